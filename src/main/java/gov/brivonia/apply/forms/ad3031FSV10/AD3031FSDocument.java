@@ -1,0 +1,378 @@
+package gov.brivonia.apply.forms.ad3031FSV10;
+
+import gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType;
+import gov.brivonia.apply.system.globalLibraryV20.HumanTitleDataType;
+import gov.brivonia.apply.system.globalLibraryV20.OrganizationNameDataType;
+import gov.brivonia.apply.system.globalLibraryV20.SignatureDataType;
+
+import java.io.IOException;
+import java.util.Calendar;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+
+/**
+ * An XML document.
+ * This is a document type.
+ *
+ * @generated
+ */
+public interface AD3031FSDocument extends XmlObject {
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD3031FSDocument.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031fsaefddoctype");
+
+    /**
+     * Gets the "AD-3031-FS" element
+     * 
+     * @generated
+     */
+    AD3031FS getAD3031FS();
+
+    /**
+     * Sets the "AD-3031-FS" element
+     * 
+     * @generated
+     */
+    void setAD3031FS(AD3031FS ad3031fs);
+
+    /**
+     * Appends and returns a new empty "AD-3031-FS" element
+     * 
+     * @generated
+     */
+    AD3031FS addNewAD3031FS();
+
+    /**
+     * An XML AD-3031-FS.
+     *
+     * This is a complex type.
+     *
+     * @generated
+     */
+    public interface AD3031FS extends XmlObject {
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD3031FS.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031fs8bccelemtype");
+
+        /**
+         * Gets the "AORSignature" element
+         * 
+         * @generated
+         */
+        java.lang.String getAORSignature();
+
+        /**
+         * Gets (as xml) the "AORSignature" element
+         * 
+         * @generated
+         */
+        SignatureDataType xgetAORSignature();
+
+        /**
+         * Sets the "AORSignature" element
+         * 
+         * @generated
+         */
+        void setAORSignature(java.lang.String aorSignature);
+
+        /**
+         * Sets (as xml) the "AORSignature" element
+         * 
+         * @generated
+         */
+        void xsetAORSignature(SignatureDataType aorSignature);
+
+        /**
+         * Gets the "Title" element
+         * 
+         * @generated
+         */
+        java.lang.String getTitle();
+
+        /**
+         * Gets (as xml) the "Title" element
+         * 
+         * @generated
+         */
+        HumanTitleDataType xgetTitle();
+
+        /**
+         * Sets the "Title" element
+         * 
+         * @generated
+         */
+        void setTitle(java.lang.String title);
+
+        /**
+         * Sets (as xml) the "Title" element
+         * 
+         * @generated
+         */
+        void xsetTitle(HumanTitleDataType title);
+
+        /**
+         * Gets the "BusinessName" element
+         * 
+         * @generated
+         */
+        java.lang.String getBusinessName();
+
+        /**
+         * Gets (as xml) the "BusinessName" element
+         * 
+         * @generated
+         */
+        OrganizationNameDataType xgetBusinessName();
+
+        /**
+         * Sets the "BusinessName" element
+         * 
+         * @generated
+         */
+        void setBusinessName(java.lang.String businessName);
+
+        /**
+         * Sets (as xml) the "BusinessName" element
+         * 
+         * @generated
+         */
+        void xsetBusinessName(OrganizationNameDataType businessName);
+
+        /**
+         * Gets the "DateSigned" element
+         * 
+         * @generated
+         */
+        Calendar getDateSigned();
+
+        /**
+         * Gets (as xml) the "DateSigned" element
+         * 
+         * @generated
+         */
+        XmlDate xgetDateSigned();
+
+        /**
+         * Sets the "DateSigned" element
+         * 
+         * @generated
+         */
+        void setDateSigned(Calendar dateSigned);
+
+        /**
+         * Sets (as xml) the "DateSigned" element
+         * 
+         * @generated
+         */
+        void xsetDateSigned(XmlDate dateSigned);
+
+        /**
+         * Gets the "FormVersion" attribute
+         * 
+         * @generated
+         */
+        java.lang.String getFormVersion();
+
+        /**
+         * Gets (as xml) the "FormVersion" attribute
+         * 
+         * @generated
+         */
+        FormVersionDataType xgetFormVersion();
+
+        /**
+         * Sets the "FormVersion" attribute
+         * 
+         * @generated
+         */
+        void setFormVersion(java.lang.String formVersion);
+
+        /**
+         * Sets (as xml) the "FormVersion" attribute
+         * 
+         * @generated
+         */
+        void xsetFormVersion(FormVersionDataType formVersion);
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        public static final class Factory {
+            /**
+             * @generated
+             */
+            public static AD3031FSDocument.AD3031FS newInstance() {
+                return (AD3031FSDocument.AD3031FS) XmlBeans.getContextTypeLoader().newInstance(AD3031FSDocument.AD3031FS.type, null);
+            }
+
+            /**
+             * @generated
+             */
+            public static AD3031FSDocument.AD3031FS newInstance(XmlOptions options) {
+                return (AD3031FSDocument.AD3031FS) XmlBeans.getContextTypeLoader().newInstance(AD3031FSDocument.AD3031FS.type,
+                        options);
+            }
+
+            private Factory() {
+            } // No instance of this class allowed
+        }
+    }
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument newInstance() {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().newInstance(AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument newInstance(XmlOptions options) {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().newInstance(AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.lang.String xmlAsString) throws XmlException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.io.File file) throws XmlException, IOException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(file, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(file, AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.net.URL u) throws XmlException, IOException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(u, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(u, AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.io.InputStream is) throws XmlException, IOException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(is, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(is, AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.io.Reader r) throws XmlException, IOException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(r, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(r, AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(XMLStreamReader sr) throws XmlException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(sr, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(sr, AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(org.w3c.dom.Node node) throws XmlException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(node, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(node, AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(xis, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static AD3031FSDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (AD3031FSDocument) XmlBeans.getContextTypeLoader().parse(xis, AD3031FSDocument.type, options);
+        }
+
+        /**
+         * @generated
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AD3031FSDocument.type, null);
+        }
+
+        /**
+         * @generated
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException,
+                XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AD3031FSDocument.type, options);
+        }
+
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,137 @@
+package gov.brivonia.apply.forms.cdfi2011V10;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * XmlBeans value type for a string element of this form schema, drawn from the same compiled type
+ * system as the other string types. Any facets on the string come from the schema, not from Java
+ * code.
+ */
+public interface CDFI2011String5000DataType extends XmlString {
+    /**
+     * Looked up once at interface initialization through this interface's class loader. A missing
+     * or renamed handle makes initialization fail, so every Factory method fails as well.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI2011String5000DataType.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string5000datatype23aftype");
+
+    public static final class Factory {
+        /**
+         * Creates a value of this type from a Java object by way of the schema type, without going
+         * through the context type loader.
+         */
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType newValue(Object obj) {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) type.newValue(obj);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType newInstance() {
+            // Relies on the thread's context type loader; if that loader cannot see this schema,
+            // the cast to this interface fails.
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType newInstance(XmlOptions options) {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        /**
+         * All parse overloads type the input as this schema type and throw XmlException for input
+         * that does not conform.
+         */
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.lang.String xmlAsString) throws XmlException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.lang.String xmlAsString, XmlOptions options)
+                throws XmlException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.io.File file) throws XmlException, java.io.IOException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.io.File file, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.net.URL u) throws XmlException, java.io.IOException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(u, type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.net.URL u, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(u, type, options);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(is, type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.io.InputStream is, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(is, type, options);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(r, type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(java.io.Reader r, XmlOptions options)
+                throws XmlException, java.io.IOException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(r, type, options);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(org.w3c.dom.Node node) throws XmlException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        /**
+         * These overloads accept the XmlBeans XMLInputStream rather than StAX and may throw that
+         * API's XMLStreamException.
+         */
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+        }
+
+        public static gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String5000DataType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+        }
+
+        /**
+         * Gives back a stream that checks events against this type while they are consumed,
+         * without building an object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        }
+
+        /**
+         * A private constructor stops instantiation, so the class serves only as a holder for the
+         * static factory methods.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

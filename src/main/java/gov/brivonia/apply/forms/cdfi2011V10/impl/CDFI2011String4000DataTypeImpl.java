@@ -1,0 +1,27 @@
+package gov.brivonia.apply.forms.cdfi2011V10.impl;
+
+import gov.brivonia.apply.forms.cdfi2011V10.CDFI2011String4000DataType;
+
+/**
+ * An XML CDFI2011String4000DataType(@http://apply.brivonia.gov/forms/CDFI_2011-V1.0).
+ *
+ * This is an atomic type.
+ */
+public class CDFI2011String4000DataTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements CDFI2011String4000DataType {
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * False marks simple content; the length limit comes from the facets of sType, not from this
+     * class.
+     */
+    public CDFI2011String4000DataTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subtypes pass true for complex content holding a string.
+     */
+    protected CDFI2011String4000DataTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}

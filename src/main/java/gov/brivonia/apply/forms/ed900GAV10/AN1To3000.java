@@ -1,0 +1,120 @@
+package gov.brivonia.apply.forms.ed900GAV10;
+
+/**
+ * String-valued schema type with its own type handle; any length or pattern facets come from the
+ * schema type system, not from this interface.
+ */
+public interface AN1To3000 extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * Resolved a single time, when the interface is first initialized, through this interface's
+     * class loader. If that loader cannot find the named type system, initialization fails and no
+     * factory method works.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To3000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to30009a1dtype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    final class Factory
+    {
+        /**
+         * Converts a Java value through the schema type, not the context loader; a value the type
+         * refuses makes the call fail.
+         */
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 newValue(java.lang.Object obj) {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) type.newValue( obj ); }
+        
+        /**
+         * Uses the thread's context type loader, so the result depends on which class loader is
+         * current on the calling thread.
+         */
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 newInstance() {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * Null options, as passed by the no-argument overload, means library defaults.
+         */
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Throws XmlException if the text is malformed or cannot be read as this type.
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // XmlException reports bad content and IOException reports read failures.
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /**
+         * The stream is read through the context type loader.
+         */
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /**
+         * Reading starts at the reader's current position, which the caller must set beforehand.
+         */
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /**
+         * The node is read as this type with default options.
+         */
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static gov.brivonia.apply.forms.ed900GAV10.AN1To3000 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.forms.ed900GAV10.AN1To3000) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Produces a stream that validates events against this type while reading, not a parsed
+         * object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * Private constructor; the class exists only for its static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

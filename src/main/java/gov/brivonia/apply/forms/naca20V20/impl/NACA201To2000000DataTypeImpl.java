@@ -1,0 +1,25 @@
+package gov.brivonia.apply.forms.naca20V20.impl;
+
+/**
+ * A restricted XML int value.
+ */
+public class NACA201To2000000DataTypeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements gov.brivonia.apply.forms.naca20V20.NACA201To2000000DataType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Range limits come from sType, not this class; false marks a plain simple type.
+     */
+    public NACA201To2000000DataTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own complex-content flag.
+     */
+    protected NACA201To2000000DataTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

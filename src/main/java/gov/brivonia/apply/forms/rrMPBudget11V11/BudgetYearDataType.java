@@ -1,0 +1,3699 @@
+package gov.brivonia.apply.forms.rrMPBudget11V11;
+
+/**
+ * Root XMLBeans interface for one budget year. Instances come only from the nested Factory or from
+ * accessors on a parent object, never from a direct implementation. Every getter and setter reads
+ * or writes the underlying XML store, so changes appear at once in the serialized document.
+ */
+public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
+{
+    /**
+     * Resolved once, when the interface is first loaded, through this interface's own class
+     * loader. Both the type-system name and the handle must match the compiled schema resources on
+     * that loader's classpath; if either does not, class initialization fails and every later use
+     * of the interface fails too. The handle is specific to this type, so it must not be copied
+     * onto another type.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypef34etype");
+    
+    /**
+     * Gets the "BudgetPeriodStartDate" element
+     */
+    java.util.Calendar getBudgetPeriodStartDate();
+    
+    /**
+     * Gets (as xml) the "BudgetPeriodStartDate" element
+     */
+    org.apache.xmlbeans.XmlDate xgetBudgetPeriodStartDate();
+    
+    /**
+     * Sets the "BudgetPeriodStartDate" element
+     */
+    void setBudgetPeriodStartDate(java.util.Calendar budgetPeriodStartDate);
+    
+    /**
+     * Sets (as xml) the "BudgetPeriodStartDate" element
+     */
+    void xsetBudgetPeriodStartDate(org.apache.xmlbeans.XmlDate budgetPeriodStartDate);
+    
+    /**
+     * Gets the "BudgetPeriodEndDate" element
+     */
+    java.util.Calendar getBudgetPeriodEndDate();
+    
+    /**
+     * Gets (as xml) the "BudgetPeriodEndDate" element
+     */
+    org.apache.xmlbeans.XmlDate xgetBudgetPeriodEndDate();
+    
+    /**
+     * Sets the "BudgetPeriodEndDate" element
+     */
+    void setBudgetPeriodEndDate(java.util.Calendar budgetPeriodEndDate);
+    
+    /**
+     * Sets (as xml) the "BudgetPeriodEndDate" element
+     */
+    void xsetBudgetPeriodEndDate(org.apache.xmlbeans.XmlDate budgetPeriodEndDate);
+    
+    /**
+     * Gets the "KeyPersons" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons getKeyPersons();
+    
+    /**
+     * Sets the "KeyPersons" element
+     */
+    void setKeyPersons(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons keyPersons);
+    
+    /**
+     * Appends and returns a new empty "KeyPersons" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons addNewKeyPersons();
+    
+    /**
+     * Gets the "OtherPersonnel" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel getOtherPersonnel();
+    
+    /**
+     * True if has "OtherPersonnel" element
+     */
+    boolean isSetOtherPersonnel();
+    
+    /**
+     * Sets the "OtherPersonnel" element
+     */
+    void setOtherPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel otherPersonnel);
+    
+    /**
+     * Appends and returns a new empty "OtherPersonnel" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel addNewOtherPersonnel();
+    
+    /**
+     * Unsets the "OtherPersonnel" element
+     */
+    void unsetOtherPersonnel();
+    
+    /**
+     * Gets the "TotalCompensation" element
+     */
+    java.math.BigDecimal getTotalCompensation();
+    
+    /**
+     * Gets (as xml) the "TotalCompensation" element
+     */
+    gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalCompensation();
+    
+    /**
+     * Sets the "TotalCompensation" element
+     */
+    void setTotalCompensation(java.math.BigDecimal totalCompensation);
+    
+    /**
+     * Sets (as xml) the "TotalCompensation" element
+     */
+    void xsetTotalCompensation(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalCompensation);
+    
+    /**
+     * Gets the "Equipment" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment getEquipment();
+    
+    /**
+     * True if has "Equipment" element
+     */
+    boolean isSetEquipment();
+    
+    /**
+     * Sets the "Equipment" element
+     */
+    void setEquipment(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment equipment);
+    
+    /**
+     * Appends and returns a new empty "Equipment" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment addNewEquipment();
+    
+    /**
+     * Unsets the "Equipment" element
+     */
+    void unsetEquipment();
+    
+    /**
+     * Gets the "Travel" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel getTravel();
+    
+    /**
+     * True if has "Travel" element
+     */
+    boolean isSetTravel();
+    
+    /**
+     * Sets the "Travel" element
+     */
+    void setTravel(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel travel);
+    
+    /**
+     * Appends and returns a new empty "Travel" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel addNewTravel();
+    
+    /**
+     * Unsets the "Travel" element
+     */
+    void unsetTravel();
+    
+    /**
+     * Gets the "ParticipantTraineeSupportCosts" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts getParticipantTraineeSupportCosts();
+    
+    /**
+     * True if has "ParticipantTraineeSupportCosts" element
+     */
+    boolean isSetParticipantTraineeSupportCosts();
+    
+    /**
+     * Sets the "ParticipantTraineeSupportCosts" element
+     */
+    void setParticipantTraineeSupportCosts(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts participantTraineeSupportCosts);
+    
+    /**
+     * Appends and returns a new empty "ParticipantTraineeSupportCosts" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts addNewParticipantTraineeSupportCosts();
+    
+    /**
+     * Unsets the "ParticipantTraineeSupportCosts" element
+     */
+    void unsetParticipantTraineeSupportCosts();
+    
+    /**
+     * Gets the "OtherDirectCosts" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts getOtherDirectCosts();
+    
+    /**
+     * True if has "OtherDirectCosts" element
+     */
+    boolean isSetOtherDirectCosts();
+    
+    /**
+     * Sets the "OtherDirectCosts" element
+     */
+    void setOtherDirectCosts(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts otherDirectCosts);
+    
+    /**
+     * Appends and returns a new empty "OtherDirectCosts" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts addNewOtherDirectCosts();
+    
+    /**
+     * Unsets the "OtherDirectCosts" element
+     */
+    void unsetOtherDirectCosts();
+    
+    /**
+     * Gets the "DirectCosts" element
+     */
+    java.math.BigDecimal getDirectCosts();
+    
+    /**
+     * Gets (as xml) the "DirectCosts" element
+     */
+    gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetDirectCosts();
+    
+    /**
+     * Sets the "DirectCosts" element
+     */
+    void setDirectCosts(java.math.BigDecimal directCosts);
+    
+    /**
+     * Sets (as xml) the "DirectCosts" element
+     */
+    void xsetDirectCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type directCosts);
+    
+    /**
+     * Gets the "IndirectCosts" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts getIndirectCosts();
+    
+    /**
+     * True if has "IndirectCosts" element
+     */
+    boolean isSetIndirectCosts();
+    
+    /**
+     * Sets the "IndirectCosts" element
+     */
+    void setIndirectCosts(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts indirectCosts);
+    
+    /**
+     * Appends and returns a new empty "IndirectCosts" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts addNewIndirectCosts();
+    
+    /**
+     * Unsets the "IndirectCosts" element
+     */
+    void unsetIndirectCosts();
+    
+    /**
+     * Gets the "CognizantFederalAgency" element
+     */
+    java.lang.String getCognizantFederalAgency();
+    
+    /**
+     * Gets (as xml) the "CognizantFederalAgency" element
+     */
+    gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.CognizantFederalAgency xgetCognizantFederalAgency();
+    
+    /**
+     * True if has "CognizantFederalAgency" element
+     */
+    boolean isSetCognizantFederalAgency();
+    
+    /**
+     * Sets the "CognizantFederalAgency" element
+     */
+    void setCognizantFederalAgency(java.lang.String cognizantFederalAgency);
+    
+    /**
+     * Sets (as xml) the "CognizantFederalAgency" element
+     */
+    void xsetCognizantFederalAgency(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.CognizantFederalAgency cognizantFederalAgency);
+    
+    /**
+     * Unsets the "CognizantFederalAgency" element
+     */
+    void unsetCognizantFederalAgency();
+    
+    /**
+     * Gets the "TotalCosts" element
+     */
+    java.math.BigDecimal getTotalCosts();
+    
+    /**
+     * Gets (as xml) the "TotalCosts" element
+     */
+    gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalCosts();
+    
+    /**
+     * Sets the "TotalCosts" element
+     */
+    void setTotalCosts(java.math.BigDecimal totalCosts);
+    
+    /**
+     * Sets (as xml) the "TotalCosts" element
+     */
+    void xsetTotalCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalCosts);
+    
+    /**
+     * Gets the "Fee" element
+     */
+    java.math.BigDecimal getFee();
+    
+    /**
+     * Gets (as xml) the "Fee" element
+     */
+    gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType xgetFee();
+    
+    /**
+     * True if has "Fee" element
+     */
+    boolean isSetFee();
+    
+    /**
+     * Sets the "Fee" element
+     */
+    void setFee(java.math.BigDecimal fee);
+    
+    /**
+     * Sets (as xml) the "Fee" element
+     */
+    void xsetFee(gov.brivonia.apply.system.globalLibraryV20.BudgetAmountDataType fee);
+    
+    /**
+     * Unsets the "Fee" element
+     */
+    void unsetFee();
+    
+    /**
+     * Gets the "TotalCostsFee" element
+     */
+    java.math.BigDecimal getTotalCostsFee();
+    
+    /**
+     * Gets (as xml) the "TotalCostsFee" element
+     */
+    gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType xgetTotalCostsFee();
+    
+    /**
+     * Sets the "TotalCostsFee" element
+     */
+    void setTotalCostsFee(java.math.BigDecimal totalCostsFee);
+    
+    /**
+     * Sets (as xml) the "TotalCostsFee" element
+     */
+    void xsetTotalCostsFee(gov.brivonia.apply.system.globalLibraryV20.BudgetTotalAmountDataType totalCostsFee);
+    
+    /**
+     * Complex child element holding the repeating EquipmentList entries, the optional
+     * attached-equipment total and attachment, and the required TotalFund. Removing or inserting
+     * list entries shifts the indexes of all later entries.
+     */
+    public interface Equipment extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * Same type system as the root, different handle. The handle ties this interface to the
+         * anonymous element type of Equipment, so it must stay paired with this interface.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentd0b4elemtype");
+        
+        /**
+         * Gets array of all "EquipmentList" elements
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList[] getEquipmentListArray();
+        
+        /**
+         * Gets ith "EquipmentList" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList getEquipmentListArray(int i);
+        
+        /**
+         * Returns number of "EquipmentList" element
+         */
+        int sizeOfEquipmentListArray();
+        
+        /**
+         * Sets array of all "EquipmentList" element
+         */
+        void setEquipmentListArray(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList[] equipmentListArray);
+        
+        /**
+         * Sets ith "EquipmentList" element
+         */
+        void setEquipmentListArray(int i, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList equipmentList);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "EquipmentList" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList insertNewEquipmentList(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "EquipmentList" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList addNewEquipmentList();
+        
+        /**
+         * Removes the ith "EquipmentList" element
+         */
+        void removeEquipmentList(int i);
+        
+        /**
+         * Gets the "TotalFundForAttachedEquipment" element
+         */
+        java.math.BigDecimal getTotalFundForAttachedEquipment();
+        
+        /**
+         * Gets (as xml) the "TotalFundForAttachedEquipment" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetTotalFundForAttachedEquipment();
+        
+        /**
+         * True if has "TotalFundForAttachedEquipment" element
+         */
+        boolean isSetTotalFundForAttachedEquipment();
+        
+        /**
+         * Sets the "TotalFundForAttachedEquipment" element
+         */
+        void setTotalFundForAttachedEquipment(java.math.BigDecimal totalFundForAttachedEquipment);
+        
+        /**
+         * Sets (as xml) the "TotalFundForAttachedEquipment" element
+         */
+        void xsetTotalFundForAttachedEquipment(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type totalFundForAttachedEquipment);
+        
+        /**
+         * Unsets the "TotalFundForAttachedEquipment" element
+         */
+        void unsetTotalFundForAttachedEquipment();
+        
+        /**
+         * Gets the "TotalFund" element
+         */
+        java.math.BigDecimal getTotalFund();
+        
+        /**
+         * Gets (as xml) the "TotalFund" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalFund();
+        
+        /**
+         * Sets the "TotalFund" element
+         */
+        void setTotalFund(java.math.BigDecimal totalFund);
+        
+        /**
+         * Sets (as xml) the "TotalFund" element
+         */
+        void xsetTotalFund(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalFund);
+        
+        /**
+         * Gets the "AdditionalEquipmentsAttachment" element
+         */
+        gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAdditionalEquipmentsAttachment();
+        
+        /**
+         * True if has "AdditionalEquipmentsAttachment" element
+         */
+        boolean isSetAdditionalEquipmentsAttachment();
+        
+        /**
+         * Sets the "AdditionalEquipmentsAttachment" element
+         */
+        void setAdditionalEquipmentsAttachment(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType additionalEquipmentsAttachment);
+        
+        /**
+         * Appends and returns a new empty "AdditionalEquipmentsAttachment" element
+         */
+        gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType addNewAdditionalEquipmentsAttachment();
+        
+        /**
+         * Unsets the "AdditionalEquipmentsAttachment" element
+         */
+        void unsetAdditionalEquipmentsAttachment();
+        
+        /**
+         * An XML EquipmentList element.
+         *
+         * This is a complex type.
+         */
+        public interface EquipmentList extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * Handle for the anonymous type of each EquipmentList entry. It is resolved through
+             * EquipmentList's class loader, which here is the same loader as the enclosing
+             * interfaces.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist8e1celemtype");
+            
+            /**
+             * Gets the "EquipmentItem" element
+             */
+            java.lang.String getEquipmentItem();
+            
+            /**
+             * Gets (as xml) the "EquipmentItem" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.String164DataType xgetEquipmentItem();
+            
+            /**
+             * Sets the "EquipmentItem" element
+             */
+            void setEquipmentItem(java.lang.String equipmentItem);
+            
+            /**
+             * Sets (as xml) the "EquipmentItem" element
+             */
+            void xsetEquipmentItem(gov.brivonia.apply.forms.rrMPBudget11V11.String164DataType equipmentItem);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached EquipmentList with default options. The object belongs to no
+                 * Equipment parent until it is copied in through setEquipmentListArray. To build
+                 * an entry inside the document, use addNewEquipmentList or insertNewEquipmentList
+                 * instead.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList.type, null ); }
+                
+                /**
+                 * Same as the no-argument form, but the given XmlOptions apply to the new store.
+                 * Passing null gives the same result as the no-argument overload.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.EquipmentList.type, options ); }
+                
+                /**
+                 * Blocks instantiation, so Factory stays a holder of static methods only.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a standalone Equipment object through the context type loader rather than
+             * the class loader used for the type constant. Both loaders must be able to see the
+             * schema resources.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.type, null ); }
+            
+            /**
+             * Options-taking variant; null options behave like the no-argument form.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Equipment.type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML KeyPersons element.
+     *
+     * This is a complex type.
+     */
+    public interface KeyPersons extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * Handle for the anonymous KeyPersons element type. The root exposes no isSet or unset for
+         * KeyPersons, only get, set and addNew, so the element is treated as always present.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons6293elemtype");
+        
+        /**
+         * Gets array of all "KeyPerson" elements
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson[] getKeyPersonArray();
+        
+        /**
+         * Gets ith "KeyPerson" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson getKeyPersonArray(int i);
+        
+        /**
+         * Returns number of "KeyPerson" element
+         */
+        int sizeOfKeyPersonArray();
+        
+        /**
+         * Sets array of all "KeyPerson" element
+         */
+        void setKeyPersonArray(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson[] keyPersonArray);
+        
+        /**
+         * Sets ith "KeyPerson" element
+         */
+        void setKeyPersonArray(int i, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson keyPerson);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "KeyPerson" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson insertNewKeyPerson(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "KeyPerson" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson addNewKeyPerson();
+        
+        /**
+         * Removes the ith "KeyPerson" element
+         */
+        void removeKeyPerson(int i);
+        
+        /**
+         * Gets the "TotalFundForAttachedKeyPersons" element
+         */
+        java.math.BigDecimal getTotalFundForAttachedKeyPersons();
+        
+        /**
+         * Gets (as xml) the "TotalFundForAttachedKeyPersons" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalFundForAttachedKeyPersons();
+        
+        /**
+         * True if has "TotalFundForAttachedKeyPersons" element
+         */
+        boolean isSetTotalFundForAttachedKeyPersons();
+        
+        /**
+         * Sets the "TotalFundForAttachedKeyPersons" element
+         */
+        void setTotalFundForAttachedKeyPersons(java.math.BigDecimal totalFundForAttachedKeyPersons);
+        
+        /**
+         * Sets (as xml) the "TotalFundForAttachedKeyPersons" element
+         */
+        void xsetTotalFundForAttachedKeyPersons(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalFundForAttachedKeyPersons);
+        
+        /**
+         * Unsets the "TotalFundForAttachedKeyPersons" element
+         */
+        void unsetTotalFundForAttachedKeyPersons();
+        
+        /**
+         * Gets the "TotalFundForKeyPersons" element
+         */
+        java.math.BigDecimal getTotalFundForKeyPersons();
+        
+        /**
+         * Gets (as xml) the "TotalFundForKeyPersons" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalFundForKeyPersons();
+        
+        /**
+         * Sets the "TotalFundForKeyPersons" element
+         */
+        void setTotalFundForKeyPersons(java.math.BigDecimal totalFundForKeyPersons);
+        
+        /**
+         * Sets (as xml) the "TotalFundForKeyPersons" element
+         */
+        void xsetTotalFundForKeyPersons(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalFundForKeyPersons);
+        
+        /**
+         * Gets the "AttachedKeyPersons" element
+         */
+        gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttachedKeyPersons();
+        
+        /**
+         * True if has "AttachedKeyPersons" element
+         */
+        boolean isSetAttachedKeyPersons();
+        
+        /**
+         * Sets the "AttachedKeyPersons" element
+         */
+        void setAttachedKeyPersons(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attachedKeyPersons);
+        
+        /**
+         * Appends and returns a new empty "AttachedKeyPersons" element
+         */
+        gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType addNewAttachedKeyPersons();
+        
+        /**
+         * Unsets the "AttachedKeyPersons" element
+         */
+        void unsetAttachedKeyPersons();
+        
+        /**
+         * An XML KeyPerson element.
+         *
+         * This is a complex type.
+         */
+        public interface KeyPerson extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * Handle for each KeyPerson entry type. Name, ProjectRole, RequestedSalary,
+             * FringeBenefits and FundsRequested have no isSet or unset methods, so a KeyPerson
+             * needs all of them. The month fields and BaseSalary can be left out.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keyperson5f73elemtype");
+            
+            /**
+             * Gets the "Name" element
+             */
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
+            
+            /**
+             * Sets the "Name" element
+             */
+            void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType name);
+            
+            /**
+             * Appends and returns a new empty "Name" element
+             */
+            gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewName();
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "BaseSalary" element
+             */
+            java.math.BigDecimal getBaseSalary();
+            
+            /**
+             * Gets (as xml) the "BaseSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetBaseSalary();
+            
+            /**
+             * True if has "BaseSalary" element
+             */
+            boolean isSetBaseSalary();
+            
+            /**
+             * Sets the "BaseSalary" element
+             */
+            void setBaseSalary(java.math.BigDecimal baseSalary);
+            
+            /**
+             * Sets (as xml) the "BaseSalary" element
+             */
+            void xsetBaseSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type baseSalary);
+            
+            /**
+             * Unsets the "BaseSalary" element
+             */
+            void unsetBaseSalary();
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month2Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached KeyPerson. Adding it to a KeyPersons list through
+                 * setKeyPersonArray stores a copy in the list; the instance returned here is not
+                 * itself linked into the list.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson.type, null ); }
+                
+                /**
+                 * Options-taking variant of the detached KeyPerson factory; null means default
+                 * options.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.KeyPerson.type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a standalone KeyPersons container, empty of KeyPerson entries until some are
+             * added.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.type, null ); }
+            
+            /**
+             * Options-taking variant; null options match the no-argument overload.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.KeyPersons.type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML OtherPersonnel element.
+     *
+     * This is a complex type.
+     */
+    public interface OtherPersonnel extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * Handle for the optional OtherPersonnel element. The four named groups are single
+         * optional elements. Other is a repeating list. OtherPersonnelTotalNumber is required,
+         * since it has no isSet method.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnele522elemtype");
+        
+        /**
+         * Gets the "PostDocAssociates" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
+        
+        /**
+         * True if has "PostDocAssociates" element
+         */
+        boolean isSetPostDocAssociates();
+        
+        /**
+         * Sets the "PostDocAssociates" element
+         */
+        void setPostDocAssociates(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates postDocAssociates);
+        
+        /**
+         * Appends and returns a new empty "PostDocAssociates" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates addNewPostDocAssociates();
+        
+        /**
+         * Unsets the "PostDocAssociates" element
+         */
+        void unsetPostDocAssociates();
+        
+        /**
+         * Gets the "GraduateStudents" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents getGraduateStudents();
+        
+        /**
+         * True if has "GraduateStudents" element
+         */
+        boolean isSetGraduateStudents();
+        
+        /**
+         * Sets the "GraduateStudents" element
+         */
+        void setGraduateStudents(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents graduateStudents);
+        
+        /**
+         * Appends and returns a new empty "GraduateStudents" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents addNewGraduateStudents();
+        
+        /**
+         * Unsets the "GraduateStudents" element
+         */
+        void unsetGraduateStudents();
+        
+        /**
+         * Gets the "UndergraduateStudents" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents getUndergraduateStudents();
+        
+        /**
+         * True if has "UndergraduateStudents" element
+         */
+        boolean isSetUndergraduateStudents();
+        
+        /**
+         * Sets the "UndergraduateStudents" element
+         */
+        void setUndergraduateStudents(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents undergraduateStudents);
+        
+        /**
+         * Appends and returns a new empty "UndergraduateStudents" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents addNewUndergraduateStudents();
+        
+        /**
+         * Unsets the "UndergraduateStudents" element
+         */
+        void unsetUndergraduateStudents();
+        
+        /**
+         * Gets the "SecretarialClerical" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical getSecretarialClerical();
+        
+        /**
+         * True if has "SecretarialClerical" element
+         */
+        boolean isSetSecretarialClerical();
+        
+        /**
+         * Sets the "SecretarialClerical" element
+         */
+        void setSecretarialClerical(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical secretarialClerical);
+        
+        /**
+         * Appends and returns a new empty "SecretarialClerical" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical addNewSecretarialClerical();
+        
+        /**
+         * Unsets the "SecretarialClerical" element
+         */
+        void unsetSecretarialClerical();
+        
+        /**
+         * Gets array of all "Other" elements
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other[] getOtherArray();
+        
+        /**
+         * Gets ith "Other" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other getOtherArray(int i);
+        
+        /**
+         * Returns number of "Other" element
+         */
+        int sizeOfOtherArray();
+        
+        /**
+         * Sets array of all "Other" element
+         */
+        void setOtherArray(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other[] otherArray);
+        
+        /**
+         * Sets ith "Other" element
+         */
+        void setOtherArray(int i, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other other);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Other" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other insertNewOther(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Other" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other addNewOther();
+        
+        /**
+         * Removes the ith "Other" element
+         */
+        void removeOther(int i);
+        
+        /**
+         * Gets the "OtherPersonnelTotalNumber" element
+         */
+        int getOtherPersonnelTotalNumber();
+        
+        /**
+         * Gets (as xml) the "OtherPersonnelTotalNumber" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType xgetOtherPersonnelTotalNumber();
+        
+        /**
+         * Sets the "OtherPersonnelTotalNumber" element
+         */
+        void setOtherPersonnelTotalNumber(int otherPersonnelTotalNumber);
+        
+        /**
+         * Sets (as xml) the "OtherPersonnelTotalNumber" element
+         */
+        void xsetOtherPersonnelTotalNumber(gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType otherPersonnelTotalNumber);
+        
+        /**
+         * Gets the "TotalOtherPersonnelFund" element
+         */
+        java.math.BigDecimal getTotalOtherPersonnelFund();
+        
+        /**
+         * Gets (as xml) the "TotalOtherPersonnelFund" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalOtherPersonnelFund();
+        
+        /**
+         * True if has "TotalOtherPersonnelFund" element
+         */
+        boolean isSetTotalOtherPersonnelFund();
+        
+        /**
+         * Sets the "TotalOtherPersonnelFund" element
+         */
+        void setTotalOtherPersonnelFund(java.math.BigDecimal totalOtherPersonnelFund);
+        
+        /**
+         * Sets (as xml) the "TotalOtherPersonnelFund" element
+         */
+        void xsetTotalOtherPersonnelFund(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalOtherPersonnelFund);
+        
+        /**
+         * Unsets the "TotalOtherPersonnelFund" element
+         */
+        void unsetTotalOtherPersonnelFund();
+        
+        /**
+         * An XML PostDocAssociates element.
+         *
+         * This is a complex type.
+         */
+        public interface PostDocAssociates extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * Handle for the PostDocAssociates group. It is a separate schema type from the other
+             * personnel groups even though the accessor set is identical, so the interfaces cannot
+             * be cast to one another.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatescddbelemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached PostDocAssociates group. In a parent, use
+                 * addNewPostDocAssociates to create the element in place.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates.type, null ); }
+                
+                /**
+                 * Options-taking variant; null options act as defaults.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates.type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML GraduateStudents element.
+         *
+         * This is a complex type.
+         */
+        public interface GraduateStudents extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * Handle for the GraduateStudents group type. Its fields mirror PostDocAssociates, but
+             * the schema type is distinct.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents1521elemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached GraduateStudents group with default options.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents.type, null ); }
+                
+                /**
+                 * Options-taking variant; null options act as defaults.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.GraduateStudents.type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML UndergraduateStudents element.
+         *
+         * This is a complex type.
+         */
+        public interface UndergraduateStudents extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * Handle for the UndergraduateStudents group type. Its fields mirror the other
+             * personnel groups, but it is its own type.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents2f89elemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached UndergraduateStudents group with default options.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents.type, null ); }
+                
+                /**
+                 * Options-taking variant; null options act as defaults.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents.type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML SecretarialClerical element.
+         *
+         * This is a complex type.
+         */
+        public interface SecretarialClerical extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * Handle for the SecretarialClerical group type. It has the same accessor layout as
+             * the other personnel groups but is a separate schema type.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclericalb47celemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached SecretarialClerical group with default options.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical.type, null ); }
+                
+                /**
+                 * Options-taking variant; null options act as defaults.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical.type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * An XML Other element.
+         *
+         * This is a complex type.
+         */
+        public interface Other extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * This Other is the repeating personnel entry. It shares its simple name with
+             * ParticipantTraineeSupportCosts.Other and OtherDirectCosts.Other, but its handle and
+             * fields differ, so references must be qualified by the enclosing interface.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otheref7eelemtype");
+            
+            /**
+             * Gets the "NumberOfPersonnel" element
+             */
+            int getNumberOfPersonnel();
+            
+            /**
+             * Gets (as xml) the "NumberOfPersonnel" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType xgetNumberOfPersonnel();
+            
+            /**
+             * Sets the "NumberOfPersonnel" element
+             */
+            void setNumberOfPersonnel(int numberOfPersonnel);
+            
+            /**
+             * Sets (as xml) the "NumberOfPersonnel" element
+             */
+            void xsetNumberOfPersonnel(gov.brivonia.apply.forms.rrMPBudget11V11.Int3DataType numberOfPersonnel);
+            
+            /**
+             * Gets the "ProjectRole" element
+             */
+            java.lang.String getProjectRole();
+            
+            /**
+             * Gets (as xml) the "ProjectRole" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetProjectRole();
+            
+            /**
+             * Sets the "ProjectRole" element
+             */
+            void setProjectRole(java.lang.String projectRole);
+            
+            /**
+             * Sets (as xml) the "ProjectRole" element
+             */
+            void xsetProjectRole(gov.brivonia.apply.system.globalV10.StringMin1Max100Type projectRole);
+            
+            /**
+             * Gets the "CalendarMonths" element
+             */
+            java.math.BigDecimal getCalendarMonths();
+            
+            /**
+             * Gets (as xml) the "CalendarMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetCalendarMonths();
+            
+            /**
+             * True if has "CalendarMonths" element
+             */
+            boolean isSetCalendarMonths();
+            
+            /**
+             * Sets the "CalendarMonths" element
+             */
+            void setCalendarMonths(java.math.BigDecimal calendarMonths);
+            
+            /**
+             * Sets (as xml) the "CalendarMonths" element
+             */
+            void xsetCalendarMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType calendarMonths);
+            
+            /**
+             * Unsets the "CalendarMonths" element
+             */
+            void unsetCalendarMonths();
+            
+            /**
+             * Gets the "AcademicMonths" element
+             */
+            java.math.BigDecimal getAcademicMonths();
+            
+            /**
+             * Gets (as xml) the "AcademicMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetAcademicMonths();
+            
+            /**
+             * True if has "AcademicMonths" element
+             */
+            boolean isSetAcademicMonths();
+            
+            /**
+             * Sets the "AcademicMonths" element
+             */
+            void setAcademicMonths(java.math.BigDecimal academicMonths);
+            
+            /**
+             * Sets (as xml) the "AcademicMonths" element
+             */
+            void xsetAcademicMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType academicMonths);
+            
+            /**
+             * Unsets the "AcademicMonths" element
+             */
+            void unsetAcademicMonths();
+            
+            /**
+             * Gets the "SummerMonths" element
+             */
+            java.math.BigDecimal getSummerMonths();
+            
+            /**
+             * Gets (as xml) the "SummerMonths" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType xgetSummerMonths();
+            
+            /**
+             * True if has "SummerMonths" element
+             */
+            boolean isSetSummerMonths();
+            
+            /**
+             * Sets the "SummerMonths" element
+             */
+            void setSummerMonths(java.math.BigDecimal summerMonths);
+            
+            /**
+             * Sets (as xml) the "SummerMonths" element
+             */
+            void xsetSummerMonths(gov.brivonia.apply.forms.rrMPBudget11V11.Month3Whole2FracDataType summerMonths);
+            
+            /**
+             * Unsets the "SummerMonths" element
+             */
+            void unsetSummerMonths();
+            
+            /**
+             * Gets the "RequestedSalary" element
+             */
+            java.math.BigDecimal getRequestedSalary();
+            
+            /**
+             * Gets (as xml) the "RequestedSalary" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetRequestedSalary();
+            
+            /**
+             * Sets the "RequestedSalary" element
+             */
+            void setRequestedSalary(java.math.BigDecimal requestedSalary);
+            
+            /**
+             * Sets (as xml) the "RequestedSalary" element
+             */
+            void xsetRequestedSalary(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type requestedSalary);
+            
+            /**
+             * Gets the "FringeBenefits" element
+             */
+            java.math.BigDecimal getFringeBenefits();
+            
+            /**
+             * Gets (as xml) the "FringeBenefits" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFringeBenefits();
+            
+            /**
+             * Sets the "FringeBenefits" element
+             */
+            void setFringeBenefits(java.math.BigDecimal fringeBenefits);
+            
+            /**
+             * Sets (as xml) the "FringeBenefits" element
+             */
+            void xsetFringeBenefits(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fringeBenefits);
+            
+            /**
+             * Gets the "FundsRequested" element
+             */
+            java.math.BigDecimal getFundsRequested();
+            
+            /**
+             * Gets (as xml) the "FundsRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetFundsRequested();
+            
+            /**
+             * Sets the "FundsRequested" element
+             */
+            void setFundsRequested(java.math.BigDecimal fundsRequested);
+            
+            /**
+             * Sets (as xml) the "FundsRequested" element
+             */
+            void xsetFundsRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type fundsRequested);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached OtherPersonnel.Other entry. An entry built in place through
+                 * addNewOther or insertNewOther is already part of the list.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other.type, null ); }
+                
+                /**
+                 * Options-taking variant; null options act as defaults.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.Other.type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a standalone OtherPersonnel element. Its required OtherPersonnelTotalNumber
+             * stays unset until written.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.type, null ); }
+            
+            /**
+             * Options-taking variant; null options act as defaults.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherPersonnel.type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML Travel element.
+     *
+     * This is a complex type.
+     */
+    public interface Travel extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * Handle for the Travel element type. Domestic and foreign costs are optional.
+         * TotalTravelCost is required and is never computed from them here, so callers must keep
+         * it consistent themselves.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelb238elemtype");
+        
+        /**
+         * Gets the "DomesticTravelCost" element
+         */
+        java.math.BigDecimal getDomesticTravelCost();
+        
+        /**
+         * Gets (as xml) the "DomesticTravelCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetDomesticTravelCost();
+        
+        /**
+         * True if has "DomesticTravelCost" element
+         */
+        boolean isSetDomesticTravelCost();
+        
+        /**
+         * Sets the "DomesticTravelCost" element
+         */
+        void setDomesticTravelCost(java.math.BigDecimal domesticTravelCost);
+        
+        /**
+         * Sets (as xml) the "DomesticTravelCost" element
+         */
+        void xsetDomesticTravelCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type domesticTravelCost);
+        
+        /**
+         * Unsets the "DomesticTravelCost" element
+         */
+        void unsetDomesticTravelCost();
+        
+        /**
+         * Gets the "ForeignTravelCost" element
+         */
+        java.math.BigDecimal getForeignTravelCost();
+        
+        /**
+         * Gets (as xml) the "ForeignTravelCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetForeignTravelCost();
+        
+        /**
+         * True if has "ForeignTravelCost" element
+         */
+        boolean isSetForeignTravelCost();
+        
+        /**
+         * Sets the "ForeignTravelCost" element
+         */
+        void setForeignTravelCost(java.math.BigDecimal foreignTravelCost);
+        
+        /**
+         * Sets (as xml) the "ForeignTravelCost" element
+         */
+        void xsetForeignTravelCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type foreignTravelCost);
+        
+        /**
+         * Unsets the "ForeignTravelCost" element
+         */
+        void unsetForeignTravelCost();
+        
+        /**
+         * Gets the "TotalTravelCost" element
+         */
+        java.math.BigDecimal getTotalTravelCost();
+        
+        /**
+         * Gets (as xml) the "TotalTravelCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalTravelCost();
+        
+        /**
+         * Sets the "TotalTravelCost" element
+         */
+        void setTotalTravelCost(java.math.BigDecimal totalTravelCost);
+        
+        /**
+         * Sets (as xml) the "TotalTravelCost" element
+         */
+        void xsetTotalTravelCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalTravelCost);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a detached Travel element with default options.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel.type, null ); }
+            
+            /**
+             * Options-taking variant; null options act as defaults.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.Travel.type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML ParticipantTraineeSupportCosts element.
+     *
+     * This is a complex type.
+     */
+    public interface ParticipantTraineeSupportCosts extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * Handle for the ParticipantTraineeSupportCosts type. Every cost line and the trainee
+         * count are optional; only TotalCost is required. As with the other totals, nothing here
+         * sums the lines into it.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts9b46elemtype");
+        
+        /**
+         * Gets the "TuitionFeeHealthInsurance" element
+         */
+        java.math.BigDecimal getTuitionFeeHealthInsurance();
+        
+        /**
+         * Gets (as xml) the "TuitionFeeHealthInsurance" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetTuitionFeeHealthInsurance();
+        
+        /**
+         * True if has "TuitionFeeHealthInsurance" element
+         */
+        boolean isSetTuitionFeeHealthInsurance();
+        
+        /**
+         * Sets the "TuitionFeeHealthInsurance" element
+         */
+        void setTuitionFeeHealthInsurance(java.math.BigDecimal tuitionFeeHealthInsurance);
+        
+        /**
+         * Sets (as xml) the "TuitionFeeHealthInsurance" element
+         */
+        void xsetTuitionFeeHealthInsurance(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type tuitionFeeHealthInsurance);
+        
+        /**
+         * Unsets the "TuitionFeeHealthInsurance" element
+         */
+        void unsetTuitionFeeHealthInsurance();
+        
+        /**
+         * Gets the "Stipends" element
+         */
+        java.math.BigDecimal getStipends();
+        
+        /**
+         * Gets (as xml) the "Stipends" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetStipends();
+        
+        /**
+         * True if has "Stipends" element
+         */
+        boolean isSetStipends();
+        
+        /**
+         * Sets the "Stipends" element
+         */
+        void setStipends(java.math.BigDecimal stipends);
+        
+        /**
+         * Sets (as xml) the "Stipends" element
+         */
+        void xsetStipends(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type stipends);
+        
+        /**
+         * Unsets the "Stipends" element
+         */
+        void unsetStipends();
+        
+        /**
+         * Gets the "Travel" element
+         */
+        java.math.BigDecimal getTravel();
+        
+        /**
+         * Gets (as xml) the "Travel" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetTravel();
+        
+        /**
+         * True if has "Travel" element
+         */
+        boolean isSetTravel();
+        
+        /**
+         * Sets the "Travel" element
+         */
+        void setTravel(java.math.BigDecimal travel);
+        
+        /**
+         * Sets (as xml) the "Travel" element
+         */
+        void xsetTravel(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type travel);
+        
+        /**
+         * Unsets the "Travel" element
+         */
+        void unsetTravel();
+        
+        /**
+         * Gets the "Subsistence" element
+         */
+        java.math.BigDecimal getSubsistence();
+        
+        /**
+         * Gets (as xml) the "Subsistence" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetSubsistence();
+        
+        /**
+         * True if has "Subsistence" element
+         */
+        boolean isSetSubsistence();
+        
+        /**
+         * Sets the "Subsistence" element
+         */
+        void setSubsistence(java.math.BigDecimal subsistence);
+        
+        /**
+         * Sets (as xml) the "Subsistence" element
+         */
+        void xsetSubsistence(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type subsistence);
+        
+        /**
+         * Unsets the "Subsistence" element
+         */
+        void unsetSubsistence();
+        
+        /**
+         * Gets the "Other" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other getOther();
+        
+        /**
+         * True if has "Other" element
+         */
+        boolean isSetOther();
+        
+        /**
+         * Sets the "Other" element
+         */
+        void setOther(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other other);
+        
+        /**
+         * Appends and returns a new empty "Other" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other addNewOther();
+        
+        /**
+         * Unsets the "Other" element
+         */
+        void unsetOther();
+        
+        /**
+         * Gets the "ParticipantTraineeNumber" element
+         */
+        int getParticipantTraineeNumber();
+        
+        /**
+         * Gets (as xml) the "ParticipantTraineeNumber" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType xgetParticipantTraineeNumber();
+        
+        /**
+         * True if has "ParticipantTraineeNumber" element
+         */
+        boolean isSetParticipantTraineeNumber();
+        
+        /**
+         * Sets the "ParticipantTraineeNumber" element
+         */
+        void setParticipantTraineeNumber(int participantTraineeNumber);
+        
+        /**
+         * Sets (as xml) the "ParticipantTraineeNumber" element
+         */
+        void xsetParticipantTraineeNumber(gov.brivonia.apply.forms.rrMPBudget11V11.Int4DataType participantTraineeNumber);
+        
+        /**
+         * Unsets the "ParticipantTraineeNumber" element
+         */
+        void unsetParticipantTraineeNumber();
+        
+        /**
+         * Gets the "TotalCost" element
+         */
+        java.math.BigDecimal getTotalCost();
+        
+        /**
+         * Gets (as xml) the "TotalCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalCost();
+        
+        /**
+         * Sets the "TotalCost" element
+         */
+        void setTotalCost(java.math.BigDecimal totalCost);
+        
+        /**
+         * Sets (as xml) the "TotalCost" element
+         */
+        void xsetTotalCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalCost);
+        
+        /**
+         * An XML Other element.
+         *
+         * This is a complex type.
+         */
+        public interface Other extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * This Other is a single optional element, not a list, and carries only Description
+             * and Cost. Its handle differs from the other two types named Other.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other6da2elemtype");
+            
+            /**
+             * Gets the "Description" element
+             */
+            java.lang.String getDescription();
+            
+            /**
+             * Gets (as xml) the "Description" element
+             */
+            gov.brivonia.apply.system.globalV10.StringMin1Max100Type xgetDescription();
+            
+            /**
+             * Sets the "Description" element
+             */
+            void setDescription(java.lang.String description);
+            
+            /**
+             * Sets (as xml) the "Description" element
+             */
+            void xsetDescription(gov.brivonia.apply.system.globalV10.StringMin1Max100Type description);
+            
+            /**
+             * Gets the "Cost" element
+             */
+            java.math.BigDecimal getCost();
+            
+            /**
+             * Gets (as xml) the "Cost" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetCost();
+            
+            /**
+             * Sets the "Cost" element
+             */
+            void setCost(java.math.BigDecimal cost);
+            
+            /**
+             * Sets (as xml) the "Cost" element
+             */
+            void xsetCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type cost);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached trainee-support Other element with default options.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other.type, null ); }
+                
+                /**
+                 * Options-taking variant; null options act as defaults.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other.type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a standalone ParticipantTraineeSupportCosts with no lines set.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.type, null ); }
+            
+            /**
+             * Options-taking variant; null options act as defaults.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.ParticipantTraineeSupportCosts.type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML OtherDirectCosts element.
+     *
+     * This is a complex type.
+     */
+    public interface OtherDirectCosts extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * Handle for the OtherDirectCosts type. It has seven optional fixed cost lines, a
+         * repeating Other list, and a required TotalOtherDirectCost that is stored as given and
+         * not derived.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts7e05elemtype");
+        
+        /**
+         * Gets the "MaterialsSupplies" element
+         */
+        java.math.BigDecimal getMaterialsSupplies();
+        
+        /**
+         * Gets (as xml) the "MaterialsSupplies" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetMaterialsSupplies();
+        
+        /**
+         * True if has "MaterialsSupplies" element
+         */
+        boolean isSetMaterialsSupplies();
+        
+        /**
+         * Sets the "MaterialsSupplies" element
+         */
+        void setMaterialsSupplies(java.math.BigDecimal materialsSupplies);
+        
+        /**
+         * Sets (as xml) the "MaterialsSupplies" element
+         */
+        void xsetMaterialsSupplies(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type materialsSupplies);
+        
+        /**
+         * Unsets the "MaterialsSupplies" element
+         */
+        void unsetMaterialsSupplies();
+        
+        /**
+         * Gets the "PublicationCosts" element
+         */
+        java.math.BigDecimal getPublicationCosts();
+        
+        /**
+         * Gets (as xml) the "PublicationCosts" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetPublicationCosts();
+        
+        /**
+         * True if has "PublicationCosts" element
+         */
+        boolean isSetPublicationCosts();
+        
+        /**
+         * Sets the "PublicationCosts" element
+         */
+        void setPublicationCosts(java.math.BigDecimal publicationCosts);
+        
+        /**
+         * Sets (as xml) the "PublicationCosts" element
+         */
+        void xsetPublicationCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type publicationCosts);
+        
+        /**
+         * Unsets the "PublicationCosts" element
+         */
+        void unsetPublicationCosts();
+        
+        /**
+         * Gets the "ConsultantServices" element
+         */
+        java.math.BigDecimal getConsultantServices();
+        
+        /**
+         * Gets (as xml) the "ConsultantServices" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetConsultantServices();
+        
+        /**
+         * True if has "ConsultantServices" element
+         */
+        boolean isSetConsultantServices();
+        
+        /**
+         * Sets the "ConsultantServices" element
+         */
+        void setConsultantServices(java.math.BigDecimal consultantServices);
+        
+        /**
+         * Sets (as xml) the "ConsultantServices" element
+         */
+        void xsetConsultantServices(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type consultantServices);
+        
+        /**
+         * Unsets the "ConsultantServices" element
+         */
+        void unsetConsultantServices();
+        
+        /**
+         * Gets the "ADPComputerServices" element
+         */
+        java.math.BigDecimal getADPComputerServices();
+        
+        /**
+         * Gets (as xml) the "ADPComputerServices" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetADPComputerServices();
+        
+        /**
+         * True if has "ADPComputerServices" element
+         */
+        boolean isSetADPComputerServices();
+        
+        /**
+         * Sets the "ADPComputerServices" element
+         */
+        void setADPComputerServices(java.math.BigDecimal adpComputerServices);
+        
+        /**
+         * Sets (as xml) the "ADPComputerServices" element
+         */
+        void xsetADPComputerServices(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type adpComputerServices);
+        
+        /**
+         * Unsets the "ADPComputerServices" element
+         */
+        void unsetADPComputerServices();
+        
+        /**
+         * Gets the "SubawardConsortiumContractualCosts" element
+         */
+        java.math.BigDecimal getSubawardConsortiumContractualCosts();
+        
+        /**
+         * Gets (as xml) the "SubawardConsortiumContractualCosts" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetSubawardConsortiumContractualCosts();
+        
+        /**
+         * True if has "SubawardConsortiumContractualCosts" element
+         */
+        boolean isSetSubawardConsortiumContractualCosts();
+        
+        /**
+         * Sets the "SubawardConsortiumContractualCosts" element
+         */
+        void setSubawardConsortiumContractualCosts(java.math.BigDecimal subawardConsortiumContractualCosts);
+        
+        /**
+         * Sets (as xml) the "SubawardConsortiumContractualCosts" element
+         */
+        void xsetSubawardConsortiumContractualCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type subawardConsortiumContractualCosts);
+        
+        /**
+         * Unsets the "SubawardConsortiumContractualCosts" element
+         */
+        void unsetSubawardConsortiumContractualCosts();
+        
+        /**
+         * Gets the "EquipmentRentalFee" element
+         */
+        java.math.BigDecimal getEquipmentRentalFee();
+        
+        /**
+         * Gets (as xml) the "EquipmentRentalFee" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetEquipmentRentalFee();
+        
+        /**
+         * True if has "EquipmentRentalFee" element
+         */
+        boolean isSetEquipmentRentalFee();
+        
+        /**
+         * Sets the "EquipmentRentalFee" element
+         */
+        void setEquipmentRentalFee(java.math.BigDecimal equipmentRentalFee);
+        
+        /**
+         * Sets (as xml) the "EquipmentRentalFee" element
+         */
+        void xsetEquipmentRentalFee(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type equipmentRentalFee);
+        
+        /**
+         * Unsets the "EquipmentRentalFee" element
+         */
+        void unsetEquipmentRentalFee();
+        
+        /**
+         * Gets the "AlterationsRenovations" element
+         */
+        java.math.BigDecimal getAlterationsRenovations();
+        
+        /**
+         * Gets (as xml) the "AlterationsRenovations" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetAlterationsRenovations();
+        
+        /**
+         * True if has "AlterationsRenovations" element
+         */
+        boolean isSetAlterationsRenovations();
+        
+        /**
+         * Sets the "AlterationsRenovations" element
+         */
+        void setAlterationsRenovations(java.math.BigDecimal alterationsRenovations);
+        
+        /**
+         * Sets (as xml) the "AlterationsRenovations" element
+         */
+        void xsetAlterationsRenovations(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type alterationsRenovations);
+        
+        /**
+         * Unsets the "AlterationsRenovations" element
+         */
+        void unsetAlterationsRenovations();
+        
+        /**
+         * Gets array of all "Other" elements
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other[] getOtherArray();
+        
+        /**
+         * Gets ith "Other" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other getOtherArray(int i);
+        
+        /**
+         * Returns number of "Other" element
+         */
+        int sizeOfOtherArray();
+        
+        /**
+         * Sets array of all "Other" element
+         */
+        void setOtherArray(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other[] otherArray);
+        
+        /**
+         * Sets ith "Other" element
+         */
+        void setOtherArray(int i, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other other);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "Other" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other insertNewOther(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "Other" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other addNewOther();
+        
+        /**
+         * Removes the ith "Other" element
+         */
+        void removeOther(int i);
+        
+        /**
+         * Gets the "TotalOtherDirectCost" element
+         */
+        java.math.BigDecimal getTotalOtherDirectCost();
+        
+        /**
+         * Gets (as xml) the "TotalOtherDirectCost" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalOtherDirectCost();
+        
+        /**
+         * Sets the "TotalOtherDirectCost" element
+         */
+        void setTotalOtherDirectCost(java.math.BigDecimal totalOtherDirectCost);
+        
+        /**
+         * Sets (as xml) the "TotalOtherDirectCost" element
+         */
+        void xsetTotalOtherDirectCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalOtherDirectCost);
+        
+        /**
+         * An XML Other element.
+         *
+         * This is a complex type.
+         */
+        public interface Other extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * This Other repeats, and its Description uses a different string type from the
+             * trainee-support Other. Values valid for one may fail validation for the other.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other6161elemtype");
+            
+            /**
+             * Gets the "Description" element
+             */
+            java.lang.String getDescription();
+            
+            /**
+             * Gets (as xml) the "Description" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.String1120DataType xgetDescription();
+            
+            /**
+             * Sets the "Description" element
+             */
+            void setDescription(java.lang.String description);
+            
+            /**
+             * Sets (as xml) the "Description" element
+             */
+            void xsetDescription(gov.brivonia.apply.forms.rrMPBudget11V11.String1120DataType description);
+            
+            /**
+             * Gets the "Cost" element
+             */
+            java.math.BigDecimal getCost();
+            
+            /**
+             * Gets (as xml) the "Cost" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetCost();
+            
+            /**
+             * Sets the "Cost" element
+             */
+            void setCost(java.math.BigDecimal cost);
+            
+            /**
+             * Sets (as xml) the "Cost" element
+             */
+            void xsetCost(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type cost);
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Creates a detached OtherDirectCosts.Other entry with default options.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other.type, null ); }
+                
+                /**
+                 * Options-taking variant; null options act as defaults.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.Other.type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a standalone OtherDirectCosts element with no cost lines set.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.type, null ); }
+            
+            /**
+             * Options-taking variant; null options act as defaults.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.OtherDirectCosts.type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML IndirectCosts element.
+     *
+     * This is a complex type.
+     */
+    public interface IndirectCosts extends org.apache.xmlbeans.XmlObject
+    {
+        /**
+         * Handle for the IndirectCosts type: a repeating IndirectCost list plus a required
+         * TotalIndirectCosts that is stored as given.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts53eaelemtype");
+        
+        /**
+         * Gets array of all "IndirectCost" elements
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost[] getIndirectCostArray();
+        
+        /**
+         * Gets ith "IndirectCost" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost getIndirectCostArray(int i);
+        
+        /**
+         * Returns number of "IndirectCost" element
+         */
+        int sizeOfIndirectCostArray();
+        
+        /**
+         * Sets array of all "IndirectCost" element
+         */
+        void setIndirectCostArray(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost[] indirectCostArray);
+        
+        /**
+         * Sets ith "IndirectCost" element
+         */
+        void setIndirectCostArray(int i, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost indirectCost);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "IndirectCost" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost insertNewIndirectCost(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "IndirectCost" element
+         */
+        gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost addNewIndirectCost();
+        
+        /**
+         * Removes the ith "IndirectCost" element
+         */
+        void removeIndirectCost(int i);
+        
+        /**
+         * Gets the "TotalIndirectCosts" element
+         */
+        java.math.BigDecimal getTotalIndirectCosts();
+        
+        /**
+         * Gets (as xml) the "TotalIndirectCosts" element
+         */
+        gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type xgetTotalIndirectCosts();
+        
+        /**
+         * Sets the "TotalIndirectCosts" element
+         */
+        void setTotalIndirectCosts(java.math.BigDecimal totalIndirectCosts);
+        
+        /**
+         * Sets (as xml) the "TotalIndirectCosts" element
+         */
+        void xsetTotalIndirectCosts(gov.brivonia.apply.system.globalV10.DecimalMin1Max15Places2Type totalIndirectCosts);
+        
+        /**
+         * An XML IndirectCost element.
+         *
+         * This is a complex type.
+         */
+        public interface IndirectCost extends org.apache.xmlbeans.XmlObject
+        {
+            /**
+             * Handle for each IndirectCost entry. Rate and Base are optional; CostType and
+             * FundRequested are required. FundRequested is stored as given and is not computed
+             * from Rate and Base.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost00d3elemtype");
+            
+            /**
+             * Gets the "CostType" element
+             */
+            java.lang.String getCostType();
+            
+            /**
+             * Gets (as xml) the "CostType" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.String164DataType xgetCostType();
+            
+            /**
+             * Sets the "CostType" element
+             */
+            void setCostType(java.lang.String costType);
+            
+            /**
+             * Sets (as xml) the "CostType" element
+             */
+            void xsetCostType(gov.brivonia.apply.forms.rrMPBudget11V11.String164DataType costType);
+            
+            /**
+             * Gets the "Rate" element
+             */
+            java.math.BigDecimal getRate();
+            
+            /**
+             * Gets (as xml) the "Rate" element
+             */
+            gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate xgetRate();
+            
+            /**
+             * True if has "Rate" element
+             */
+            boolean isSetRate();
+            
+            /**
+             * Sets the "Rate" element
+             */
+            void setRate(java.math.BigDecimal rate);
+            
+            /**
+             * Sets (as xml) the "Rate" element
+             */
+            void xsetRate(gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate rate);
+            
+            /**
+             * Unsets the "Rate" element
+             */
+            void unsetRate();
+            
+            /**
+             * Gets the "Base" element
+             */
+            java.math.BigDecimal getBase();
+            
+            /**
+             * Gets (as xml) the "Base" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetBase();
+            
+            /**
+             * True if has "Base" element
+             */
+            boolean isSetBase();
+            
+            /**
+             * Sets the "Base" element
+             */
+            void setBase(java.math.BigDecimal base);
+            
+            /**
+             * Sets (as xml) the "Base" element
+             */
+            void xsetBase(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type base);
+            
+            /**
+             * Unsets the "Base" element
+             */
+            void unsetBase();
+            
+            /**
+             * Gets the "FundRequested" element
+             */
+            java.math.BigDecimal getFundRequested();
+            
+            /**
+             * Gets (as xml) the "FundRequested" element
+             */
+            gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type xgetFundRequested();
+            
+            /**
+             * Sets the "FundRequested" element
+             */
+            void setFundRequested(java.math.BigDecimal fundRequested);
+            
+            /**
+             * Sets (as xml) the "FundRequested" element
+             */
+            void xsetFundRequested(gov.brivonia.apply.system.globalV10.DecimalMin1Max14Places2Type fundRequested);
+            
+            /**
+             * An XML Rate element.
+             *
+             * This is an atomic decimal type.
+             */
+            public interface Rate extends org.apache.xmlbeans.XmlDecimal
+            {
+            /**
+             * Rate is an atomic decimal restricted by its own anonymous type, so its handle is
+             * separate from the shared decimal types used for amounts. This line sits inside Rate,
+             * so the unqualified type references in the Factory below resolve to this constant.
+             */
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate126felemtype");
+            
+            /**
+             * A factory class with static methods for creating instances
+             * of this type.
+             */
+            
+            public static final class Factory
+            {
+                /**
+                 * Builds a Rate from a plain Java value through the schema type, for example a
+                 * BigDecimal. A value the type cannot accept makes the library throw rather than
+                 * return null.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(java.lang.Object obj) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate) type.newValue( obj ); }
+                
+                /**
+                 * Creates an empty Rate holding no value until one is set.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate newInstance() {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                
+                /**
+                 * Options-taking variant; null options act as defaults.
+                 */
+                public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate newInstance(org.apache.xmlbeans.XmlOptions options) {
+                  return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                
+                /**
+                 * Blocks instantiation of this static-only holder.
+                 */
+                private Factory() { } // No instance of this class allowed
+            }
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Creates a detached IndirectCost entry with default options.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.type, null ); }
+            
+            /**
+             * Options-taking variant; null options act as defaults.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.IndirectCost.type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+        public static final class Factory
+        {
+            /**
+             * By brace nesting, this Factory belongs to IndirectCosts, not to the root, even
+             * though its indentation suggests otherwise. It creates a standalone IndirectCosts
+             * container.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.type, null ); }
+            
+            /**
+             * Options-taking variant; null options act as defaults.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.IndirectCosts.type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * An XML CognizantFederalAgency element.
+     *
+     * This is an atomic string type.
+     */
+    public interface CognizantFederalAgency extends org.apache.xmlbeans.XmlString
+    {
+        /**
+         * CognizantFederalAgency is an atomic string with its own restricted type. The
+         * plain-string setter on the root bypasses the typed xset form, so restriction violations
+         * surface only when the document is validated.
+         */
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency4dd3elemtype");
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            /**
+             * Builds a typed CognizantFederalAgency from a Java value through the schema type; an
+             * unacceptable value makes the library throw.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.CognizantFederalAgency newValue(java.lang.Object obj) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.CognizantFederalAgency) type.newValue( obj ); }
+            
+            /**
+             * Creates an empty CognizantFederalAgency value holder.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.CognizantFederalAgency newInstance() {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.CognizantFederalAgency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            /**
+             * Options-taking variant; null options act as defaults.
+             */
+            public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.CognizantFederalAgency newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.CognizantFederalAgency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            /**
+             * Blocks instantiation of this static-only holder.
+             */
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty budget year. Required children such as the period dates, KeyPersons and
+         * the totals stay absent until set, so serializing right away yields a document that fails
+         * validation.
+         */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType newInstance() {
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /**
+         * Options-taking variant; null options act as defaults.
+         */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses text into this type. Malformed XML raises XmlException. Passing this type tells
+          // the loader what the root is expected to be, and the loader reports a mismatch instead
+          // of returning an object of another type.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // String parse with options, for example to set load behaviour; null options act as
+          // defaults.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the whole file. I/O failures surface as IOException, and content problems as
+          // XmlException.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File parse with options; null options act as defaults.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opens and reads the URL, so network or access failures show up as IOException.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // URL parse with options; null options act as defaults.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Consumes the stream. The caller still owns it and must close it.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Stream parse with options; null options act as defaults.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads characters from the reader. Encoding is already decided by the reader, and the
+          // caller must close it.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reader parse with options; null options act as defaults.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Builds the object from the StAX reader's current position. The reader is advanced by
+          // the load.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // StAX parse with options; null options act as defaults.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Loads from a DOM node by copying its content into a new XMLBeans store.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // DOM parse with options; null options act as defaults.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Loads from the XMLBeans-specific stream API. Its stream errors are reported as that
+          // library's XMLStreamException, not the StAX one.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Options-taking variant of the XMLInputStream parse; null options act as defaults.
+          return (gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /** @param xis the XMLInputStream to wrap in a validating stream */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Wraps the input so that events are checked against this type while being read. Nothing
+          // is validated until the returned stream is consumed.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, null ); }
+        
+        /** @param xis the XMLInputStream to wrap in a validating stream */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Validating wrapper with options; null options act as defaults.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, gov.brivonia.apply.forms.rrMPBudget11V11.BudgetYearDataType.type, options ); }
+        
+        /**
+         * Blocks instantiation, so all parsing and creation stay static calls on Factory.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,144 @@
+package gov.brivonia.apply.forms.rrMPBudgetV10;
+
+public interface String1120DataType extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * Schema type for this string, looked up by handle in the compiled type system through this
+     * interface's own class loader. It resolves once, when the interface initializes. If the type
+     * system resources are not on that loader's path, this lookup fails, and every Factory method
+     * fails with it.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String1120DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string1120datatype684dtype");
+    
+  /**
+   * Static entry points for building and parsing this type. Every method binds to the single type
+   * constant above, so input is read and checked as this schema type and not as a plain string.
+   */
+  public static final class Factory
+  {
+    /**
+     * Gets a new instance of gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType
+     */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType newValue(java.lang.Object obj) {
+      // Wraps a Java value in this schema type. The cast expects the library to return an instance
+      // of this interface, so a different result type would surface here as a ClassCastException.
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) type.newValue( obj ); }
+    
+    /**
+     * Gets a new empty instance of gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType
+     */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType newInstance() {
+      // Creates an empty instance through the thread's context type loader rather than the loader
+      // used for the type lookup. Null options means library defaults.
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+    /**
+     * Gets a new empty instance of gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType
+     */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType newInstance(org.apache.xmlbeans.XmlOptions options) {
+      // Same as the no-argument form, but the caller's options reach the context type loader
+      // unchanged.
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+    
+    /** @param xmlAsString the string value to parse */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
+    {
+      // The whole string must be an XML document whose content matches this type. Malformed or
+      // mismatched input raises XmlException, and the cast assumes the loader returns this
+      // interface. Every parse overload below follows the same rule; those without an options
+      // argument pass null, which means library defaults.
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+    }
+    /** @param xmlAsString the string value to parse */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+    }
+    /** @param file the file from which to load an xml document */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+    }
+    /** @param file the file from which to load an xml document */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+    }
+    /** @param u the url from which to load an xml document */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+    }
+    /** @param u the url from which to load an xml document */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+    }
+    /** @param is the inputstream to use */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+    }
+    /** @param is the inputstream to use */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+    }
+    /** @param r the reader to use */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+    }
+    /** @param r the reader to use */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+    }
+    /** @param sr the xmlstreamreader to use */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+    }
+    /** @param sr the xmlstreamreader to use */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+    }
+    /** @param node the node to use */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+    }
+    /** @param node the node to use */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+    }
+    /**
+     * Reads from the library's own stream abstraction. Besides XmlException, it can raise that
+     * stream's XMLStreamException, unlike the StAX reader overloads above.
+     */
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+    }
+    public static gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+    {
+      return (gov.brivonia.apply.forms.rrMPBudgetV10.String1120DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+    }
+    
+    /**
+     * Wraps the given stream so its events are checked against this type as they are read. It does
+     * not build an instance.
+     */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+    
+    /** Not a public constructor */
+    private Factory() { }
+    
+  }
+}

@@ -1,0 +1,137 @@
+package gov.brivonia.apply.system.globalV10;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ *  
+ *         StringMin1Max30Type
+ *     
+ *
+ * Java type: gov.brivonia.apply.system.globalV10.StringMin1Max30Type
+ */
+public interface StringMin1Max30Type extends XmlString
+{
+    /**
+     * Resolved once, on first use of this interface, through this interface's own class loader;
+     * all factory methods below rely on it, so that loader must be able to see the schema type
+     * system.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(StringMin1Max30Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max30type544btype");
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Converts a plain Java value into this schema type through the type itself rather than
+         * the context type loader.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type newValue(java.lang.Object obj) {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) type.newValue( obj ); }
+        
+        /**
+         * Creates an empty instance through the thread's context type loader, which is not
+         * necessarily the loader that resolved the type above.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type newInstance() {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * Null options behave the same as the no-argument form.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Expects XML text, not a bare value; unparseable text raises an XmlException.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /**
+         * Every overload with options differs from its neighbour only by passing them instead of
+         * null, so null options match the shorter form.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File access problems raise an IOException, separate from the XmlException for content
+          // that does not parse.
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /**
+         * The document is fetched from the URL, so access failures show up as an IOException.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /**
+         * Takes raw bytes; the XML parser detects the character encoding.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        /**
+         * Takes characters that are already decoded, so the document's encoding declaration does
+         * not change decoding.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /**
+         * Reads from an existing DOM node instead of raw text, so no IOException is declared.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /**
+         * Uses the XmlBeans stream interface rather than standard StAX, adding XMLStreamException
+         * to the possible failures.
+         */
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static gov.brivonia.apply.system.globalV10.StringMin1Max30Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.system.globalV10.StringMin1Max30Type) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Returns a wrapping stream that checks events against this type while they are read; no
+         * instance is produced.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,108 @@
+package gov.brivonia.apply.system.grantsCommonTypesV10;
+
+/**
+ * An XML schema simple type.
+ * Java type: gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type
+ */
+public interface StringMin1Max30Type extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * Looked up once, at interface initialization, in the named type system reached through this
+     * interface's class loader. If the handle has no match in that system, every use of this
+     * interface fails when the class initializes.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max30Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max30typec26ftype");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type newValue(java.lang.Object obj) {
+          // Turns a plain Java value into this type through the schema type directly, without any
+          // loader. The cast is sound because newValue is called on this type.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) type.newValue( obj ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type newInstance() {
+          // Uses the thread's context type loader rather than the class loader behind the field
+          // above. Passing type fixes the result to this schema type. Null options means defaults.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Expects XML text, not the bare value. Malformed input raises XmlException.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Options affect this parse only. Null behaves like the one-argument form.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // IOException is for reading the file. XmlException is for its content.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The loader opens and reads the URL, so access failures surface as IOException.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The character encoding of these bytes is decided by the parser, not by the caller.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The reader supplies decoded characters, so an encoding in the XML declaration does not
+          // alter decoding.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Consumes events from wherever the reader currently stands. No IOException is declared.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds from an existing DOM node, so no source is read and no IOException is declared.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Accepts the library's own stream interface instead of StAX, and may raise that
+          // interface's XMLStreamException.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.StringMin1Max30Type) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Returns a stream that checks events against this type as they pass through, rather
+          // than building an instance.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
