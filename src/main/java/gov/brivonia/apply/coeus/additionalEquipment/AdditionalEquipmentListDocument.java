@@ -20,7 +20,7 @@ public interface AdditionalEquipmentListDocument extends XmlObject
      * below names the same system, and each handle string must stay in step with an entry in it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalEquipmentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalequipmentlistf235doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalEquipmentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalequipmentlist4552doctype");
     
     /**
      * Gets the "AdditionalEquipmentList" element
@@ -50,7 +50,7 @@ public interface AdditionalEquipmentListDocument extends XmlObject
          * present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalEquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalequipmentlist8f66elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalEquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalequipmentlist5a43elemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -146,7 +146,7 @@ public interface AdditionalEquipmentListDocument extends XmlObject
              * other amounts, so callers must keep the three values consistent themselves.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist4efeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist93dbelemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -260,7 +260,7 @@ public interface AdditionalEquipmentListDocument extends XmlObject
                  * setEquipmentItem does not check that type's restrictions; only validation does.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitemf74belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitem5ce8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -303,7 +303,7 @@ public interface AdditionalEquipmentListDocument extends XmlObject
                  * restrictions are checked on validation, not when a BigDecimal is set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonfederala3caelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonfederale5a7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -341,7 +341,7 @@ public interface AdditionalEquipmentListDocument extends XmlObject
                  * validation, not when a BigDecimal is set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalfednonfed0273elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalfednonfed3e10elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

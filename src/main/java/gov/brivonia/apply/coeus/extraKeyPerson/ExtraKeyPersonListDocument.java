@@ -19,7 +19,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExtraKeyPersonListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("extrakeypersonlist1927doctype");
+            .resolveHandle("extrakeypersonlist27aadoctype");
     
     /**
      * Returns the root list element of this document.
@@ -43,7 +43,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExtraKeyPersonList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("extrakeypersonlist0b85elemtype");
+                .resolveHandle("extrakeypersonlistfa88elemtype");
         
         /**
          * The plain getters return Java values. The matching xget methods return the XmlBeans
@@ -105,7 +105,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("keypersonsde0aelemtype");
+                    .resolveHandle("keypersons3fcdelemtype");
             
             /**
              * Prefix, middle name and suffix have isSet and unset methods, which marks them as
@@ -195,7 +195,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Compensation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("compensationf820elemtype");
+                        .resolveHandle("compensation2c63elemtype");
                 
                 /**
                  * Each compensation amount is a BigDecimal. Its xget method returns the element's
@@ -317,7 +317,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CalendarMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("calendarmonths2d73elemtype");
+                            .resolveHandle("calendarmonths58f6elemtype");
                     
                     public static final class Factory
                     {
@@ -361,7 +361,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(SummerMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("summermonths9822elemtype");
+                            .resolveHandle("summermonthsd3e5elemtype");
                     
                     public static final class Factory
                     {
@@ -396,7 +396,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(AcademicMonths.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("academicmonths7bcaelemtype");
+                            .resolveHandle("academicmonths6d8delemtype");
                     
                     public static final class Factory
                     {
@@ -431,7 +431,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(RequestedSalary.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("requestedsalary7e7celemtype");
+                            .resolveHandle("requestedsalary8bbfelemtype");
                     
                     public static final class Factory
                     {
@@ -466,7 +466,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("fringebenefits9a99elemtype");
+                            .resolveHandle("fringebenefits149celemtype");
                     
                     public static final class Factory
                     {
@@ -501,7 +501,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(FundsRequested.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("fundsrequested1b24elemtype");
+                            .resolveHandle("fundsrequested9e67elemtype");
                     
                     public static final class Factory
                     {
@@ -536,7 +536,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NonFederal.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("nonfederalb6d4elemtype");
+                            .resolveHandle("nonfederal0e17elemtype");
                     
                     public static final class Factory
                     {
@@ -571,7 +571,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TotalFedNonFed.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("totalfednonfed00cbelemtype");
+                            .resolveHandle("totalfednonfedb64eelemtype");
                     
                     public static final class Factory
                     {
@@ -606,7 +606,7 @@ public interface ExtraKeyPersonListDocument extends XmlObject
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(BaseSalary.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("basesalarya809elemtype");
+                            .resolveHandle("basesalary860celemtype");
                     
                     public static final class Factory
                     {

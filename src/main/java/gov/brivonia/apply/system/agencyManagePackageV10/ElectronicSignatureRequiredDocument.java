@@ -28,7 +28,7 @@ public interface ElectronicSignatureRequiredDocument extends XmlObject
             ElectronicSignatureRequiredDocument.class.
             getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle(
-            "electronicsignaturerequired040adoctype");
+            "electronicsignaturerequired47e7doctype");
 
 
 
@@ -66,7 +66,7 @@ public interface ElectronicSignatureRequiredDocument extends XmlObject
         SchemaType type = (SchemaType) (org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ElectronicSignatureRequired.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle(
-                "electronicsignaturerequiredea71elemtype");
+                "electronicsignaturerequired308eelemtype");
     
     
     

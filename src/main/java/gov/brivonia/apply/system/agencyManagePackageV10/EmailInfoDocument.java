@@ -27,7 +27,7 @@ public interface EmailInfoDocument extends XmlObject {
             EmailInfoDocument.class.
             getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle(
-            "emailinfo4fd9doctype");
+            "emailinfodbf6doctype");
 
 
 
@@ -61,7 +61,7 @@ public interface EmailInfoDocument extends XmlObject {
                 EmailInfo.class.
                 getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle(
-                "emailinfo8d8felemtype");
+                "emailinfo842celemtype");
 
 
 

@@ -25,7 +25,7 @@ public interface ExpectedApplicationCountDocument extends XmlObject {
             ExpectedApplicationCountDocument.class.
             getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle(
-            "expectedapplicationcountbaf8doctype");
+            "expectedapplicationcountfb55doctype");
 
 
     /**
@@ -59,7 +59,7 @@ public interface ExpectedApplicationCountDocument extends XmlObject {
                 ExpectedApplicationCount.class.
                 getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle(
-                "expectedapplicationcount3ae5elemtype");
+                "expectedapplicationcount3402elemtype");
 
 
 

@@ -23,7 +23,7 @@ public interface OpportunityDetailsDocument extends XmlObject {
             .typeSystemForClassLoader(
                     OpportunityDetailsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "opportunitydetailsc8a8doctype");
+                    "opportunitydetailse485doctype");
 
     /**
      * Gets the "OpportunityDetails" element
@@ -269,7 +269,7 @@ public interface OpportunityDetailsDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         OpportunityDetails.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "opportunitydetailsbd5delemtype");
+                        "opportunitydetails7ffaelemtype");
 
         /**
          * Gets the "FundingOpportunityNumber" element

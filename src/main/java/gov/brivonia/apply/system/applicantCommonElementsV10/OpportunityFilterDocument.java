@@ -21,7 +21,7 @@ public interface OpportunityFilterDocument extends XmlObject {
             .typeSystemForClassLoader(
                     OpportunityFilterDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "opportunityfilter7212doctype");
+                    "opportunityfilterdb6fdoctype");
 
     /**
      * Gets the "OpportunityFilter" element
@@ -54,7 +54,7 @@ public interface OpportunityFilterDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         OpportunityFilter.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "opportunityfilterda89elemtype");
+                        "opportunityfilter0226elemtype");
 
         /**
          * Gets the "FundingOpportunityNumber" element

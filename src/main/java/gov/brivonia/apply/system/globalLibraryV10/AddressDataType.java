@@ -23,7 +23,7 @@ public interface AddressDataType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressDataType.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("addressdatatype3c1btype");
+            .resolveHandle("addressdatatype9a78type");
 
     /**
      * Gets the "Street1" element.

@@ -18,7 +18,7 @@ public interface AddressRequireCountryDataType extends gov.brivonia.apply.system
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressRequireCountryDataType.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("addressrequirecountrydatatypef42ctype");
+            .resolveHandle("addressrequirecountrydatatype9249type");
 
     /**
      * Gets the "Country" element.

@@ -15,7 +15,7 @@ public interface AgencyNameDataType extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNameDataType.class
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("agencynamedatatype6cc9type");
+            .resolveHandle("agencynamedatatype57a6type");
 
     /**
      * A factory class with static methods for creating instances

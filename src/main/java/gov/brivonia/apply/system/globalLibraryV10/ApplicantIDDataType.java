@@ -11,7 +11,7 @@ public interface ApplicantIDDataType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantIDDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantiddatatype5704type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantiddatatype9f21type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CompetitionIDDataType extends org.apache.xmlbeans.XmlString
      * handle, so changing it changes the type of everything created or parsed below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("competitioniddatatypede81type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("competitioniddatatype3b5etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CompetitionIDDocument extends org.apache.xmlbeans.XmlObject
      * type of every document created or parsed here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("competitionidbe4ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompetitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("competitionid582adoctype");
     
     /**
      * Gets the "CompetitionID" element

@@ -15,7 +15,7 @@ public interface CongressionalDistrictDataType extends org.apache.xmlbeans.XmlSt
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         CongressionalDistrictDataType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("congressionaldistrictdatatype2910type");
+        .resolveHandle("congressionaldistrictdatatype1e2dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CongressionalDistrictDocument extends org.apache.xmlbeans.XmlOb
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CongressionalDistrictDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("congressionaldistrict17dcdoctype");
+            .resolveHandle("congressionaldistrict6a19doctype");
 
     /**
      * Gets the "congressionalDistrict" element

@@ -13,7 +13,7 @@ public interface ContactPersonDataType extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ContactPersonDataType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("contactpersondatatype2b3ctype");
+        .resolveHandle("contactpersondatatype4559type");
 
     /**
      * Gets the "name" element

@@ -14,7 +14,7 @@ public interface GrantsGovTrackingNumberDataType extends org.apache.xmlbeans.Xml
      * later use then fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantsGovTrackingNumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantsgovtrackingnumberdatatype3afftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantsGovTrackingNumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantsgovtrackingnumberdatatypee4fbtype");
     
     /**
      * A factory class with static methods for creating instances

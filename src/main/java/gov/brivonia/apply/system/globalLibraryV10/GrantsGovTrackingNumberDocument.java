@@ -14,7 +14,7 @@ public interface GrantsGovTrackingNumberDocument extends org.apache.xmlbeans.Xml
      * ExceptionInInitializerError on the first access to type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantsGovTrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantsgovtrackingnumber22ebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantsGovTrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantsgovtrackingnumberc2c7doctype");
     
     /**
      * Gets the "GrantsGovTrackingNumber" element

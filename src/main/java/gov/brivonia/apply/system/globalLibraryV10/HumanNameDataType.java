@@ -13,7 +13,7 @@ public interface HumanNameDataType extends org.apache.xmlbeans.XmlObject
      * they may be absent. FirstName and LastName have neither, so every valid name carries both.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanNameDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humannamedatatype02bftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanNameDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humannamedatatype481ctype");
     
     /**
      * Gets the "PrefixName" element

@@ -27,7 +27,7 @@ public interface HumanTitleDataType extends XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("humantitledatatype3204type");
+                                        .resolveHandle("humantitledatatypeba21type");
 
     public static final class Factory {
         /**

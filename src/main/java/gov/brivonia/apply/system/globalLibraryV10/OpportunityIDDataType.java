@@ -26,7 +26,7 @@ public interface OpportunityIDDataType extends XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("opportunityiddatatype3d95type");
+                                        .resolveHandle("opportunityiddatatype2572type");
 
     public static final class Factory {
         /**

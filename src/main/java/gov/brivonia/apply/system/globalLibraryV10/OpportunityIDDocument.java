@@ -28,7 +28,7 @@ public interface OpportunityIDDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("opportunityid7161doctype");
+                                        .resolveHandle("opportunityid963edoctype");
     /**
      * Reads the OpportunityID element text as a String; use the xget form to keep schema type
      * information.

@@ -26,7 +26,7 @@ public interface OpportunityTitleDataType extends XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityTitleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("opportunitytitledatatype24detype");
+                                        .resolveHandle("opportunitytitledatatype5e7btype");
 
     public static final class Factory {
         /**

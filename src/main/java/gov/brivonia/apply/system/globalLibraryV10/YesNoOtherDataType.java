@@ -25,7 +25,7 @@ public interface YesNoOtherDataType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(YesNoOtherDataType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("yesnootherdatatype0b81type");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("yesnootherdatatype285etype");
     
     /**
      * Returns the constant whose text equals the element content, so callers can switch on

@@ -17,7 +17,7 @@ public interface AgencyNameDataType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNameDataType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencynamedatatype708atype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencynamedatatype5b67type");
     
     /**
      * A factory class with static methods for creating instances

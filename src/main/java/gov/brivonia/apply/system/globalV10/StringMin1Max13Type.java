@@ -15,7 +15,7 @@ public interface StringMin1Max13Type extends org.apache.xmlbeans.XmlString {
         XmlBeans.typeSystemForClassLoader(
             StringMin1Max13Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("stringmin1max13type05e6type");
+            .resolveHandle("stringmin1max13type9c29type");
     
     /**
      * A factory class with static methods for creating instances

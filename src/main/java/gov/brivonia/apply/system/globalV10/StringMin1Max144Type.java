@@ -15,7 +15,7 @@ public interface StringMin1Max144Type extends org.apache.xmlbeans.XmlString {
         XmlBeans.typeSystemForClassLoader(
             StringMin1Max144Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("stringmin1max144typeecadtype");
+            .resolveHandle("stringmin1max144typeed30type");
     
     /**
      * A factory class with static methods for creating instances

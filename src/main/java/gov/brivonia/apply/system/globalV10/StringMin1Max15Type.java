@@ -15,7 +15,7 @@ public interface StringMin1Max15Type extends org.apache.xmlbeans.XmlString {
         XmlBeans.typeSystemForClassLoader(
             StringMin1Max15Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("stringmin1max15type49a4type");
+            .resolveHandle("stringmin1max15typee867type");
     
     /**
      * A factory class with static methods for creating instances

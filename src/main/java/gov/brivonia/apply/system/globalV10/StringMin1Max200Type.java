@@ -15,7 +15,7 @@ public interface StringMin1Max200Type extends org.apache.xmlbeans.XmlString {
         XmlBeans.typeSystemForClassLoader(
             StringMin1Max200Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("stringmin1max200typea34ctype");
+            .resolveHandle("stringmin1max200type780ftype");
     
     /**
      * A factory class with static methods for creating instances

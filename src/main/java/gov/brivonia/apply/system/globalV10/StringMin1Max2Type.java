@@ -18,7 +18,7 @@ public interface StringMin1Max2Type extends XmlString
      * every factory method below depends on it, so that loader must see the schema type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringMin1Max2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max2typecb8ctype");
+        XmlBeans.typeSystemForClassLoader(StringMin1Max2Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max2type904ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface StringMin1Max3Type extends XmlString
      * every factory method below depends on it, so that loader must see the schema type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringMin1Max3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max3type6d6btype");
+        XmlBeans.typeSystemForClassLoader(StringMin1Max3Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max3type366etype");
 
     /**
      * A factory class with static methods for creating instances

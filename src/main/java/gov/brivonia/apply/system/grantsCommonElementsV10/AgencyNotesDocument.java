@@ -16,7 +16,7 @@ public interface AgencyNotesDocument extends org.apache.xmlbeans.XmlObject
      * it because each passes this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNotesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencynotesea14doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyNotesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencynotesee17doctype");
     
     /**
      * Gets the "AgencyNotes" element

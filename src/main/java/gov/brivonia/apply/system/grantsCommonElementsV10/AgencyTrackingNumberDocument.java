@@ -16,7 +16,7 @@ public interface AgencyTrackingNumberDocument extends org.apache.xmlbeans.XmlObj
      * every Factory method, since each one reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencytrackingnumberb799doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyTrackingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencytrackingnumber6e5cdoctype");
     
     /**
      * Gets the "AgencyTrackingNumber" element

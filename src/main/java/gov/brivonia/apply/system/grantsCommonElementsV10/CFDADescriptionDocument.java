@@ -32,7 +32,7 @@ public interface CFDADescriptionDocument extends XmlObject {
    * type.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CFDADescriptionDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cfdadescriptionbb74doctype");
+      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cfdadescriptione777doctype");
 
   /**
    * A factory class with static methods for creating instances

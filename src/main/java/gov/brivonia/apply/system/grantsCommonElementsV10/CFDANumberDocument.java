@@ -31,7 +31,7 @@ public interface CFDANumberDocument extends XmlObject {
    * is needed because resolveHandle's declared return type is not SchemaType.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CFDANumberDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cfdanumber49b5doctype");
+      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cfdanumbere978doctype");
 
   /**
    * A factory class with static methods for creating instances

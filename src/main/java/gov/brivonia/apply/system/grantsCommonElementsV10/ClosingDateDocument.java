@@ -31,7 +31,7 @@ public interface ClosingDateDocument extends XmlObject {
    * loadable from this interface's class loader when the interface is first used.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("closingdatef3addoctype");
+      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("closingdatef570doctype");
 
   /**
    * A factory class with static methods for creating instances

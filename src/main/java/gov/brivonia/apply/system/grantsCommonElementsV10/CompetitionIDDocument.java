@@ -31,7 +31,7 @@ public interface CompetitionIDDocument extends XmlObject {
    * fails when the interface is first initialized, not at each parse.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompetitionIDDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("competitionidbc36doctype");
+      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("competitionidbfb9doctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface NumberOfNotificationsSentDocument extends XmlObject {
      * name and handle. Both must match the schema resources packaged with this interface, or none
      * of the Factory methods can work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfNotificationsSentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofnotificationssentcf10doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfNotificationsSentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofnotificationssent8413doctype");
 
     /**
      * Gets the "NumberOfNotificationsSent" element

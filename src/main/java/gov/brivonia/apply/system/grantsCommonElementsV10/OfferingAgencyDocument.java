@@ -19,7 +19,7 @@ public interface OfferingAgencyDocument extends XmlObject {
      * documents. It is resolved through this interface's class loader by type system name and
      * handle, and both must match the packaged schema resources for any Factory method to work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferingAgencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("offeringagency6033doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfferingAgencyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("offeringagency5876doctype");
 
     /**
      * Gets the "OfferingAgency" element

@@ -21,7 +21,7 @@ public interface OpportunityCategoryDocument extends XmlObject {
      * takes an OpportunityCategoryType.Enum constant, while the xml setter takes a typed value
      * whose text is checked only by validation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpportunityCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunitycategorye37fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpportunityCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunitycategory38c2doctype");
 
     /**
      * Gets the "OpportunityCategory" element

@@ -25,7 +25,7 @@ public interface OpportunityCategoryExplanationDocument extends XmlObject
      * compiled schema and must be changed together. The other element interfaces in this package
      * use the same type system name.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(OpportunityCategoryExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle("opportunitycategoryexplanatione016doctype");
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(OpportunityCategoryExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle("opportunitycategoryexplanation6b99doctype");
 
     String getOpportunityCategoryExplanation();
 

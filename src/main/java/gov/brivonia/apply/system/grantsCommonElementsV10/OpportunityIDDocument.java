@@ -23,7 +23,7 @@ public interface OpportunityIDDocument extends XmlObject
      * Same type system as the other element interfaces in this package; only the handle differs.
      * If the schema is rebuilt, the type system name and the handle must be updated together.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(OpportunityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle("opportunityid2aa2doctype");
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(OpportunityIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle("opportunityid4325doctype");
 
     /**
      * The ID is handed out as text, with no numeric conversion, so the characters stored in the

@@ -22,7 +22,7 @@ public interface OtherOpportunityCategoryExplanationDocument extends XmlObject
      * Resolved once, at first use of the interface. The type system name matches the other
      * interfaces in this package, and the handle must stay in step with the compiled schema.
      */
-    final static SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(OtherOpportunityCategoryExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle("otheropportunitycategoryexplanationfcb8doctype");
+    final static SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(OtherOpportunityCategoryExplanationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle("otheropportunitycategoryexplanatione7bbdoctype");
 
     String getOtherOpportunityCategoryExplanation();
 
@@ -50,7 +50,7 @@ public interface OtherOpportunityCategoryExplanationDocument extends XmlObject
          * The element's own string type has a separate handle in the same type system. It extends
          * XmlString, so any facets on the value come from the schema, not from this interface.
          */
-        final static SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(OtherOpportunityCategoryExplanationDocument.OtherOpportunityCategoryExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle("otheropportunitycategoryexplanation3854elemtype");
+        final static SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(OtherOpportunityCategoryExplanationDocument.OtherOpportunityCategoryExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")).resolveHandle("otheropportunitycategoryexplanationac57elemtype");
 
         public static final class Factory
         {

@@ -29,7 +29,7 @@ public interface SchemaURLDocument extends org.apache.xmlbeans.XmlObject {
      * classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(SchemaURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("schemaurl1e42doctype");
+            .typeSystemForClassLoader(SchemaURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("schemaurl5aa5doctype");
 
     /**
      * Gets the "schemaURL" element

@@ -31,7 +31,7 @@ public interface SecurityMessageDocument extends org.apache.xmlbeans.XmlObject {
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(SecurityMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("securitymessage3509doctype");
+            .typeSystemForClassLoader(SecurityMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("securitymessage73acdoctype");
 
     /**
      * Gets the "securityMessage" element
@@ -60,7 +60,7 @@ public interface SecurityMessageDocument extends org.apache.xmlbeans.XmlObject {
          * the two are not interchangeable.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(SecurityMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("securitymessagee236elemtype");
+                .typeSystemForClassLoader(SecurityMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("securitymessage7579elemtype");
 
         /**
          * Gets the "messageCode" element

@@ -29,7 +29,7 @@ public interface SendChangeNotificationEmailDocument extends org.apache.xmlbeans
      * resolves its own, separate handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(SendChangeNotificationEmailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sendchangenotificationemail7977doctype");
+            .typeSystemForClassLoader(SendChangeNotificationEmailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sendchangenotificationemail849adoctype");
 
     /**
      * Gets the "sendChangeNotificationEmail" element
@@ -60,7 +60,7 @@ public interface SendChangeNotificationEmailDocument extends org.apache.xmlbeans
      */
     public interface SendChangeNotificationEmail extends XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(SendChangeNotificationEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sendchangenotificationemailc492elemtype");
+                .typeSystemForClassLoader(SendChangeNotificationEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sendchangenotificationemailc0d5elemtype");
 
         /**
          * Taken from the table by string lookup, so Y and N are the very instances the table

@@ -28,7 +28,7 @@ public interface Number4DigitsType extends XmlString {
      * compiled schema resources on this class loader, or type resolution fails and every factory
      * method becomes unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Number4DigitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("number4digitstypea22ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Number4DigitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("number4digitstype714ctype");
 
     public static final class Factory {
         /**

@@ -27,7 +27,7 @@ public interface Number8DigitsOrUnboundedType extends XmlString {
      * Resolved once during interface initialisation from the same schema type system as the other
      * digit types; a mismatched handle or missing resource breaks all uses of this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Number8DigitsOrUnboundedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("number8digitsorunboundedtypeb4bctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Number8DigitsOrUnboundedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("number8digitsorunboundedtype1499type");
 
     public static final class Factory {
         /**

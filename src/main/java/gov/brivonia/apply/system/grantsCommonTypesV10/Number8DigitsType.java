@@ -26,7 +26,7 @@ public interface Number8DigitsType extends XmlString {
      * Resolved once at interface initialisation; the handle must exist in this schema type system
      * or the type cannot be loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Number8DigitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("number8digitstype8233type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Number8DigitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("number8digitstype6050type");
 
     public static final class Factory {
         /**

@@ -12,7 +12,7 @@ public interface StringMin1Max2000Type extends org.apache.xmlbeans.XmlString
      * resolved, initialization fails, and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max2000type2ed0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max2000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max2000type59adtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface StringMin1Max240Type extends org.apache.xmlbeans.XmlString
      * initialization fail, and with it any later use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max240Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max240typee64atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max240Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max240type1aa7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface StringMin1Max4000Type extends org.apache.xmlbeans.XmlString
      * fails during class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max4000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max4000type0e0etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max4000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max4000type616btype");
     
     /**
      * A factory class with static methods for creating instances

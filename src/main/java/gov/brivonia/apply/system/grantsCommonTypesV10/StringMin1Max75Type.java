@@ -12,7 +12,7 @@ public interface StringMin1Max75Type extends org.apache.xmlbeans.XmlString
      * this interface fail when the class initializes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max75Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max75typeefb0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max75Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max75type628dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface AdditionalInformationDetailsDocument extends XmlObject {
 	 * consistent set of resources.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformationDetailsDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformationdetailsc514doctype");
+			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformationdetails6517doctype");
 
 	/**
 	 * Gets the "AdditionalInformationDetails" element
@@ -49,7 +49,7 @@ public interface AdditionalInformationDetailsDocument extends XmlObject {
 		 * setters under default options.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformationDetails.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformationdetails248delemtype");
+				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformationdetailsca50elemtype");
 
 		/**
 		 * Gets the "LinkURL" element

@@ -16,7 +16,7 @@ public interface AdditionalInformationDocument extends XmlObject {
 	 * nothing in the factories below can create or parse this type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformationDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformation50dedoctype");
+			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformation2661doctype");
 
 	/**
 	 * Gets the "AdditionalInformation" element
@@ -46,7 +46,7 @@ public interface AdditionalInformationDocument extends XmlObject {
 		 * absent child reads back as null from its plain getter.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformation706delemtype");
+				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformation9e30elemtype");
 
 		/**
 		 * Gets the "LinkURL" element

@@ -16,7 +16,7 @@ public interface AgencyContactDetailsDocument extends XmlObject {
 	 * be present in it, or none of the factory methods can build or parse this type.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyContactDetailsDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencycontactdetailsd86adoctype");
+			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencycontactdetailsfaeddoctype");
 
 	/**
 	 * Gets the "AgencyContactDetails" element
@@ -47,7 +47,7 @@ public interface AgencyContactDetailsDocument extends XmlObject {
 		 * checked by validate(), not by the string setters under default options.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgencyContactDetails.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencycontactdetails9bcdelemtype");
+				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencycontactdetails7190elemtype");
 
 		/**
 		 * Gets the "Name" element

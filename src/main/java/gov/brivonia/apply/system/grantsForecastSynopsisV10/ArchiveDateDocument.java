@@ -10,7 +10,7 @@ public interface ArchiveDateDocument extends org.apache.xmlbeans.XmlObject {
      * initialization fails and so does every later use of this interface. The date itself is
      * passed as plain text through the String accessors.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("archivedateec33doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArchiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("archivedate4076doctype");
     
     /**
      * Gets the "ArchiveDate" element

@@ -10,7 +10,7 @@ public interface AwardCeilingDocument extends org.apache.xmlbeans.XmlObject {
      * travels as text through the String accessors, so no numeric conversion or rounding happens
      * here; callers pick the numeric type themselves.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeilingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardceilingb591doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeilingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardceiling2a54doctype");
     
     /**
      * Gets the "AwardCeiling" element

@@ -10,7 +10,7 @@ public interface AwardFloorDocument extends org.apache.xmlbeans.XmlObject {
      * interface becomes unusable. The String accessors carry the amount as text, so any numeric
      * conversion and its range are the caller's concern.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardfloorf9e2doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardfloor9e65doctype");
     
     /**
      * Gets the "AwardFloor" element

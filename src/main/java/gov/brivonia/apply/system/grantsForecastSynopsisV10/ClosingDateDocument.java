@@ -10,7 +10,7 @@ public interface ClosingDateDocument extends org.apache.xmlbeans.XmlObject {
      * for every caller. The date crosses the String accessors as plain text, and the typed
      * accessors use the schema's date type instead.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("closingdatebde0doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("closingdate5ae3doctype");
     
     /**
      * Gets the "ClosingDate" element

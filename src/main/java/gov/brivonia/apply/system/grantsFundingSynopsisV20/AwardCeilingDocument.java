@@ -28,7 +28,7 @@ public interface AwardCeilingDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardCeilingDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("awardceilinge5a4doctype");
+            .resolveHandle("awardceiling4c81doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -189,7 +189,7 @@ public interface AwardCeilingDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardCeiling.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("awardceiling54c8elemtype");
+                .resolveHandle("awardceiling82a5elemtype");
 
         /**
          * A factory class with static methods for creating instances

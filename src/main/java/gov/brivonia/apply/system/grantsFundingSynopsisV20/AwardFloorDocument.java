@@ -26,7 +26,7 @@ public interface AwardFloorDocument extends XmlObject {
      * missing system resource makes class initialization fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardFloorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardfloor5333doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardfloor9250doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -180,7 +180,7 @@ public interface AwardFloorDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardFloor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("awardfloorfa68elemtype");
+                .resolveHandle("awardfloor4045elemtype");
 
         /**
          * A factory class with static methods for creating instances

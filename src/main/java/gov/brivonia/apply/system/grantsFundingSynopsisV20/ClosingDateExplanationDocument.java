@@ -28,7 +28,7 @@ public interface ClosingDateExplanationDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateExplanationDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("closingdateexplanationf35adoctype");
+            .resolveHandle("closingdateexplanationc4b7doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -191,7 +191,7 @@ public interface ClosingDateExplanationDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClosingDateExplanation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("closingdateexplanation2348elemtype");
+                .resolveHandle("closingdateexplanationb125elemtype");
 
         /**
          * A factory class with static methods for creating instances

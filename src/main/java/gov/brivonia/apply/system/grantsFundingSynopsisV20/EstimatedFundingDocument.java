@@ -14,7 +14,7 @@ public interface EstimatedFundingDocument extends org.apache.xmlbeans.XmlObject
      * factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedFundingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedfunding3d65doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedFundingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedfunding63e2doctype");
     
     /**
      * Gets the "estimatedFunding" element
@@ -49,7 +49,7 @@ public interface EstimatedFundingDocument extends org.apache.xmlbeans.XmlObject
          * and the document type will not agree.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedfunding18a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedfunding8285elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ExpectedNumberOfAwardsDocument extends org.apache.xmlbeans.XmlO
      * type system makes the interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("expectednumberofawardsa2f2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwardsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("expectednumberofawards322fdoctype");
     
     /**
      * Gets the "expectedNumberOfAwards" element
@@ -49,7 +49,7 @@ public interface ExpectedNumberOfAwardsDocument extends org.apache.xmlbeans.XmlO
          * callers of the string getter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("expectednumberofawards5e48elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpectedNumberOfAwards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("expectednumberofawards4825elemtype");
         
         /**
          * A factory class with static methods for creating instances

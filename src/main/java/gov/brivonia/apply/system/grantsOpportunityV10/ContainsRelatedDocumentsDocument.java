@@ -34,7 +34,7 @@ public interface ContainsRelatedDocumentsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContainsRelatedDocumentsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("containsrelateddocuments81eddoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("containsrelateddocuments544adoctype");
     
     /**
      * Gets the "ContainsRelatedDocuments" element

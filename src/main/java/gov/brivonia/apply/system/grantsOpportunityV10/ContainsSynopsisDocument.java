@@ -34,7 +34,7 @@ public interface ContainsSynopsisDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ContainsSynopsisDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("containssynopsis5d74doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("containssynopsis6a11doctype");
     
     /**
      * Gets the "ContainsSynopsis" element

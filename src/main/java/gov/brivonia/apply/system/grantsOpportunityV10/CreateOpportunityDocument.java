@@ -33,7 +33,7 @@ public interface CreateOpportunityDocument extends XmlObject {
 			.typeSystemForClassLoader(CreateOpportunityDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("createopportunity2146doctype");
+			.resolveHandle("createopportunity8163doctype");
 
 	/**
 	 * Gets the "CreateOpportunity" element
@@ -66,7 +66,7 @@ public interface CreateOpportunityDocument extends XmlObject {
 				.typeSystemForClassLoader(CreateOpportunity.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("createopportunityb409elemtype");
+				.resolveHandle("createopportunity6f66elemtype");
 
 		/**
 		 * Gets the "AgencyCode" element

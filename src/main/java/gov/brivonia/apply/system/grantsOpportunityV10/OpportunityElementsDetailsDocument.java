@@ -16,7 +16,7 @@ public interface OpportunityElementsDetailsDocument extends XmlObject
      * loaded from that loader, the whole document type is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityElementsDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunityelementsdetailsd999doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityElementsDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunityelementsdetails70f6doctype");
     
     /**
      * Gets the "OpportunityElementsDetails" element
@@ -45,7 +45,7 @@ public interface OpportunityElementsDetailsDocument extends XmlObject
          * getOpportunityElementsDetails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityElementsDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunityelementsdetails1865elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunityElementsDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunityelementsdetails2cc2elemtype");
         
         /**
          * Gets the "AgencyCode" element

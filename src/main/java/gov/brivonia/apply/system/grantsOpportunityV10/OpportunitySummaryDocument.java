@@ -16,7 +16,7 @@ public interface OpportunitySummaryDocument extends XmlObject
      * not reachable from that loader, every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunitySummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunitysummary1fb4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunitySummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunitysummary9c51doctype");
     
     /**
      * Gets the "OpportunitySummary" element
@@ -44,7 +44,7 @@ public interface OpportunitySummaryDocument extends XmlObject
          * type holds exactly one such element, reached through getOpportunitySummary.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunitySummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunitysummarye445elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OpportunitySummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opportunitysummary80a2elemtype");
         
         /**
          * Gets the "OpportunityID" element

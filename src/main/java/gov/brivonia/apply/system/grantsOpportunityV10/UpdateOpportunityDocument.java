@@ -13,7 +13,7 @@ public interface UpdateOpportunityDocument extends org.apache.xmlbeans.XmlObject
      * value, so all of them build or expect an UpdateOpportunity root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("updateopportunity6b19doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOpportunityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("updateopportunitya276doctype");
     
     /**
      * Gets the "UpdateOpportunity" element
@@ -45,7 +45,7 @@ public interface UpdateOpportunityDocument extends org.apache.xmlbeans.XmlObject
          * accessors work on the schema-typed value instead of a plain string or enum.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("updateopportunity202felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("updateopportunity6a0celemtype");
         
         /**
          * Gets the "OpportunityID" element

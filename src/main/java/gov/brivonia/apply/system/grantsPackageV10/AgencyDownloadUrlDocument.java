@@ -12,7 +12,7 @@ public interface AgencyDownloadUrlDocument extends org.apache.xmlbeans.XmlObject
      * expected in every document. The Factory methods below all bind to this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyDownloadUrlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencydownloadurl30bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyDownloadUrlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencydownloadurlf09bdoctype");
     
     /**
      * Gets the "AgencyDownloadUrl" element

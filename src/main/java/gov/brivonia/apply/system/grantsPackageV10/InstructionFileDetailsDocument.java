@@ -13,7 +13,7 @@ public interface InstructionFileDetailsDocument extends org.apache.xmlbeans.XmlO
      * Factory call passes this value so the loader builds or parses this document type rather than
      * a bare XmlObject.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.InstructionFileDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("instructionfiledetails1346doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.InstructionFileDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("instructionfiledetails7503doctype");
 
     /**
      * An XML instructionFileDetails element.
@@ -28,7 +28,7 @@ public interface InstructionFileDetailsDocument extends org.apache.xmlbeans.XmlO
          * bytes but carried in the XML as XmlBase64Binary, and LastUpdatedTimestamp maps between
          * Calendar and XmlDateTime.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.InstructionFileDetailsDocument.InstructionFileDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("instructionfiledetails0852elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.InstructionFileDetailsDocument.InstructionFileDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("instructionfiledetails4f2felemtype");
 
         /**
          * Gets the "FileName" element

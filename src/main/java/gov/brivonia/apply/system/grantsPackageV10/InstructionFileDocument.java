@@ -12,7 +12,7 @@ public interface InstructionFileDocument extends org.apache.xmlbeans.XmlObject {
      * that name or this handle is absent from the type system, initialization fails, and every
      * Factory method below fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.InstructionFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("instructionfilefd26doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.InstructionFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("instructionfilebb23doctype");
 
     /**
      * An XML instructionFile element.
@@ -26,7 +26,7 @@ public interface InstructionFileDocument extends org.apache.xmlbeans.XmlObject {
          * FileDataHandler. Through this interface both children can only be replaced, never
          * removed. FileDataHandler is handled as bytes but written to the XML as XmlBase64Binary.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.InstructionFileDocument.InstructionFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("instructionfile6d9celemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.InstructionFileDocument.InstructionFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("instructionfile9639elemtype");
 
         /**
          * Gets the "FileName" element

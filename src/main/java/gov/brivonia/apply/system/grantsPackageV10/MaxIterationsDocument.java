@@ -14,7 +14,7 @@ public interface MaxIterationsDocument extends org.apache.xmlbeans.XmlObject {
      * document. getMaxIterations returns a String, not a number. Callers that need a count must
      * parse it themselves and cope with values that do not parse.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.MaxIterationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("maxiterationsd176doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.system.grantsPackageV10.MaxIterationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("maxiterations4373doctype");
 
     /**
      * Gets the "maxIterations" element

@@ -26,7 +26,7 @@ public interface ClosingDateDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ClosingDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("closingdatefd59doctype");
+			.resolveHandle("closingdate005cdoctype");
 	
 	/**
 	 * Gives the date as a Calendar.

@@ -27,7 +27,7 @@ public interface CompetitionIDDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CompetitionIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("competitionid79a2doctype");
+			.resolveHandle("competitionid8e65doctype");
 	
 	public String getCompetitionID();
 	

@@ -28,7 +28,7 @@ public interface ApplicationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ApplicationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("application85b7doctype");
+            .resolveHandle("application7ebadoctype");
 
     /**
      * Returns the root Application element, or null if the document does not have one yet.
@@ -60,7 +60,7 @@ public interface ApplicationDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Application.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("application489belemtype");
+                .resolveHandle("application189eelemtype");
 
         /**
          * Returns null if no header has been added. Callers walking a parsed document should check
@@ -99,7 +99,7 @@ public interface ApplicationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ApplicationHeader.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicationheader75f2elemtype");
+                    .resolveHandle("applicationheader4c35elemtype");
 
             /**
              * Header20 comes from the header20V20 package. Its schema must be loadable by the same
@@ -159,7 +159,7 @@ public interface ApplicationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(ApplicationPackage.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicationpackage2c49elemtype");
+                    .resolveHandle("applicationpackagec8ccelemtype");
 
             gov.brivonia.apply.system.metaMultiGrantApplication.ApplicationDocument.Application.ApplicationPackage.OverallApplication getOverallApplication();
 
@@ -230,7 +230,7 @@ public interface ApplicationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(OverallApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("overallapplication0308elemtype");
+                        .resolveHandle("overallapplicationebcbelemtype");
 
                 gov.brivonia.apply.system.metaMultiGrantApplication.ApplicationDocument.Application.ApplicationPackage.OverallApplication.OverallApplicationHeader getOverallApplicationHeader();
 
@@ -258,7 +258,7 @@ public interface ApplicationDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     OverallApplicationHeader.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("overallapplicationheader719celemtype");
+                            .resolveHandle("overallapplicationheader055felemtype");
 
                     /**
                      * Returns null when the ID element is absent. An empty string is a different
@@ -324,7 +324,7 @@ public interface ApplicationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans
                         .typeSystemForClassLoader(SubApplicationGroup.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("subapplicationgroupd844elemtype");
+                        .resolveHandle("subapplicationgroup6207elemtype");
 
                 gov.brivonia.apply.system.metaMultiGrantApplication.ApplicationDocument.Application.ApplicationPackage.SubApplicationGroup.SubApplicationGroupHeader getSubApplicationGroupHeader();
 
@@ -378,7 +378,7 @@ public interface ApplicationDocument extends XmlObject {
                                     SubApplicationGroupHeader.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "subapplicationgroupheader1f6celemtype");
+                                    "subapplicationgroupheader7f2felemtype");
 
                     String getSubApplicationGroupID();
 
@@ -417,7 +417,7 @@ public interface ApplicationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(SubApplication.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("subapplication89f0elemtype");
+                            .resolveHandle("subapplication58b3elemtype");
 
                     gov.brivonia.apply.system.metaMultiGrantApplication.ApplicationDocument.Application.ApplicationPackage.SubApplicationGroup.SubApplication.SubApplicationHeader getSubApplicationHeader();
 
@@ -445,7 +445,7 @@ public interface ApplicationDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         SubApplicationHeader.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("subapplicationheader94b7elemtype");
+                                .resolveHandle("subapplicationheadercdbaelemtype");
 
                         /**
                          * Null when absent. Check for null before comparing IDs across

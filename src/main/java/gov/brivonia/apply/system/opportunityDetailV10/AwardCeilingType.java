@@ -15,7 +15,7 @@ public interface AwardCeilingType extends XmlString
      * beside it. If either is missing, initialisation fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeilingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardceilingtype1dc3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardCeilingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardceilingtype50a0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface AwardFloorType extends XmlString
      * fail, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardfloortype4752type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AwardFloorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardfloortype526ftype");
     
     /**
      * A factory class with static methods for creating instances

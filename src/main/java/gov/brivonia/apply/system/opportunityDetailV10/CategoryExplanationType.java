@@ -14,7 +14,7 @@ public interface CategoryExplanationType extends XmlString
      * alongside. A mismatch fails initialisation and with it every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryExplanationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("categoryexplanationtypee8ectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryExplanationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("categoryexplanationtypef589type");
     
     /**
      * A factory class with static methods for creating instances

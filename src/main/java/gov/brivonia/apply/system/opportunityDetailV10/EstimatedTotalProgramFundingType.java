@@ -15,7 +15,7 @@ public interface EstimatedTotalProgramFundingType extends org.apache.xmlbeans.Xm
      * the schema is recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedTotalProgramFundingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedtotalprogramfundingtype2f44type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedTotalProgramFundingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedtotalprogramfundingtype05e1type");
     
     /**
      * A factory class with only static methods, creating instances

@@ -12,7 +12,7 @@ public interface FiscalYearType extends org.apache.xmlbeans.XmlString
      * types. If that lookup fails, every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalYearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartypee3betype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiscalYearType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartype83dbtype");
     
     /**
      * A factory class with only static methods, creating instances

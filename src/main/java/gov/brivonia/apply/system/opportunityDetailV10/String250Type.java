@@ -22,7 +22,7 @@ public interface String250Type extends XmlString {
    */
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(String250Type.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string250typeaccdtype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string250type452atype");
   
   /**
    * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface String4000Type extends XmlString {
    */
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(String4000Type.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string4000typed730type");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string4000type62cdtype");
   
   /**
    * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface StringMin1Max255Type extends XmlString {
    */
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(StringMin1Max255Type.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max255type7281type");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max255type6ddetype");
   
   /**
    * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface StringWithoutNewLine255Type extends XmlString {
    */
   SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(StringWithoutNewLine255Type.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringwithoutnewline255type59a6type");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringwithoutnewline255type1fc3type");
   
   /**
    * A factory class with static methods for creating instances
