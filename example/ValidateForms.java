@@ -14,7 +14,7 @@ public class ValidateForms {
         boolean allValid = true;
         for (String name : args) {
             // The root element picks the document type out of the compiled schemas.
-            XmlObject form = XmlObject.Factory.parse(new File(name));
+            XmlObject form = XmlObject.Factory.parse(new File(name), new XmlOptions().setLoadLineNumbers());
             List<Object> errors = new ArrayList<>();
             boolean valid = form.validate(new XmlOptions().setErrorListener(errors));
             Class<?>[] types = form.getClass().getInterfaces();

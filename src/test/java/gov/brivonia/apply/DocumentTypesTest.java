@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.xsd2inst.SampleXmlUtil;
@@ -53,6 +55,7 @@ public class DocumentTypesTest {
         String name = root.getJavaPropertyName();
         Object rootValue = doc.getMethod("get" + name).invoke(read);
         assertNotNull("root " + name, rootValue);
+        fillPatternValues(read);
         List<Object> errors = new ArrayList<>();
         assertTrue(read.xmlText() + "\n" + errors, read.validate(new XmlOptions().setErrorListener(errors)));
 
@@ -65,5 +68,56 @@ public class DocumentTypesTest {
         XmlObject reread = (XmlObject) parse.invoke(null, created.xmlText());
         assertTrue(doc.isInstance(reread));
         assertNotNull("written root reads back", doc.getMethod("get" + name).invoke(reread));
+    }
+
+    /** The sample generator writes "string" where a pattern rules; such values get one that matches. */
+    private static void fillPatternValues(XmlObject read) {
+        XmlCursor cursor = read.newCursor();
+        while (!cursor.toNextToken().isNone()) {
+            XmlObject value = cursor.isStart() || cursor.isAttr() ? cursor.getObject() : null;
+            SchemaType type = value == null ? null : value.schemaType();
+            if (type != null && type.getSimpleVariety() == SchemaType.ATOMIC && type.hasPatternFacet()
+                    && !type.matchPatternFacet(((SimpleValue) value).getStringValue())) {
+                SchemaType withPattern = type;
+                while (withPattern.getPatterns().length == 0) {
+                    withPattern = withPattern.getBaseType();
+                }
+                ((SimpleValue) value).setStringValue(matching(withPattern.getPatterns()[0]));
+            }
+        }
+        cursor.dispose();
+    }
+
+    /** The shortest string of a simple pattern: classes, escapes and literals with ?, *, + or {n,m}. */
+    private static String matching(String pattern) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < pattern.length();) {
+            char c = pattern.charAt(i);
+            String unit;
+            if (c == '[') {
+                unit = pattern.charAt(i + 1) == '^' ? "a" : pattern.substring(i + 1, i + 2);
+                i = pattern.indexOf(']', i + 2) + 1;
+            } else if (c == '\\') {
+                unit = pattern.charAt(i + 1) == 'd' ? "0" : pattern.substring(i + 1, i + 2);
+                i += 2;
+            } else {
+                unit = String.valueOf(c);
+                i++;
+            }
+            int times = 1;
+            char q = i < pattern.length() ? pattern.charAt(i) : 0;
+            if (q == '{') {
+                int end = pattern.indexOf('}', i);
+                times = Integer.parseInt(pattern.substring(i + 1, end).split(",")[0]);
+                i = end + 1;
+            } else if (q == '*' || q == '?' || q == '+') {
+                times = q == '+' ? 1 : 0;
+                i++;
+            }
+            for (int k = 0; k < times; k++) {
+                out.append(unit);
+            }
+        }
+        return out.toString();
     }
 }
