@@ -34,7 +34,7 @@ public interface BaseFundDataType extends XmlObject
      * so each may be absent; test isSet before relying on a getter.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaseFundDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("basefunddatatype6fb5type");
+        XmlBeans.typeSystemForClassLoader(BaseFundDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("basefunddatatypeb792type");
     
     /**
      * Gets the "NEHFunds" element

@@ -32,7 +32,7 @@ public interface BaseTotalFundDataType extends XmlObject
      * objects of BaseFundDataType. Each element is optional, as isSet and unset show.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BaseTotalFundDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("basetotalfunddatatype0565type");
+        XmlBeans.typeSystemForClassLoader(BaseTotalFundDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("basetotalfunddatatypea142type");
     
     /**
      * Gets the "NEHFunds" element

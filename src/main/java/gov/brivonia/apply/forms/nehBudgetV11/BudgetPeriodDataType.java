@@ -31,7 +31,7 @@ public interface BudgetPeriodDataType extends XmlObject
      * this level.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetPeriodDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperioddatatypedb65type");
+        XmlBeans.typeSystemForClassLoader(BudgetPeriodDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperioddatatypef742type");
     
     /**
      * Gets the "StartDate" element

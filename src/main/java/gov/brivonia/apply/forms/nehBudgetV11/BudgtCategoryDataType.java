@@ -12,7 +12,7 @@ public interface BudgtCategoryDataType extends org.apache.xmlbeans.XmlObject {
      * matching, initialising the interface fails before any Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgtCategoryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgtcategorydatatypea449type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgtCategoryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgtcategorydatatype1726type");
 
     /**
      * Returns null when the element is absent. Use isSetYear1Budget to tell a missing column from

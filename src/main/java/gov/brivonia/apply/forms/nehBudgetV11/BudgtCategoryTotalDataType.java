@@ -11,7 +11,7 @@ public interface BudgtCategoryTotalDataType extends org.apache.xmlbeans.XmlObjec
      * fails when the interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgtCategoryTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgtcategorytotaldatatype7c27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgtCategoryTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgtcategorytotaldatatype6f84type");
 
     /**
      * Returns null when the element is absent. Check isSetYear1Budget before arithmetic so a

@@ -6,7 +6,7 @@ package gov.brivonia.apply.forms.nehBudgetV11;
  */
 public interface ConsultantFeeItemDataType extends gov.brivonia.apply.forms.nehBudgetV11.BaseFundDataType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFeeItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantfeeitemdatatype1dcbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFeeItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantfeeitemdatatype3828type");
 
     /**
      * Returns null when the element is absent. The name is carried in StringMin1Max50Type, which
@@ -73,7 +73,7 @@ public interface ConsultantFeeItemDataType extends gov.brivonia.apply.forms.nehB
          * fails when NumDays is first initialised, independently of the outer interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numdays1fd4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numdaysdbf1elemtype");
 
         /**
          * Gets the "int" value

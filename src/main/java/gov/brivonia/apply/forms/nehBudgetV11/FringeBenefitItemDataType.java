@@ -16,7 +16,7 @@ public interface FringeBenefitItemDataType extends gov.brivonia.apply.forms.nehB
      * this class, or every factory call breaks.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefitItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringebenefititemdatatype7288type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefitItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringebenefititemdatatype51a5type");
     
     /**
      * Gets the "Rate" element

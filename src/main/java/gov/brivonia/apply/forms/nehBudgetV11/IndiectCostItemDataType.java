@@ -14,7 +14,7 @@ public interface IndiectCostItemDataType extends gov.brivonia.apply.forms.nehBud
      * resources packaged with the class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndiectCostItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indiectcostitemdatatype53d9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndiectCostItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indiectcostitemdatatype22b6type");
     
     /**
      * Gets the "rate" element

@@ -13,7 +13,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehbudgetb13edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehbudget756cdoctype");
     
     /**
      * Gets the "nehBudget" element
@@ -42,7 +42,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
          * fail together if that system is not on the class path.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehbudget074felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehbudget48eeelemtype");
         
         /**
          * Gets the "ProjectDirector" element
@@ -196,7 +196,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
              * this type while setAppNumber takes a plain String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("appnumber8865elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("appnumberca04elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
              * SubTotal, followed by the overall totals.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detailedbudget3520elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detailedbudget76bfelemtype");
             
             /**
              * Gets the "DetailedBudgetPeriod" element
@@ -516,7 +516,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * items by these accessors.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarieswages1871elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarieswages5a10elemtype");
                 
                 /**
                  * Gets array of all "SalaryWageItem" elements
@@ -608,7 +608,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
             public interface FringeBenefits extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringebenefits7cd9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringebenefitsbe78elemtype");
                 
                 /**
                  * Gets array of all "FringeBenefitsItem" elements
@@ -700,7 +700,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
             public interface ConsultantFees extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantfees5c1celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantfees9dbbelemtype");
                 
                 /**
                  * Gets array of all "ConsultantFeeItem" elements
@@ -792,7 +792,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
             public interface Travels extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travels9fdbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelse17aelemtype");
                 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -884,7 +884,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
             public interface SuppliesMaterials extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesmaterials4c55elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesmaterials8df4elemtype");
                 
                 /**
                  * Gets array of all "SupplyMaterialItem" elements
@@ -976,7 +976,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
             public interface Services extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("servicesb146elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("servicesf2e5elemtype");
                 
                 /**
                  * Gets array of all "ServiceItem" elements
@@ -1068,7 +1068,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
             public interface OtherCosts extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercosts898eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercostscb2delemtype");
                 
                 /**
                  * Gets array of all "OtherCostItem" elements
@@ -1164,7 +1164,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * which IndiectCostsType value is chosen.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsddbcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts1f5belemtype");
                 
                 /**
                  * Gets the "IndiectCostsType" element
@@ -1293,7 +1293,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                      * the accessors and this handle must keep that spelling to resolve.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndiectCostsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indiectcoststype79ecelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndiectCostsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indiectcoststypebb8belemtype");
                     
                     /**
                      * Each constant is looked up by its exact schema string, so it holds the same
@@ -1302,16 +1302,8 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                      */
                     static final Enum CURRENT_INDIRECT_COST_RATE_S_HAS_HAVE_BEEN_NEGOTIATED_WITH_FEDERAL_AGENCY = Enum.forString("Current indirect cost rate(s) has/have been negotiated with federal agency.");
                     static final Enum INDIRECT_COST_PROPOSAL_HAS_BEEN_SUBMITTED_TO_A_FEDERAL_AGENCY_BUT_NOT_YET_NEGOTIATED = Enum.forString("Indirect cost proposal has been submitted to a federal agency but not yet negotiated.");
-                    /**
-                     * This value also ends with a trailing space; the space is part of the exact
-                     * string the schema enumerates and must stay when the text is edited.
-                     */
-                    static final Enum INDIRECT_COST_PROPOSAL_WILL_BE_SENT_TO_NEH_IF_APPLICATION_IS_FUNDED = Enum.forString("Indirect cost proposal will be sent to NEH if application is funded. ");
-                    /**
-                     * The enum string ends with a trailing space, and Enum.forString matches
-                     * exactly, so a value without that space maps to no constant and returns null.
-                     */
-                    static final Enum APPLICANT_CHOOSES_TO_USE_A_RATE_NOT_TO_EXCEED_10_OF_DIRECT_COSTS_LESS_DISTORTING_ITEMS_UP_TO_A_MAXIMUM_CHARGE_OF_$_5000_PER_YEAR = Enum.forString("Applicant chooses to use a rate not to exceed 10% of direct costs, less distorting items, up to a maximum charge of $5000 per year. ");
+                    static final Enum INDIRECT_COST_PROPOSAL_WILL_BE_SENT_TO_NEH_IF_APPLICATION_IS_FUNDED = Enum.forString("Indirect cost proposal will be sent to NEH if application is funded.");
+                    static final Enum APPLICANT_CHOOSES_TO_USE_A_RATE_NOT_TO_EXCEED_10_OF_DIRECT_COSTS_LESS_DISTORTING_ITEMS_UP_TO_A_MAXIMUM_CHARGE_OF_$_5000_PER_YEAR = Enum.forString("Applicant chooses to use a rate not to exceed 10% of direct costs, less distorting items, up to a maximum charge of $5000 per year.");
                     
                     /**
                      * These int constants copy the codes in Enum so callers can switch on them
@@ -1389,8 +1381,8 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                             {
                                 new Enum("Current indirect cost rate(s) has/have been negotiated with federal agency.", INT_CURRENT_INDIRECT_COST_RATE_S_HAS_HAVE_BEEN_NEGOTIATED_WITH_FEDERAL_AGENCY),
                                 new Enum("Indirect cost proposal has been submitted to a federal agency but not yet negotiated.", INT_INDIRECT_COST_PROPOSAL_HAS_BEEN_SUBMITTED_TO_A_FEDERAL_AGENCY_BUT_NOT_YET_NEGOTIATED),
-                                new Enum("Indirect cost proposal will be sent to NEH if application is funded. ", INT_INDIRECT_COST_PROPOSAL_WILL_BE_SENT_TO_NEH_IF_APPLICATION_IS_FUNDED),
-                                new Enum("Applicant chooses to use a rate not to exceed 10% of direct costs, less distorting items, up to a maximum charge of $5000 per year. ", INT_APPLICANT_CHOOSES_TO_USE_A_RATE_NOT_TO_EXCEED_10_OF_DIRECT_COSTS_LESS_DISTORTING_ITEMS_UP_TO_A_MAXIMUM_CHARGE_OF_$_5000_PER_YEAR),
+                                new Enum("Indirect cost proposal will be sent to NEH if application is funded.", INT_INDIRECT_COST_PROPOSAL_WILL_BE_SENT_TO_NEH_IF_APPLICATION_IS_FUNDED),
+                                new Enum("Applicant chooses to use a rate not to exceed 10% of direct costs, less distorting items, up to a maximum charge of $5000 per year.", INT_APPLICANT_CHOOSES_TO_USE_A_RATE_NOT_TO_EXCEED_10_OF_DIRECT_COSTS_LESS_DISTORTING_ITEMS_UP_TO_A_MAXIMUM_CHARGE_OF_$_5000_PER_YEAR),
                             }
                         );
                         private static final long serialVersionUID = 1L;
@@ -1429,7 +1421,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                 public interface IndirectCostItems extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems244belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems65eaelemtype");
                     
                     /**
                      * Gets array of all "IndirectCostItem" elements
@@ -1555,7 +1547,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
         public interface BudgetSummary extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary893celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummarycadbelemtype");
             
             /**
              * Gets the "BudgetCategories" element
@@ -1615,7 +1607,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
             public interface BudgetCategories extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetCategories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetcategories9639elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetCategories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetcategoriesd7d8elemtype");
                 
                 /**
                  * Gets the "BudgetYears" element
@@ -1904,7 +1896,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                      * start and end date, so a summary covers at most three years.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYears.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyearsa23celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYears.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyearse3dbelemtype");
                     
                     /**
                      * Gets the "Year1" element
@@ -1989,7 +1981,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                     public interface Year1 extends org.apache.xmlbeans.XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("year1585celemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("year199fbelemtype");
                         
                         /**
                          * Gets the "StartDate" element
@@ -2076,7 +2068,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                     public interface Year2 extends org.apache.xmlbeans.XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("year2f77belemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("year2391aelemtype");
                         
                         /**
                          * Gets the "StartDate" element
@@ -2163,7 +2155,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                     public interface Year3 extends org.apache.xmlbeans.XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("year3969aelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("year3d839elemtype");
                         
                         /**
                          * Gets the "StartDate" element
@@ -2288,7 +2280,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * total can hold one more digit than any single amount.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfunding659celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfundinga73belemtype");
                 
                 /**
                  * Gets the "RequestedFromNEH" element
@@ -2382,7 +2374,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                      * it can hold their sum.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedFromNEH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requestedfromneh2247elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestedFromNEH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requestedfromneh63e6elemtype");
                     
                     /**
                      * Gets the "Outright" element
@@ -2503,7 +2495,7 @@ public interface NEHBudgetDocument extends org.apache.xmlbeans.XmlObject
                      * the sum one extra digit.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsharing2f61elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsharing7100elemtype");
                     
                     /**
                      * Gets the "ApplicantContribution" element

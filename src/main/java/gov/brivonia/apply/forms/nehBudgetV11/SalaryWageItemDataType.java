@@ -15,7 +15,7 @@ public interface SalaryWageItemDataType extends BaseFundDataType
      * report a missing element, so call isSetNumber first when absence matters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryWageItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarywageitemdatatype56c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryWageItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarywageitemdatatype16e1type");
     
     /**
      * Gets the "NamTitlePos" element
@@ -224,7 +224,7 @@ public interface SalaryWageItemDataType extends BaseFundDataType
          * although nonNegativeInteger itself has no upper bound.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("number211felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Number.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberb67celemtype");
         
         /**
          * Gets the int value

@@ -15,7 +15,7 @@ public interface TraveltemDataType extends BaseFundDataType
      * are read as BigDecimal, and TotalTravelDays alone has its own nested schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraveltemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("traveltemdatatype23cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraveltemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("traveltemdatatypecd2ctype");
     
     /**
      * Gets the "FromTo" element
@@ -284,7 +284,7 @@ public interface TraveltemDataType extends BaseFundDataType
          * although nonNegativeInteger has no upper bound.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numpersonsaee3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numpersonse340elemtype");
         
         /**
          * Gets the int value
@@ -349,7 +349,7 @@ public interface TraveltemDataType extends BaseFundDataType
          * xsetTransportationCosts accept the global type directly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaltraveldaysf4d0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaltraveldays61edelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
      * of the interface fails. Every Factory method below creates or parses against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehsf424coverpagesupplemental20b33edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehsf424coverpagesupplemental204eacdoctype");
     
     
     /**
@@ -32,7 +32,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
          * methods on this interface yield a bare element, not a document containing it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehsf424coverpagesupplemental20f7a9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehsf424coverpagesupplemental2085aeelemtype");
         
         
         gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.ProjectDirector getProjectDirector();
@@ -130,7 +130,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
          */
         public interface ProjectDirector extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirectorebbaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirector1a7felemtype");
         
             /**
              * Used to identify your major field of study.
@@ -223,7 +223,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
              */
             public interface MailingAddressIndicator extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressindicatore8ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressindicator6531elemtype");
                 
                 /**
                  * This returns the base type; cast it to Enum before comparing with WORK or HOME.
@@ -373,7 +373,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
          */
         public interface InstitutionInformation extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutioninformationbeb9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutioninformationd8beelemtype");
         
             gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.OrganizationTypeDataType.Enum getOrganizationType();
             gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.OrganizationTypeDataType xgetOrganizationType();
@@ -398,7 +398,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
                  * exact label strings from the table below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("status07cbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statusd750elemtype");
                 
                 /**
                  * This returns the base type; cast it to Enum before comparing with the constants
@@ -529,7 +529,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
          */
         public interface ProjectFunding extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfunding3409elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfunding8a0eelemtype");
         
             gov.brivonia.apply.forms.nehSF424CoverPageSupplemental20V20.NEHSF424CoverPageSupplemental20Document.NEHSF424CoverPageSupplemental20.ProjectFunding.ProgramsOtherThanChallengeGrants getProgramsOtherThanChallengeGrants();
             /**
@@ -569,7 +569,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
              */
             public interface ProgramsOtherThanChallengeGrants extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programsotherthanchallengegrants5035elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programsotherthanchallengegrants373aelemtype");
             
                 /**
                  * Nothing here sums the amounts. Setting OutrightFunds or FederalMatch leaves
@@ -641,7 +641,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
             
             public interface ChallengeGrantsApplicantOnly extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("challengegrantsapplicantonly2679elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("challengegrantsapplicantonly107eelemtype");
             
                 /**
                  * Each year amount is optional and set separately. None of them feeds TotalfromNEH
@@ -717,7 +717,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
                  */
                 public interface MatchingRatio extends org.apache.xmlbeans.XmlDecimal {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("matchingratio3ed3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("matchingratiof458elemtype");
                 
                     /**
                      * A factory class with static methods for creating instances
@@ -787,7 +787,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
          */
         public interface AdditionalFundingGroup extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFundingGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalfundinggroup93aeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFundingGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalfundinggroupc973elemtype");
         
             /**
              * The answer uses the shared YesNoDataType enumeration, not a local one.
@@ -810,7 +810,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
              */
             public interface AdditionalFundingExplanation extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFundingExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalfundingexplanation2e6felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFundingExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalfundingexplanationc8f4elemtype");
             
                 /**
                  * A factory class with static methods for creating instances
@@ -860,7 +860,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
          */
         public interface InstitutionalGrantsAdministrator extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalgrantsadministratorb6b8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalgrantsadministrator7bfdelemtype");
         
             gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
             void setName(gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType humanNameDataType);
@@ -935,7 +935,7 @@ public interface NEHSF424CoverPageSupplemental20Document extends org.apache.xmlb
              */
             public interface MailingAddressIndicator extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressindicator83c6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressindicatorab8belemtype");
                 
                 /**
                  * This returns the base type; cast it to this type's Enum, not ProjectDirector's.

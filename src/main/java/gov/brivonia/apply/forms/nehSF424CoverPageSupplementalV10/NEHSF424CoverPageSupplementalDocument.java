@@ -14,7 +14,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
      * class initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehsf424coverpagesupplemental4c7ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehsf424coverpagesupplementalb068doctype");
 
     /**
      * An XML NEH-SF424CoverPageSupplemental element.
@@ -28,7 +28,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
          * from the same type system as the document type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehsf424coverpagesupplemental268celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEHSF424CoverPageSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nehsf424coverpagesupplementalf129elemtype");
 
         /**
          * Gets the "ProjectDirector" element
@@ -218,7 +218,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
         public interface ProjectDirector extends XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirectorec1delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirector967aelemtype");
 
             /**
              * Gets the "MajorField" element
@@ -367,7 +367,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * the two are distinct schema types even though their values are the same.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressindicatora44felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressindicator0a2celemtype");
 
                 /**
                  * This returns the value as the shared enum base type. Cast it to Enum to compare
@@ -498,7 +498,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
         public interface InstitutionInformation extends XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutioninformation059celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutioninformation4c39elemtype");
 
             /**
              * Gets the "OrganizationType" element
@@ -548,7 +548,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
             public interface Status extends org.apache.xmlbeans.XmlString
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statusd9aeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("status63cbelemtype");
 
                 /**
                  * This returns the value as the shared enum base type. Cast it to Status.Enum to
@@ -684,7 +684,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
              * different state from absent, which is what isSetProjectFunding reports false for.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfundingf2ecelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfunding2589elemtype");
 
             /**
              * Gets the "ProgramsOtherThanChallengeGrants" element
@@ -768,7 +768,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * than zero, so callers that sum these must check isSet first.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programsotherthanchallengegrantsf118elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramsOtherThanChallengeGrants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programsotherthanchallengegrants48b5elemtype");
 
                 /**
                  * Gets the "OutrightFunds" element
@@ -951,7 +951,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * the caller.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("challengegrantsapplicantonly0d5celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChallengeGrantsApplicantOnly.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("challengegrantsapplicantonly63f9elemtype");
 
                 /**
                  * Gets the "FiscaYear1" element
@@ -1176,7 +1176,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                      * fails validation.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("matchingratio5cb6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchingRatio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("matchingratio44d3elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1244,7 +1244,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
         public interface AdditionalFunding extends XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalfunding58aeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalfunding22cbelemtype");
 
             /**
              * Gets the "SubmitToOtherNEHIndicator" element
@@ -1304,7 +1304,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * plain string.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitToOtherNEHIndicatorSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("submittoothernehindicatorsupplemental8a79elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitToOtherNEHIndicatorSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("submittoothernehindicatorsupplemental0dd6elemtype");
 
                 /**
                  * Gets the "SubmitToOtherNEHIndicator" element
@@ -1368,7 +1368,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
         public interface InstitutionalGrantsAdministrator extends XmlObject
         {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalgrantsadministratorc41belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalGrantsAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalgrantsadministrator66f8elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1497,7 +1497,7 @@ public interface NEHSF424CoverPageSupplementalDocument extends XmlObject
                  * An instance of one cannot be passed where the other is expected.
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressindicator3629elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MailingAddressIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressindicator8d86elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -13,7 +13,7 @@ public interface StringMin1Max1000Type extends org.apache.xmlbeans.XmlString
      * must match the schema resources visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max1000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max1000type8753type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin1Max1000Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stringmin1max1000type1a70type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface SupGrantNumberType extends gov.brivonia.apply.system.globalV10.
      * type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupGrantNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supgrantnumbertype8389type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupGrantNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supgrantnumbertypee126type");
     
     /**
      * Gets the "appType" attribute

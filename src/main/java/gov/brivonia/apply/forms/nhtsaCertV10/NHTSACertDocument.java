@@ -13,7 +13,7 @@ public interface NHTSACertDocument extends org.apache.xmlbeans.XmlObject
      * same type system as the nehSF424CoverPageSupplementalV10 types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHTSACertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nhtsacerte111doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHTSACertDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nhtsacertedb9doctype");
     
     /**
      * Gets the "NHTSACert" element
@@ -47,7 +47,7 @@ public interface NHTSACertDocument extends org.apache.xmlbeans.XmlObject
          * objects.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHTSACert.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nhtsacert5db9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHTSACert.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nhtsacert5011elemtype");
         
         /**
          * Gets the "FiscalYr" element
@@ -163,7 +163,7 @@ public interface NHTSACertDocument extends org.apache.xmlbeans.XmlObject
              * their own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovernorsRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("governorsrep5f1delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GovernorsRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("governorsrep242delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -201,7 +201,7 @@ public interface NHTSACertDocument extends org.apache.xmlbeans.XmlObject
              * StateorCommonwealth element, with creation methods but no parse methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateorCommonwealth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stateorcommonwealth76c1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateorCommonwealth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stateorcommonwealth3a09elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
    SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
          NIFASupplementalInfo11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-         .resolveHandle("nifasupplementalinfo113e1edoctype");
+         .resolveHandle("nifasupplementalinfo114b38doctype");
 
    NIFASupplementalInfo11 getNIFASupplementalInfo11();
 
@@ -55,7 +55,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
       SchemaType type = (SchemaType)
          XmlBeans.typeSystemForClassLoader(
             NIFASupplementalInfo11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("nifasupplementalinfo11c77eelemtype");
+            .resolveHandle("nifasupplementalinfo11943celemtype");
 
       FundingOpportunity getFundingOpportunity();
 
@@ -160,7 +160,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
          
          SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-               FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitye3d0elemtype");
+               FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunityf3aaelemtype");
 
          java.lang.String getFundingOpportunityTitle();
 
@@ -207,7 +207,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
          SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-               .resolveHandle("programgroupf195elemtype");
+               .resolveHandle("programgroup6445elemtype");
 
          java.lang.String getProgramCodeName();
 
@@ -234,7 +234,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
             SchemaType type = (SchemaType)
                XmlBeans.typeSystemForClassLoader(
                   ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                  .resolveHandle("programcodenameaf8delemtype");
+                  .resolveHandle("programcodename8f4delemtype");
 
             public static final class Factory {
                /**
@@ -265,7 +265,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
             SchemaType type = (SchemaType)
                XmlBeans.typeSystemForClassLoader(
                   ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                  .resolveHandle("programcode9018elemtype");
+                  .resolveHandle("programcoded662elemtype");
 
             public static final class Factory {
                public static ProgramCode newValue(Object obj) {
@@ -316,7 +316,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
          SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-               .resolveHandle("applicanttypecode5c33elemtype");
+               .resolveHandle("applicanttypecodeefe7elemtype");
 
          public static final class Factory {
             public static ApplicantTypeCode newValue(Object obj) {
@@ -346,7 +346,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
          SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-               .resolveHandle("additionalapplicanttypes54d8elemtype");
+               .resolveHandle("additionalapplicanttypesb9a2elemtype");
 
          public static final class Factory {
             public static AdditionalApplicantTypes newValue(Object obj) {
@@ -377,7 +377,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
          SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-               .resolveHandle("supplementalapplicanttypeaee2elemtype");
+               .resolveHandle("supplementalapplicanttype0c58elemtype");
 
          /**
           * The plain getter returns only the enum constant. Use
@@ -556,7 +556,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
          SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-               .resolveHandle("hhsaccountinfo1459elemtype");
+               .resolveHandle("hhsaccountinfo11f8elemtype");
 
          /**
           * Yes/no flag with no presence accessors. Once written, it can only be changed, not
@@ -595,7 +595,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
             SchemaType type = (SchemaType)
                XmlBeans.typeSystemForClassLoader(
                   PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                  .resolveHandle("pmspin58f4elemtype");
+                  .resolveHandle("pmspin4c53elemtype");
 
             public static final class Factory {
                public static PMSPIN newValue(Object obj) {
@@ -645,7 +645,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
          SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-               .resolveHandle("keywords11c4elemtype");
+               .resolveHandle("keywords8336elemtype");
 
          public static final class Factory {
             public static KeyWords newValue(Object obj) {
@@ -675,7 +675,7 @@ public interface NIFASupplementalInfo11Document extends XmlObject {
          SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-               .resolveHandle("conflictofinterestlistf9ebelemtype");
+               .resolveHandle("conflictofinterestlist832felemtype");
 
          AttachedFileDataType getAttachedFile();
 

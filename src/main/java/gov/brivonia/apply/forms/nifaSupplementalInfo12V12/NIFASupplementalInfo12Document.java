@@ -21,7 +21,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12Document.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nifasupplementalinfo129affdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nifasupplementalinfo129377doctype");
     
     /**
      * Gets the "NIFASupplementalInfo12" element
@@ -52,7 +52,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NIFASupplementalInfo12.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nifasupplementalinfo12b3beelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nifasupplementalinfo12edbcelemtype");
         
         /**
          * Gets the "FundingOpportunity" element
@@ -253,7 +253,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunityd010elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunity4d2aelemtype");
             
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -339,7 +339,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programgroupddd5elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programgroupbdc5elemtype");
             
             /**
              * Gets the "ProgramCodeName" element
@@ -395,7 +395,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodename9bcdelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodenamee8cdelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -447,7 +447,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcode7c58elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcode2fe2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -523,7 +523,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecode4873elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecode4967elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -571,7 +571,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalapplicanttypes4118elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalapplicanttypes1322elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -620,7 +620,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplementalapplicanttype9b22elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplementalapplicanttype65d8elemtype");
             
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -1022,7 +1022,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ASAPRecipientInfo.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("asaprecipientinfo699celemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("asaprecipientinfo090aelemtype");
             
             /**
              * Gets the "ASAPID" element
@@ -1087,7 +1087,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RecipientID.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recipientid62dcelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recipientid57caelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1162,7 +1162,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keywordsfe04elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keywordsdcb6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1211,7 +1211,7 @@ public interface NIFASupplementalInfo12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("conflictofinterestliste62belemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("conflictofinterestlistdcafelemtype");
             
             /**
              * Gets the "AttachedFile" element

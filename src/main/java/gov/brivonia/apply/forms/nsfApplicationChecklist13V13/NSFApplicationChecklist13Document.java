@@ -26,7 +26,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist13Document.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfapplicationchecklist13f7e0doctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfapplicationchecklist137b9fdoctype");
     
     /**
      * Gets the "NSFApplicationChecklist-13" element
@@ -60,7 +60,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist13.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfapplicationchecklist133eeaelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfapplicationchecklist1388cbelemtype");
         
         /**
          * Gets the "CoverSheet" element
@@ -307,7 +307,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coversheet328eelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coversheetee6felemtype");
             
             /**
              * Gets the "CheckCoverSheet" element
@@ -451,7 +451,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectnarrative963felemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectnarratived2a0elemtype");
             
             /**
              * Gets the "CheckProjectNarrative" element
@@ -609,7 +609,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentf544elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment7c25elemtype");
             
             /**
              * Gets the "CheckEquipment" element
@@ -707,7 +707,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsrprofilebcc0elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsrprofile61a1elemtype");
             
             /**
              * Gets the "CheckRRSrProfile" element
@@ -805,7 +805,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudgetb16belemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudget63ccelemtype");
             
             /**
              * Gets the "CheckRRBudget" element
@@ -883,7 +883,7 @@ public interface NSFApplicationChecklist13Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcover551celemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcover87fdelemtype");
             
             /**
              * Gets the "CheckNSFCover" element

@@ -9,7 +9,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
      * no longer resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFApplicationChecklistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfapplicationchecklistc81ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFApplicationChecklistDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfapplicationchecklistbb2bdoctype");
     
     /**
      * Gets the "NSFApplicationChecklist" element
@@ -38,7 +38,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
          * checklist element does not fit this type is not bound to this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfapplicationchecklist18cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfapplicationchecklist258eelemtype");
         
         /**
          * Gets the "CoverSheet" element
@@ -282,7 +282,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * out the CoverSheet element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coversheet6271elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coversheet6f32elemtype");
             
             /**
              * Gets the "CheckCoverSheet" element
@@ -425,7 +425,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * ProjectNarrative element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectnarrative07a2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectnarrative1463elemtype");
             
             /**
              * Gets the "CheckProjectNarrative" element
@@ -567,7 +567,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment0627elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment12e8elemtype");
             
             /**
              * Gets the "CheckEquipment" element
@@ -669,7 +669,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsrprofile27a3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsrprofile3464elemtype");
             
             /**
              * Gets the "CheckRRSrProfile" element
@@ -771,7 +771,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudget84ceelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudget918felemtype");
             
             /**
              * Gets the "CheckRRBudget" element
@@ -873,7 +873,7 @@ public interface NSFApplicationChecklistDocument extends org.apache.xmlbeans.Xml
              * element's type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcover69ffelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcover76c0elemtype");
             
             /**
              * Gets the "CheckNSFCover" element

@@ -46,7 +46,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader(NSFApplicationChecklistDocument.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-				"nsfapplicationchecklistc81edoctype");
+				"nsfapplicationchecklistbb2cdoctype");
 
 	/**
 	 * Gets the "NSFApplicationChecklist" element
@@ -78,7 +78,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
 		public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(NSFApplicationChecklist.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-					"nsfapplicationchecklist18ceelemtype");
+					"nsfapplicationchecklist258felemtype");
 
 		/**
 		 * Gets the "CoverSheet" element
@@ -324,7 +324,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(CoverSheet.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-						"coversheet6272elemtype");
+						"coversheet6f33elemtype");
 
 			/**
 			 * Gets the "check_CoverSheet" element
@@ -474,7 +474,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrative.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-						"projectnarrative07a3elemtype");
+						"projectnarrative1464elemtype");
 
 			/**
 			 * Gets the "check_ProjectNarrative" element
@@ -616,7 +616,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-						"equipment0628elemtype");
+						"equipment12e9elemtype");
 
 			/**
 			 * Gets the "check_Equipment" element
@@ -718,7 +718,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(RRSrProfile.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-						"rrsrprofile27a4elemtype");
+						"rrsrprofile9156elemtype");
 
 			/**
 			 * Gets the "check_RR_SrProfile" element
@@ -820,7 +820,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-						"rrbudget84cfelemtype");
+						"rrbudgetc23felemtype");
 
 			/**
 			 * Gets the "check_RR_Budget" element
@@ -922,7 +922,7 @@ public interface NSFApplicationChecklistDocument extends XmlObject
 			public static final SchemaType type =
 				(SchemaType) XmlBeans.typeSystemForClassLoader(NSFCover.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-						"nsfcover6a00elemtype");
+						"nsfcoverf5b4elemtype");
 
 			/**
 			 * Gets the "check_NSF_Cover" element

@@ -26,7 +26,7 @@ public interface NSFBIOEFDocument extends XmlObject
    * triggers the lookup.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      NSFBIOEFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("nsfbioef65dddoctype");
+      NSFBIOEFDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("nsfbioef3916doctype");
     
   /**
    * Gets the "NSF_BIOEF" element
@@ -59,7 +59,7 @@ public interface NSFBIOEFDocument extends XmlObject
      * inside OtherCat, OrgClass and ModORG can be tested for presence or removed.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        NSFBIOEF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("nsfbioeff5cbelemtype");
+        NSFBIOEF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("nsfbioef6f5felemtype");
     
     /**
      * Gets the "InvestigatorStatus" element
@@ -159,7 +159,7 @@ public interface NSFBIOEFDocument extends XmlObject
        * name. Inside that Factory, the nearest enclosing `type` is this one.
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          InvestigatorStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("investigatorstatus3a82elemtype");
+          InvestigatorStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("investigatorstatus37c8elemtype");
       
       /**
        * Returns the value as a StringEnumAbstractBase. The shown table only ever creates the four
@@ -363,7 +363,7 @@ public interface NSFBIOEFDocument extends XmlObject
        * than storing a No.
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          OtherCat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("othercat272delemtype");
+          OtherCat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("othercat89bdelemtype");
       
       /**
        * Gets the "Astronomy" element
@@ -710,7 +710,7 @@ public interface NSFBIOEFDocument extends XmlObject
        * state, and setting one has no effect on any other.
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          OrgClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("orgclassd37belemtype");
+          OrgClass.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("orgclass1bafelemtype");
       
       /**
        * Gets the "VIRUSES" element
@@ -7446,7 +7446,7 @@ public interface NSFBIOEFDocument extends XmlObject
        * and present-but-empty are separate states.
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          ModORG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("modorg1f09elemtype");
+          ModORG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("modorg2661elemtype");
       
       /**
        * Gets the "No_ModORG" element
@@ -7522,7 +7522,7 @@ public interface NSFBIOEFDocument extends XmlObject
          * bare String.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ModOrgFree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("modorgfree437felemtype");
+            ModOrgFree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle("modorgfree9b2belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
      * handle have to match the generated schema resources exactly, or class initialization fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFBIOMCBDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfbiomcbbc7bdoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfbiomcb4cfddoctype");
 
     /**
      * Gets the "NSF_BIO_MCB" element
@@ -58,7 +58,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFBIOMCB.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("nsfbiomcb0478elemtype");
+                .resolveHandle("nsfbiomcb04a0elemtype");
 
         /**
          * Gets the "INVESTIGATOR_STATUS" element
@@ -217,7 +217,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(INVESTIGATORSTATUS.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("investigatorstatus64a1elemtype");
+                    .resolveHandle("investigatorstatus1454elemtype");
 
             /**
              * Returns this value's entry from Enum.table, or null when the text matches none of
@@ -361,7 +361,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIELDSOFSCIENCEOTHERTHANBIOLOGY.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("fieldsofscienceotherthanbiology45acelemtype");
+                    .resolveHandle("fieldsofscienceotherthanbiology4fe7elemtype");
 
             /**
              * Gets the "Astronomy" element
@@ -697,7 +697,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUBSTANTIVEAREA.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("substantivearea964delemtype");
+                    .resolveHandle("substantivearea5b96elemtype");
 
             /**
              * Gets the "BIOMATERIALS" element
@@ -1482,7 +1482,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(INFRASTRUCTURE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("infrastructure26d9elemtype");
+                    .resolveHandle("infrastructure2e5felemtype");
 
             /**
              * Gets the "Living_Organism_Stock_Cultures" element
@@ -1728,7 +1728,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HABITAT.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("habitat4da5elemtype");
+                    .resolveHandle("habitate113elemtype");
 
             /**
              * Gets the "GENERAL_TERRESTRIAL" element
@@ -2153,7 +2153,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GEOGRAPHICAREAOFTHERESEARCH.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("geographicareaoftheresearch823belemtype");
+                    .resolveHandle("geographicareaoftheresearche878elemtype");
 
             /**
              * Gets the "WORLDWIDE" element
@@ -3749,7 +3749,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLASSIFICATIONOFORGANISMS.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("classificationoforganisms59e8elemtype");
+                    .resolveHandle("classificationoforganisms851eelemtype");
 
             /**
              * Gets the "VIRUSES" element
@@ -5014,7 +5014,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MODELORGANISM.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("modelorganismf0d1elemtype");
+                    .resolveHandle("modelorganism4684elemtype");
 
             /**
              * Gets the "NOMODELORGANISM" element
@@ -5448,7 +5448,7 @@ public interface NSFBIOMCBDocument extends XmlObject {
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FREE.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("free80c9elemtype");
+                        .resolveHandle("freeb87celemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface NSFCoverPage12Document extends XmlObject {
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage12c811doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage12d88ddoctype");
 
     /**
      * An XML nSFCoverPage12.
@@ -36,7 +36,7 @@ public interface NSFCoverPage12Document extends XmlObject {
         /**
          * The schema type of this element.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage12a3b8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFCoverPage12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage12f34felemtype");
 
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -188,7 +188,7 @@ public interface NSFCoverPage12Document extends XmlObject {
             /**
              * The schema type of this element.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumberca5delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumber39b4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -231,7 +231,7 @@ public interface NSFCoverPage12Document extends XmlObject {
             /**
              * The schema type of this element.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsiderationc365elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsideration98bcelemtype");
 
             /**
              * Gets the "DivisionCode" element
@@ -343,7 +343,7 @@ public interface NSFCoverPage12Document extends XmlObject {
                 /**
                  * The schema type of this element.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncode115belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncode1732elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -383,7 +383,7 @@ public interface NSFCoverPage12Document extends XmlObject {
                 /**
                  * The schema type of this element.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodec5c2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodee4d9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -444,7 +444,7 @@ public interface NSFCoverPage12Document extends XmlObject {
             /**
              * The schema type of this element.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfo75b5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfo470celemtype");
 
             /**
              * Gets the "IsCurrentPI" element
@@ -507,7 +507,7 @@ public interface NSFCoverPage12Document extends XmlObject {
             /**
              * The schema type of this element.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfoc9ceelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfoe1e5elemtype");
 
             /**
              * Gets the "IsBeginInvestigator" element

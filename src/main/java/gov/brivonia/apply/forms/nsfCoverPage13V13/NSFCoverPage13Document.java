@@ -14,7 +14,7 @@ public interface NSFCoverPage13Document extends org.apache.xmlbeans.XmlObject
      * name, so all of them must come from one schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage131f50doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage13d153doctype");
     
     /**
      * Gets the "NSFCoverPage13" element
@@ -44,7 +44,7 @@ public interface NSFCoverPage13Document extends org.apache.xmlbeans.XmlObject
          * same shape.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage13f416elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage138c99elemtype");
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -198,7 +198,7 @@ public interface NSFCoverPage13Document extends org.apache.xmlbeans.XmlObject
              * that base type, and this type has its own schema identity.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumber1abbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumber9dfeelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -246,7 +246,7 @@ public interface NSFCoverPage13Document extends org.apache.xmlbeans.XmlObject
              * built empty with newInstance and then filled with its setters.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsideration13c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsideration7506elemtype");
             
             /**
              * Gets the "DivisionCode" element
@@ -360,7 +360,7 @@ public interface NSFCoverPage13Document extends org.apache.xmlbeans.XmlObject
                  * not when setDivisionCode takes a plain String.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncode61b9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncode1d7celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -402,7 +402,7 @@ public interface NSFCoverPage13Document extends org.apache.xmlbeans.XmlObject
                  * handle, so the two are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcode1620elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcode5423elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -461,7 +461,7 @@ public interface NSFCoverPage13Document extends org.apache.xmlbeans.XmlObject
              * structurally complete.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfoc613elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfod356elemtype");
             
             /**
              * Gets the "IsCurrentPI" element
@@ -526,7 +526,7 @@ public interface NSFCoverPage13Document extends org.apache.xmlbeans.XmlObject
              * is distinct from one set to the No value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfo1a2celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfo852felemtype");
             
             /**
              * Gets the "IsBeginInvestigator" element

@@ -31,7 +31,7 @@ public interface NSFCoverPage14Document
      * all of them must come from one schema compilation.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFCoverPage14Document.class.getClassLoader(),
-                                                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nsfcoverpage14768fdoctype" );
+                                                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nsfcoverpage1453a4doctype" );
     
     /**
      * Gets the "NSF_CoverPage-1_4" element
@@ -66,7 +66,7 @@ public interface NSFCoverPage14Document
          * null on every getter, including the required ones, before a document has been validated.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFCoverPage14.class.getClassLoader(),
-                                                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nsfcoverpage144474elemtype" );
+                                                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nsfcoverpage146c57elemtype" );
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -303,7 +303,7 @@ public interface NSFCoverPage14Document
              * xgetFundingOpportunityNumber returns this typed view, which validate() can test.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FundingOpportunityNumber.class.getClassLoader(),
-                                                                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "fundingopportunitynumber6b19elemtype" );
+                                                                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "fundingopportunitynumber92fcelemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -357,7 +357,7 @@ public interface NSFCoverPage14Document
              * getters then return null.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NSFUnitConsideration.class.getClassLoader(),
-                                                                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nsfunitconsideration6421elemtype" );
+                                                                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nsfunitconsiderationdfb1elemtype" );
             
             /**
              * Gets the "DivisionCode" element
@@ -472,7 +472,7 @@ public interface NSFCoverPage14Document
                  * string accepted by setDivisionCode can therefore still fail validate().
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DivisionCode.class.getClassLoader(),
-                                                                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "divisioncodeb217elemtype" );
+                                                                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "divisioncode507belemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -516,7 +516,7 @@ public interface NSFCoverPage14Document
                  * so setProgramCode accepts strings that validate() may later reject.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramCode.class.getClassLoader(),
-                                                                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "programcode667eelemtype" );
+                                                                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "programcode28f4elemtype" );
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -587,7 +587,7 @@ public interface NSFCoverPage14Document
              * page.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PIInfo.class.getClassLoader(),
-                                                                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "piinfo1671elemtype" );
+                                                                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "piinfo0c97elemtype" );
             
             /**
              * Gets the "IsCurrentPI" element
@@ -659,7 +659,7 @@ public interface NSFCoverPage14Document
              * any enum value, which keeps the element present.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherInfo.class.getClassLoader(),
-                                                                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherinfo6a8aelemtype" );
+                                                                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherinfo926delemtype" );
             
             /**
              * Gets the "IsBeginInvestigator" element

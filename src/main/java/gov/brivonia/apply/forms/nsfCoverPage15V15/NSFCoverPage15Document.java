@@ -14,7 +14,7 @@ public interface NSFCoverPage15Document extends org.apache.xmlbeans.XmlObject
      * first use of any member of this interface fails with an initializer error, not a later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage15Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage15cdcedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage15Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage15de4adoctype");
     
     /**
      * Gets the NSFCoverPage15 element
@@ -45,7 +45,7 @@ public interface NSFCoverPage15Document extends org.apache.xmlbeans.XmlObject
          * interface they can be set or replaced but not removed once written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage15 .class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage1594d2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage15 .class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage1512cfelemtype");
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -249,7 +249,7 @@ public interface NSFCoverPage15Document extends org.apache.xmlbeans.XmlObject
              * Factory, or use setFundingOpportunityNumber with a String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumberbb77elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumber5934elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -300,7 +300,7 @@ public interface NSFCoverPage15Document extends org.apache.xmlbeans.XmlObject
              * types below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsiderationb47felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsiderationb83celemtype");
             
             /**
              * Gets the "DivisionCode" element
@@ -415,7 +415,7 @@ public interface NSFCoverPage15Document extends org.apache.xmlbeans.XmlObject
                  * with this Factory. setDivisionCode takes a String instead.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncode0275elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncode36b2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -458,7 +458,7 @@ public interface NSFCoverPage15Document extends org.apache.xmlbeans.XmlObject
                  * Factory, while setProgramCode takes a String.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodeb6dcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcode0459elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -524,7 +524,7 @@ public interface NSFCoverPage15Document extends org.apache.xmlbeans.XmlObject
              * returns the XML value object it is held in.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfo66cfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfo668celemtype");
             
             /**
              * Gets the "IsCurrentPI" element
@@ -591,7 +591,7 @@ public interface NSFCoverPage15Document extends org.apache.xmlbeans.XmlObject
              * share YesNoDataType, and each has an Enum getter and an XML getter.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfobae8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfo0165elemtype");
             
             /**
              * Gets the "IsBeginInvestigator" element

@@ -65,7 +65,7 @@ public interface NSFCoverPage16Document extends XmlObject {
 					.typeSystemForClassLoader(
 							FundingOpportunityNumber.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("fundingopportunitynumber0bd5elemtype");
+					.resolveHandle("fundingopportunitynumber63b4elemtype");
 		}
 
 		/** An XML NSFUnitConsideration element.
@@ -220,7 +220,7 @@ public interface NSFCoverPage16Document extends XmlObject {
 						.typeSystemForClassLoader(
 								DivisionCode.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-						.resolveHandle("divisioncode52d3elemtype");
+						.resolveHandle("divisioncode4132elemtype");
 			}
 
 			/**
@@ -265,7 +265,7 @@ public interface NSFCoverPage16Document extends XmlObject {
 						.typeSystemForClassLoader(
 								ProgramCode.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-						.resolveHandle("programcode073aelemtype");
+						.resolveHandle("programcode0ed9elemtype");
 			}
 
 			/** A factory class with static methods for creating instances of this type. */
@@ -301,7 +301,7 @@ public interface NSFCoverPage16Document extends XmlObject {
 					.typeSystemForClassLoader(
 							NSFUnitConsideration.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("nsfunitconsideration04ddelemtype");
+					.resolveHandle("nsfunitconsiderationc2bcelemtype");
 		}
 
 		/** An XML PIInfo element.
@@ -372,7 +372,7 @@ public interface NSFCoverPage16Document extends XmlObject {
 					.typeSystemForClassLoader(
 							PIInfo.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("piinfob72delemtype");
+					.resolveHandle("piinfo710celemtype");
 		}
 
 		/** An XML OtherInfo element.
@@ -507,7 +507,7 @@ public interface NSFCoverPage16Document extends XmlObject {
 					.typeSystemForClassLoader(
 							OtherInfo.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("otherinfo0b46elemtype");
+					.resolveHandle("otherinfo0be5elemtype");
 		}
 
 		/** An XML FundingMechanism value.
@@ -675,7 +675,7 @@ public interface NSFCoverPage16Document extends XmlObject {
 					FundingMechanism.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
 				)
-				.resolveHandle("fundingmechanism4298elemtype");
+				.resolveHandle("fundingmechanism1cb3attrtype");
 		}
 
 		/**
@@ -930,7 +930,7 @@ public interface NSFCoverPage16Document extends XmlObject {
 				.typeSystemForClassLoader(
 						NSFCoverPage16.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("nsfcoverpage16e530elemtype");
+				.resolveHandle("nsfcoverpage161d4felemtype");
 	}
 
 	/**
@@ -1111,5 +1111,5 @@ public interface NSFCoverPage16Document extends XmlObject {
 			.typeSystemForClassLoader(
 					NSFCoverPage16Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("nsfcoverpage16250ddoctype");
+			.resolveHandle("nsfcoverpage163589doctype");
 }

@@ -15,7 +15,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage17Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("nsfcoverpage177c4cdoctype");
+                                    .resolveHandle("nsfcoverpage178cc8doctype");
 
     /**
      * Gets the "NSFCoverPage17" element
@@ -50,7 +50,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFCoverPage17.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("nsfcoverpage17358eelemtype");
+                                        .resolveHandle("nsfcoverpage1727cfelemtype");
 
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -326,7 +326,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("fundingopportunitynumber5c33elemtype");
+                                            .resolveHandle("fundingopportunitynumber6e34elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -379,7 +379,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("nsfunitconsideration553belemtype");
+                                            .resolveHandle("nsfunitconsiderationcd3celemtype");
 
             /**
              * Gets the "DivisionCode" element
@@ -494,7 +494,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                                .resolveHandle("divisioncodea331elemtype");
+                                                .resolveHandle("divisioncode4bb2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -540,7 +540,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                                .resolveHandle("programcode5798elemtype");
+                                                .resolveHandle("programcode1959elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -613,7 +613,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("piinfo078belemtype");
+                                            .resolveHandle("piinfo7b8celemtype");
 
             /**
              * Gets the "IsCurrentPI" element
@@ -686,7 +686,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("otherinfo5ba4elemtype");
+                                            .resolveHandle("otherinfo1665elemtype");
 
             /**
              * Gets the "IsBeginInvestigator" element
@@ -819,7 +819,7 @@ public interface NSFCoverPage17Document extends org.apache.xmlbeans.XmlObject {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingMechanism.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("fundingmechanism92f6elemtype");
+                                            .resolveHandle("fundingmechanismb337elemtype");
 
             /**
              * Returns the current value as one of the shared Enum objects, which can be compared

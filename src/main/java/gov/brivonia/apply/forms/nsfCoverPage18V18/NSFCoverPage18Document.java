@@ -35,7 +35,7 @@ public interface NSFCoverPage18Document extends XmlObject
      * succeed before any of them can create or parse a document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NSFCoverPage18Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage18d38bdoctype");
+        XmlBeans.typeSystemForClassLoader(NSFCoverPage18Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage18aacedoctype");
     
     /**
      * Gets the "NSF_CoverPage_1_8" element
@@ -65,7 +65,7 @@ public interface NSFCoverPage18Document extends XmlObject
          * of it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NSFCoverPage18.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage1885ecelemtype");
+            XmlBeans.typeSystemForClassLoader(NSFCoverPage18.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage1848efelemtype");
         
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -359,7 +359,7 @@ public interface NSFCoverPage18Document extends XmlObject
              * OpportunityIDDataType, so values must satisfy that type's rules as well.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumberac91elemtype");
+                XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumber5a54elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface NSFCoverPage18Document extends XmlObject
              * types nested below are looked up the same way.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsiderationa599elemtype");
+                XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsideration4dc9elemtype");
             
             /**
              * Gets the "DivisionCode" element
@@ -524,7 +524,7 @@ public interface NSFCoverPage18Document extends XmlObject
                  * methods for DivisionCode.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncodef38felemtype");
+                    XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncodeb413elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -568,7 +568,7 @@ public interface NSFCoverPage18Document extends XmlObject
                  * methods for ProgramCode.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodea7f6elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcode524celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -641,7 +641,7 @@ public interface NSFCoverPage18Document extends XmlObject
              * check isSetIsCurrentPI before relying on getIsCurrentPI.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfo57e9elemtype");
+                XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfo8facelemtype");
             
             /**
              * Gets the "IsCurrentPI" element
@@ -710,7 +710,7 @@ public interface NSFCoverPage18Document extends XmlObject
              * optional and are unset independently of one another.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfoac02elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfo4185elemtype");
             
             /**
              * Gets the "IsBeginInvestigator" element
@@ -839,7 +839,7 @@ public interface NSFCoverPage18Document extends XmlObject
              * strings in the Enum table below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FundingMechanism.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingmechanisme354elemtype");
+                XmlBeans.typeSystemForClassLoader(FundingMechanism.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingmechanismec57elemtype");
             
             /**
              * Returns the current value as the library's base enum type. It is compared against
@@ -1021,7 +1021,7 @@ public interface NSFCoverPage18Document extends XmlObject
              * methods for NSF_ID.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfid3484elemtype");
+                XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfide8baelemtype");
             
             /**
              * A factory class with static methods for creating instances

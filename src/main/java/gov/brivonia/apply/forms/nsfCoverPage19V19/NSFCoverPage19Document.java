@@ -34,7 +34,7 @@ public interface NSFCoverPage19Document extends XmlObject
      * that name and the handle must match the schema resources packaged beside the interface.
      * Otherwise the interface cannot initialize.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFCoverPage19Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage192acadoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFCoverPage19Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage1967d4doctype");
 
     /**
      * Gets the "NSF_CoverPage_19" element
@@ -62,7 +62,7 @@ public interface NSFCoverPage19Document extends XmlObject
          * Type of the NSF_CoverPage_19 element body. It resolves from the same type system as the
          * document, so both must be loaded together.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFCoverPage19.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage19d64aelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFCoverPage19.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfcoverpage192c0felemtype");
 
         /**
          * Gets the "FundingOpportunityNumber" element
@@ -355,7 +355,7 @@ public interface NSFCoverPage19Document extends XmlObject
              * Restricts OpportunityIDDataType. Values accepted by the base type may still break
              * this element's own facets, which only validate() checks.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumberfcefelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingOpportunityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitynumberb7f4elemtype");
 
             /**
              * Atomic types carry newValue as well as newInstance, because they can be built
@@ -404,7 +404,7 @@ public interface NSFCoverPage19Document extends XmlObject
              * here, as their isSet and unset methods show. DivisionCode and ProgramCode have no
              * unset.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsiderationf5f7elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFUnitConsideration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfunitconsiderationade9elemtype");
 
             /**
              * Gets the "DivisionCode" element
@@ -517,7 +517,7 @@ public interface NSFCoverPage19Document extends XmlObject
                  * DivisionCode has a type of its own rather than plain XmlString, so its
                  * restriction travels with values made by its Factory.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncode43edelemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DivisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("divisioncodec933elemtype");
 
                 /**
                  * Factory for standalone DivisionCode values, to be passed to xsetDivisionCode.
@@ -561,7 +561,7 @@ public interface NSFCoverPage19Document extends XmlObject
                  * Restricted string type for ProgramCode, kept apart from DivisionCode even though
                  * both extend XmlString.
                  */
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodef854elemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcode6becelemtype");
 
                 /**
                  * Factory for standalone ProgramCode values, to be passed to xsetProgramCode.
@@ -631,7 +631,7 @@ public interface NSFCoverPage19Document extends XmlObject
              * Type of PI_Info. Its only child, IsCurrentPI, is optional, so an empty PI_Info is
              * allowed by this interface.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfoa847elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PIInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("piinfodc4felemtype");
 
             /**
              * Gets the "IsCurrentPI" element
@@ -699,7 +699,7 @@ public interface NSFCoverPage19Document extends XmlObject
              * Type of OtherInfo. Every yes/no child is optional and uses YesNoDataType.Enum, so an
              * unset flag differs from a "No" answer. Check isSet before get.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfofc60elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinfodfa5elemtype");
 
             /**
              * Gets the "IsBeginInvestigator" element
@@ -887,7 +887,7 @@ public interface NSFCoverPage19Document extends XmlObject
              * Type of FundingMechanism, a string restricted to the thirteen values in Enum.table
              * below.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingMechanism.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingmechanism33b2elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FundingMechanism.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingmechanismc377elemtype");
 
             /**
              * Returns the current text as its Enum singleton, for comparison with == or a switch
@@ -1079,7 +1079,7 @@ public interface NSFCoverPage19Document extends XmlObject
             /**
              * Restricted string type for the NSF_ID element.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfid84e2elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfid695aelemtype");
 
             /**
              * Factory for standalone NSFID values, for use with xsetNSFID.

@@ -14,7 +14,7 @@ public interface NSFDeviationAuthorizationDocument extends org.apache.xmlbeans.X
             .typeSystemForClassLoader(
                     NSFDeviationAuthorizationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("nsfdeviationauthorization19dedoctype");
+            .resolveHandle("nsfdeviationauthorizationc0acdoctype");
 
     /**
      * Gets the "NSFDeviationAuthorization" element
@@ -47,7 +47,7 @@ public interface NSFDeviationAuthorizationDocument extends org.apache.xmlbeans.X
                 .typeSystemForClassLoader(
                         NSFDeviationAuthorization.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("nsfdeviationauthorization378celemtype");
+                .resolveHandle("nsfdeviationauthorizationa391elemtype");
 
         /**
          * Gets the "DeviationAuthorization" element

@@ -15,7 +15,7 @@ public interface StringMin0Max4000 extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     StringMin0Max4000.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("stringmin0max40000b17type");
+            .resolveHandle("stringmin0max40008bb4type");
 
     /**
      * A factory class with static methods for creating instances

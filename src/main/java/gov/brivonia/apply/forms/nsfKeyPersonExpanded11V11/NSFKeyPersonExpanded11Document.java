@@ -32,7 +32,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             NSFKeyPersonExpanded11Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "nsfkeypersonexpanded11c884doctype");
+                "nsfkeypersonexpanded11e480doctype");
 
     /**
      * Gets the "nsfKeyPersonExpanded11" element
@@ -63,7 +63,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 NSFKeyPersonExpanded11.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "nsfkeypersonexpanded1175e5elemtype");
+                    "nsfkeypersonexpanded110e88elemtype");
 
         /**
          * Gets the "PDPI" element
@@ -317,7 +317,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     AdditionalProfilesAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "additionalprofilesattached61d4elemtype");
+                        "additionalprofilesattached59b7elemtype");
 
             /**
              * Gets the "AdditionalProfileAttached" element
@@ -378,7 +378,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     BioSketchsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "biosketchsattached05a6elemtype");
+                        "biosketchsattachedc309elemtype");
 
             /**
              * Gets the "BioSketchAttached" element
@@ -439,7 +439,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     SupportsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "supportsattachedfb61elemtype");
+                        "supportsattached6104elemtype");
 
             /**
              * Gets the "SupportAttached" element
@@ -500,7 +500,7 @@ public interface NSFKeyPersonExpanded11Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     CollaboratorsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "collaboratorsattachedfdc8elemtype");
+                        "collaboratorsattachedfcabelemtype");
 
             /**
              * Gets the "CollaboratorAttached" element

@@ -27,7 +27,7 @@ public interface OtherProjectRoleStringDataType extends XmlString {
         XmlBeans.typeSystemForClassLoader(
             OtherProjectRoleStringDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "otherprojectrolestringdatatypecc41type");
+                "otherprojectrolestringdatatype3ac8type");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("personprofiledatatype2b8ftype");
+            .resolveHandle("personprofiledatatype9a16type");
 
     /**
      * Gets the "Profile" element
@@ -55,7 +55,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("profile50baelemtype");
+                .resolveHandle("profilebf41elemtype");
 
         /**
          * Gets the "Name" element
@@ -490,7 +490,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otherprojectrolecategoryfcc1elemtype");
+                    .resolveHandle("otherprojectrolecategory6b48elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -535,7 +535,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("nsfidb952elemtype");
+                    .resolveHandle("nsfid5f0celemtype");
 
             final class Factory {
 
@@ -578,7 +578,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("degreetype5198elemtype");
+                    .resolveHandle("degreetypec01felemtype");
 
             final class Factory {
 
@@ -616,7 +616,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("degreeyear9035elemtype");
+                    .resolveHandle("degreeyearfebcelemtype");
 
             final class Factory {
 
@@ -654,7 +654,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("biosketchsattached273belemtype");
+                    .resolveHandle("biosketchsattached95c2elemtype");
 
             /**
              * Gets the "BioSketchAttached" element
@@ -717,7 +717,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("supportsattached1b36elemtype");
+                    .resolveHandle("supportsattached89bdelemtype");
 
             /**
              * Gets the "SupportAttached" element
@@ -779,7 +779,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("collaboratorsattachede4ddelemtype");
+                    .resolveHandle("collaboratorsattached5364elemtype");
 
             /**
              * Gets the "CollaboratorAttached" element

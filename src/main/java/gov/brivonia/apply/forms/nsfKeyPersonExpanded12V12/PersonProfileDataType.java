@@ -27,7 +27,7 @@ public interface PersonProfileDataType extends XmlObject
      * set. A change to that name has to be made in all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personprofiledatatype042ftype");
+        XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personprofiledatatype72b6type");
 
     /**
      * Gets the "Profile" element
@@ -59,7 +59,7 @@ public interface PersonProfileDataType extends XmlObject
          * relying on their getters.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("profile295aelemtype");
+            XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("profile97e1elemtype");
 
         /**
          * Gets the "Name" element
@@ -434,7 +434,7 @@ public interface PersonProfileDataType extends XmlObject
              * OtherProjectRoleStringDataType is accepted.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherprojectrolecategoryd561elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherprojectrolecategory43e8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -470,7 +470,7 @@ public interface PersonProfileDataType extends XmlObject
              * type rather than being spelled out in this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfid91f2elemtype");
+                XmlBeans.typeSystemForClassLoader(NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nsfid0079elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -512,7 +512,7 @@ public interface PersonProfileDataType extends XmlObject
              * isSetBioSketchAttached too.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("biosketchsattachedffdbelemtype");
+                XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("biosketchsattached6e62elemtype");
 
             /**
              * Gets the "BioSketchAttached" element
@@ -572,7 +572,7 @@ public interface PersonProfileDataType extends XmlObject
              * be absent independently, so both levels need an isSet check.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supportsattachedf3d6elemtype");
+                XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supportsattached625delemtype");
 
             /**
              * Gets the "SupportAttached" element
@@ -633,7 +633,7 @@ public interface PersonProfileDataType extends XmlObject
              * be removed through these interfaces.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("collaboratorsattachedbd7delemtype");
+                XmlBeans.typeSystemForClassLoader(CollaboratorsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("collaboratorsattached2c04elemtype");
 
             /**
              * Gets the "CollaboratorAttached" element

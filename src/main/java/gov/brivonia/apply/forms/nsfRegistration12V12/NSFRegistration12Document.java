@@ -18,7 +18,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(NSFRegistration12Document.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("nsfregistration12611fdoctype");
+            .resolveHandle("nsfregistration121640doctype");
 
     /**
      * Gets the "NSFRegistration1-2" element
@@ -50,7 +50,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(NSFRegistration12.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("nsfregistration1268e7elemtype");
+                .resolveHandle("nsfregistration12f5c8elemtype");
 
         /**
          * Gets the "OrganizationInfo" element
@@ -144,7 +144,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(OrganizationInfo.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("organizationinfo3c64elemtype");
+                    .resolveHandle("organizationinfo0fc5elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -417,7 +417,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
                         .typeSystemForClassLoader(NSFRegistration12Document.NSFRegistration12.OrganizationInfo.EIN.class
                                                       .getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("eindc8eelemtype");
+                        .resolveHandle("ein54efelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -479,7 +479,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
                         .typeSystemForClassLoader(NSFRegistration12Document.NSFRegistration12.OrganizationInfo.OrganizationShortName.class
                                                       .getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("organizationshortname64e4elemtype");
+                        .resolveHandle("organizationshortname7845elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -569,7 +569,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(FastLaneContact.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("fastlanecontact10cbelemtype");
+                    .resolveHandle("fastlanecontact2facelemtype");
 
             /**
              * Gets the "Name" element
@@ -703,7 +703,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(NSFID.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("nsfid0333elemtype");
+                        .resolveHandle("nsfid9614elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -791,7 +791,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
                 (org.apache.xmlbeans.SchemaType) XmlBeans
                     .typeSystemForClassLoader(IndividualInfo.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("individualinfof04aelemtype");
+                    .resolveHandle("individualinfoa6abelemtype");
 
             /**
              * Gets the "Name" element
@@ -1032,7 +1032,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(TaxID.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("taxiddbb8elemtype");
+                        .resolveHandle("taxid7919elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1088,7 +1088,7 @@ public interface NSFRegistration12Document extends org.apache.xmlbeans.XmlObject
                     (org.apache.xmlbeans.SchemaType) XmlBeans
                         .typeSystemForClassLoader(NSFID.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("nsfid10e2elemtype");
+                        .resolveHandle("nsfidd343elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NSFRegistration13Document.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("nsfregistration1342c0doctype");
+            .resolveHandle("nsfregistration138a8edoctype");
 
     /**
      * Gets the "NSFRegistration13" element
@@ -54,7 +54,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                 (NSFRegistration13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("nsfregistration13b067elemtype");
+                .resolveHandle("nsfregistration130b16elemtype");
 
         /**
          * Gets the "OrganizationInfo" element
@@ -145,7 +145,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                     (OrganizationInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("organizationinfo83e4elemtype");
+                    .resolveHandle("organizationinfo8053elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -411,7 +411,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                         (OrganizationShortName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("organizationshortnameac64elemtype");
+                        .resolveHandle("organizationshortname08d3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -476,7 +476,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                         (EIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("ein240eelemtype");
+                        .resolveHandle("ein07fdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -572,7 +572,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                     (FastLaneContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("fastlanecontact584belemtype");
+                    .resolveHandle("fastlanecontact6dfaelemtype");
 
             /**
              * Gets the "Name" element
@@ -703,7 +703,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                         (NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("nsfid4ab3elemtype");
+                        .resolveHandle("nsfid4e62elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -797,7 +797,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                     (IndividualInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("individualinfo37caelemtype");
+                    .resolveHandle("individualinfo98b9elemtype");
 
             /**
              * Gets the "Name" element
@@ -1033,7 +1033,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                         (TaxID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("taxid2338elemtype");
+                        .resolveHandle("taxid2ea7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1092,7 +1092,7 @@ public interface NSFRegistration13Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader
                         (NSFID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("nsfid5862elemtype");
+                        .resolveHandle("nsfid0b51elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

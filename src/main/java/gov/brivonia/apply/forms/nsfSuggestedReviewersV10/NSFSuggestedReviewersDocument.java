@@ -17,7 +17,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			NSFSuggestedReviewersDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		.resolveHandle("nsfsuggestedreviewersacfddoctype");
+		.resolveHandle("nsfsuggestedreviewersba8bdoctype");
 
 	/**
 	 * Gets the "NSFSuggestedReviewers" element
@@ -57,7 +57,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				NSFSuggestedReviewers.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("nsfsuggestedreviewersd118elemtype");
+			.resolveHandle("nsfsuggestedreviewersc923elemtype");
 
 		/**
 		 * Gets the "SuggestedReviewers" element
@@ -152,7 +152,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					SuggestedReviewers.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("suggestedreviewers687felemtype");
+				.resolveHandle("suggestedreviewers608aelemtype");
 
 			/**
 			 * Factory for creating new instances of this type.
@@ -202,7 +202,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					ReviewersNotToInclude.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("reviewersnottoincludebbacelemtype");
+				.resolveHandle("reviewersnottoincludeb3b7elemtype");
 
 			/**
 			 * Factory for creating new instances of this type.

@@ -16,7 +16,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			NSFSuggestedReviewersDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		.resolveHandle("nsfsuggestedreviewersacfedoctype");
+		.resolveHandle("nsfsuggestedreviewersba8cdoctype");
 
 	/**
 	 * Gets the "NSFSuggestedReviewers" element
@@ -56,7 +56,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject {
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				NSFSuggestedReviewers.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("nsfsuggestedreviewersd119elemtype");
+			.resolveHandle("nsfsuggestedreviewersc924elemtype");
 
 		/**
 		 * Gets the "SuggestedReviewers" element
@@ -150,7 +150,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					SuggestedReviewers.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("suggestedreviewers6880elemtype");
+				.resolveHandle("suggestedreviewers608belemtype");
 
 			/**
 			 * Factory for creating new instances of this type.
@@ -196,7 +196,7 @@ public interface NSFSuggestedReviewersDocument extends XmlObject {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					ReviewersNotToInclude.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("reviewersnottoincludebbadelemtype");
+				.resolveHandle("reviewersnottoincludeb3b8elemtype");
 
 			/**
 			 * Factory for creating new instances of this type.

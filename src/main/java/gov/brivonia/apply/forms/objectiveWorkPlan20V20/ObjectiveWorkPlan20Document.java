@@ -39,7 +39,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
      * class loader. The system name and the handle must match the compiled schema metadata
      * exactly. Every Factory method below creates or parses against this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objectiveworkplan20097cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objectiveworkplan20403fdoctype");
 
     /**
      * A bean, automatically generated, that represents the global element
@@ -53,7 +53,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * type and the document wrapping it are separate SchemaTypes, so an ObjectiveWorkPlan20
          * instance is not a document and cannot be cast to one.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objectiveworkplan20d639elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objectiveworkplan20d1bcelemtype");
         /**
          * Gets the "ProjectTitle" element.
          *
@@ -1082,7 +1082,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface BudgetYear extends XmlString {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("budgetyear301belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("budgetyear3b1eelemtype");
             /**
              * Reads the shared instance from Enum's table rather than making a new one, so
              * identity checks like getBudgetYear() == X_1 hold. The first access starts Enum's
@@ -1243,7 +1243,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * ObjectiveWorkPlanAtt. The two are separate types that share a name, and an xset call
              * for one does not take an instance made by the other's Factory.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("programgoal0d96elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("programgoala5d9elemtype");
             /**
              * A factory class with static methods for creating instances
              * of this type.
@@ -1284,7 +1284,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * Objective has its own handle, which is distinct from the Objective inside
              * ObjectiveWorkPlanAtt. Keep each Factory paired with its own enclosing interface.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objective7c54elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objective5d17elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1322,7 +1322,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * ExpectedResults resolves its own type. The same-named type under
              * ObjectiveWorkPlanAtt resolves a different handle.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("expectedresultseb0felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("expectedresults0912elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1360,7 +1360,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * Group1 is a complex type with several children, so its Factory below offers only
              * newInstance and no newValue; there is no single simple value to convert.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("group1f9abelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("group1e0aeelemtype");
 
             /**
              * Gets the "Activities" element.
@@ -1512,7 +1512,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  * Activities inside this Group1 resolves a handle different from the Activities in
                  * ObjectiveWorkPlanAtt's Group1, so the two types are not interchangeable.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("activities9814elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("activities88d7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1550,7 +1550,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  * Position in this Group1 has its own handle, distinct from the nested one in
                  * ObjectiveWorkPlanAtt.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("position9c50elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("position6e13elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1587,7 +1587,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  * This type restricts XmlInt, so getNonSalaryPersonnelHours returns a Java int.
                  * Any bounds narrower than the int range are checked only on validate().
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("nonsalarypersonnelhoursc232elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("nonsalarypersonnelhoursbba0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1655,7 +1655,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * EvaluationCriteria resolves its own type, distinct from the one nested in
              * ObjectiveWorkPlanAtt.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("evaluationcriteria42a2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("evaluationcriteriac7e5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1692,7 +1692,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
              * with its own handle. Values must be built with the Factories nested here, not the
              * parent-level ones.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objectiveworkplanattca98elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ObjectiveWorkPlanAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objectiveworkplanatt2352elemtype");
 
             /**
              * Gets the "ProjectTitle" element.
@@ -1944,7 +1944,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  * both allow "1" to "5". Their Enum classes are different Java classes, so an Enum
                  * from one does not compare equal to, or fit into, the other.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("budgetyear1e7aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("budgetyear4bb0elemtype");
                 /**
                  * This is resolved from this nested Enum's own table. It is never the same object
                  * as the parent-level X_1.
@@ -2082,7 +2082,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  * This is the nested ProgramGoal's own type, separate from the parent-level
                  * ProgramGoal.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("programgoalfaf5elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("programgoalfe95elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2118,7 +2118,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 /**
                  * This is the nested Objective's own type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objective8fb3elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Objective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("objective0197elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2154,7 +2154,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 /**
                  * This is the nested ExpectedResults' own type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("expectedresults3d6eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExpectedResults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("expectedresults0b3celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2191,7 +2191,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                  * This Group1 is distinct from the parent-level Group1. Its array accessors on
                  * ObjectiveWorkPlanAtt accept only this nested type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("group1380aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("group16420elemtype");
 
                 /**
                  * Gets the "Activities" element.
@@ -2342,7 +2342,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     /**
                      * This is the Activities type for the nested Group1 only.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("activities6b73elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("activities9dd7elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2378,7 +2378,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                     /**
                      * This is the Position type for the nested Group1 only.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("position7bafelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Position.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("position951belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2415,7 +2415,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                      * This is the int-based hours type for the nested Group1. Its bounds are
                      * checked on validate().
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("nonsalarypersonnelhours9b91elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonSalaryPersonnelHours.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("nonsalarypersonnelhours58eeelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2473,7 +2473,7 @@ public interface ObjectiveWorkPlan20Document extends XmlObject {
                 /**
                  * This is the nested EvaluationCriteria's own type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("evaluationcriteriacc01elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EvaluationCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B") .resolveHandle("evaluationcriteria4f09elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
 {
     /** Root element. */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ObjectiveWorkPlanDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectiveworkplan5384doctype" );
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectiveworkplan911cdoctype" );
 
     /**
      * This returns null until the root element exists. On a new document, call
@@ -61,7 +61,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
          * found leaves this field unusable, and Factory calls and casts that depend on it fail.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ObjectiveWorkPlan.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectiveworkplan45e5elemtype" );
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectiveworkplan771belemtype" );
 
         /**
          * ProjectTitle is the only field before the attachment names that has isSet and unset,
@@ -306,7 +306,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         public interface BudgetYear extends XmlString
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetYear.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "budgetyeare2c7elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "budgetyear16f9elemtype" );
 
             /** An XML enumeration value */
             public static final Enum X_1 = Enum.forString( "1" );
@@ -450,7 +450,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         public interface ProgramGoal extends XmlString
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramGoal.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "programgoale0c2elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "programgoal131eelemtype" );
 
 
             /**
@@ -492,7 +492,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         public interface Objective extends XmlString
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Objective.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectivefc80elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objective76a0elemtype" );
 
 
             /**
@@ -530,7 +530,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         public interface ExpectedResults extends XmlString
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExpectedResults.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "expectedresults6bbbelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "expectedresults7985elemtype" );
 
 
             /**
@@ -568,7 +568,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         public interface Group1 extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Group1.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "group18457elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "group14b69elemtype" );
 
             /**
              * Activities is a required string in each Group1. A missing element reads as null.
@@ -621,7 +621,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             public interface Activities extends XmlString
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Activities.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "activitiesb840elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "activities22e0elemtype" );
 
 
                 /**
@@ -659,7 +659,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             public interface Position extends XmlString
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Position.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "position367celemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "position2b24elemtype" );
 
 
                 /**
@@ -697,7 +697,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             public interface NonSalaryPersonnelHours extends XmlInt
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NonSalaryPersonnelHours.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nonsalarypersonnelhours9f5eelemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nonsalarypersonnelhoursd3b7elemtype" );
 
 
                 /**
@@ -768,7 +768,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         public interface EvaluationCriteria extends XmlString
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EvaluationCriteria.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "evaluationcriteria47ceelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "evaluationcriteriac092elemtype" );
 
 
             /**
@@ -806,7 +806,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
         public interface ObjectiveWorkPlanAtt extends XmlObject
         {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ObjectiveWorkPlanAtt.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectiveworkplanatt90c4elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectiveworkplanatt4745elemtype" );
 
             /**
              * ObjectiveWorkPlanAtt repeats the same field layout as ObjectiveWorkPlan, including
@@ -875,7 +875,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                  * element's setters, and the reverse is also true.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetYear.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "budgetyear27a6elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "budgetyearada7elemtype" );
 
                 /** An XML enumeration value */
                 public static final Enum X_1 = Enum.forString( "1" );
@@ -991,7 +991,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             public interface ProgramGoal extends XmlString
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgramGoal.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "programgoala4a1elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "programgoald7e2elemtype" );
 
 
                 /**
@@ -1029,7 +1029,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             public interface Objective extends XmlString
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Objective.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectivee65felemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "objectivea220elemtype" );
 
 
                 /**
@@ -1067,7 +1067,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             public interface ExpectedResults extends XmlString
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ExpectedResults.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "expectedresults149aelemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "expectedresults2d9belemtype" );
 
 
                 /**
@@ -1110,7 +1110,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                  * types.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Group1.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "group11936elemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "group17b37elemtype" );
 
                 String getActivities();
                 Activities xgetActivities();
@@ -1148,7 +1148,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                 public interface Activities extends XmlString
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Activities.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "activities621felemtype" );
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "activities2de0elemtype" );
 
 
                     /**
@@ -1186,7 +1186,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                 public interface Position extends XmlString
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Position.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "positionec5belemtype" );
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "position191celemtype" );
 
 
                     /**
@@ -1224,7 +1224,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
                 public interface NonSalaryPersonnelHours extends XmlInt
                 {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NonSalaryPersonnelHours.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nonsalarypersonnelhours4f3delemtype" );
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "nonsalarypersonnelhours7b29elemtype" );
 
 
                     /**
@@ -1286,7 +1286,7 @@ public interface ObjectiveWorkPlanDocument extends XmlObject
             public interface EvaluationCriteria extends XmlString
             {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EvaluationCriteria.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "evaluationcriteriaa7adelemtype" );
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "evaluationcriteria47eeelemtype" );
 
 
                 /**

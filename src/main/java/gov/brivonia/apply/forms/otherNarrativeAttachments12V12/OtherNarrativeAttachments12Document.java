@@ -34,7 +34,7 @@ public interface OtherNarrativeAttachments12Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 OtherNarrativeAttachments12Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                          .resolveHandle("othernarrativeattachments12da85doctype");
+                          .resolveHandle("othernarrativeattachments12adebdoctype");
 
     /**
      * Returns the root element, or null while the document has none.
@@ -65,7 +65,7 @@ public interface OtherNarrativeAttachments12Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     OtherNarrativeAttachments12.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                              .resolveHandle("othernarrativeattachments125126elemtype");
+                              .resolveHandle("othernarrativeattachments123fe6elemtype");
 
         /**
          * The attachment group; its type name sets a range of one to one hundred attachments,

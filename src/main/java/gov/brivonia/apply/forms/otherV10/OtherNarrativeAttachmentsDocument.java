@@ -31,7 +31,7 @@ public interface OtherNarrativeAttachmentsDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 OtherNarrativeAttachmentsDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                          .resolveHandle("othernarrativeattachments4b4bdoctype");
+                          .resolveHandle("othernarrativeattachmentsa9cedoctype");
 
     /**
      * Returns the root element, or null if none has been set or added yet.
@@ -61,7 +61,7 @@ public interface OtherNarrativeAttachmentsDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     OtherNarrativeAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                              .resolveHandle("othernarrativeattachmentsd631elemtype");
+                              .resolveHandle("othernarrativeattachments1334elemtype");
 
         /**
          * The attachment group, named for one to one hundred entries. That range is enforced only

@@ -14,7 +14,7 @@ public interface OtherNarrativeAttachmentsDocument extends org.apache.xmlbeans.X
      * type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherNarrativeAttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othernarrativeattachments4b4cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherNarrativeAttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othernarrativeattachmentsa9cfdoctype");
     
     /**
      * Gets the "OtherNarrativeAttachments" element
@@ -45,7 +45,7 @@ public interface OtherNarrativeAttachmentsDocument extends org.apache.xmlbeans.X
          * getOtherNarrativeAttachments() on a parsed document, not parsed on its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othernarrativeattachmentsd632elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othernarrativeattachments1335elemtype");
         
         /**
          * Gets the "Attachments" element

@@ -13,7 +13,7 @@ public interface PerformanceSite12Document extends org.apache.xmlbeans.XmlObject
      * class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("performancesite12a433doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("performancesite1259cbdoctype");
     
     /**
      * Gets the "PerformanceSite12" element
@@ -48,7 +48,7 @@ public interface PerformanceSite12Document extends org.apache.xmlbeans.XmlObject
          * a String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("performancesite1255ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("performancesite12b60felemtype");
         
         /**
          * Gets the "PrimarySite" element

@@ -19,7 +19,7 @@ public interface SiteLocationDataType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sitelocationdatatype598dtype");
+            .resolveHandle("sitelocationdatatype1e35type");
 
     /**
      * Gets the "Individual" element
@@ -172,7 +172,7 @@ public interface SiteLocationDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrictProgramProject.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("congressionaldistrictprogramprojectfa17elemtype");
+                .resolveHandle("congressionaldistrictprogramproject8eebelemtype");
 
         /**
          * A factory class with only static methods for creating instances

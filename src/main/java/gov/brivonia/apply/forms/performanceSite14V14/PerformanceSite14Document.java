@@ -17,7 +17,7 @@ public interface PerformanceSite14Document extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite14Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("performancesite14fb31doctype");
+            .resolveHandle("performancesite141d0ddoctype");
 
     /**
      * Gets the "PerformanceSite14" element
@@ -54,7 +54,7 @@ public interface PerformanceSite14Document extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerformanceSite14.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("performancesite145027elemtype");
+                .resolveHandle("performancesite147653elemtype");
 
         /**
          * Gets the "PrimarySite" element

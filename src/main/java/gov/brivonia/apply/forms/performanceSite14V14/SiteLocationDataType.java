@@ -15,7 +15,7 @@ public interface SiteLocationDataType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sitelocationdatatype322dtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sitelocationdatatypef6d5type");
     
     /**
      * Returns a constant of the shared Yes/No enumeration. Call isSetIndividual first to tell an
@@ -114,7 +114,7 @@ public interface SiteLocationDataType extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrictProgramProject.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("congressionaldistrictprogramprojectd2b7elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("congressionaldistrictprogramproject678belemtype");
         
         /**
          * A factory class with static methods for creating instances

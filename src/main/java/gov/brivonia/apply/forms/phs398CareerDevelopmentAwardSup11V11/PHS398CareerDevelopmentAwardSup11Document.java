@@ -23,7 +23,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
      * nested types below use the same system name, so they have to ship together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup11b7dedoctype");
+        XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup117220doctype");
     
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup11" element
@@ -55,7 +55,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
          * independently, a missing handle breaks only the interface that declares it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup111cf8elemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup115583elemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -150,7 +150,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
              * content is the TypeOfApplication value.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype4d6eelemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype9679elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -185,7 +185,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * below. Text outside the set has no matching constant.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplication6299elemtype");
+                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicationa7e4elemtype");
                 
                 /**
                  * Returns the value as one of the shared Enum instances, so callers can compare it
@@ -418,7 +418,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
              * no isSet or unset and is required. Every other section, and Appendix, is optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentawardattachments5454elemtype");
+                XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentawardattachments41dfelemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -973,7 +973,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * isSet or unset here, so once the section is present it must contain its file.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication6dbbelemtype");
+                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication3486elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1032,7 +1032,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("candidatebackground2d71elemtype");
+                    XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("candidatebackground74bcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1090,7 +1090,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careergoalsandobjectives5d1felemtype");
+                    XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careergoalsandobjectives7eeaelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1148,7 +1148,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * in the group, but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentandtrainingactivities1091elemtype");
+                    XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentandtrainingactivities2fdcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1206,7 +1206,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch62b0elemtype");
+                    XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch453belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1264,7 +1264,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mentoringplan926aelemtype");
+                    XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mentoringplan4875elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1322,7 +1322,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statementsofsupport2214elemtype");
+                    XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statementsofsupport5f9felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1381,7 +1381,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * corrected in code or in documents. AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("insitutionalenvironmentcb78elemtype");
+                    XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("insitutionalenvironmente403elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1439,7 +1439,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * group, but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalcommitmentaef8elemtype");
+                    XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalcommitment6783elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1497,7 +1497,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimse630elemtype");
+                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims68bbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1556,7 +1556,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * attachment group is present. AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategy76beelemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategyfbc9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1614,7 +1614,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * group, but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionenrollmentreportc534elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionenrollmentreportdabfelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1672,7 +1672,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist3749elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlistc094elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1730,7 +1730,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjectseb04elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects9c8felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1788,7 +1788,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * the group, but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminorities0c63elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminoritiesf12eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1846,7 +1846,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * group, but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("targetedplannedenrollment4d78elemtype");
+                    XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("targetedplannedenrollmente603elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1904,7 +1904,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren6e52elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren325delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1962,7 +1962,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals1d09elemtype");
+                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsf654elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2020,7 +2020,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch78c4elemtype");
+                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch7a4felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2078,7 +2078,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * group, but AttFile is required inside it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements6b16elemtype");
+                    XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements1221elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2137,7 +2137,7 @@ public interface PHS398CareerDevelopmentAwardSup11Document extends XmlObject
                  * attachment-group type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplansad2celemtype");
+                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans1cb7elemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlString;
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup12777fdoctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup1231c1doctype");
          
              
      /**
@@ -47,7 +47,7 @@ import org.apache.xmlbeans.XmlString;
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup12.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup120678elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup124fa5elemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -142,7 +142,7 @@ import org.apache.xmlbeans.XmlString;
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype36eeelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype909belemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -178,7 +178,7 @@ import org.apache.xmlbeans.XmlString;
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplication4c19elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicationa206elemtype");
                 
                 /**
                  * This returns the value as the shared enum instance, so callers can compare it
@@ -354,7 +354,7 @@ import org.apache.xmlbeans.XmlString;
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentawardattachments3dd4elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentawardattachments3c01elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -910,7 +910,7 @@ import org.apache.xmlbeans.XmlString;
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication573belemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication2ea8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -953,7 +953,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("candidatebackground16f1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("candidatebackground6edeelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -996,7 +996,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careergoalsandobjectives469felemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careergoalsandobjectives790celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1039,7 +1039,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentandtrainingactivitiesfa11elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentandtrainingactivities29feelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1082,7 +1082,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch4c30elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch3f5delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1125,7 +1125,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mentoringplan7beaelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mentoringplan4297elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1168,7 +1168,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statementsofsupport0b94elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statementsofsupport59c1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1215,7 +1215,7 @@ import org.apache.xmlbeans.XmlString;
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("insitutionalenvironmentb4f8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("insitutionalenvironmentde25elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1258,7 +1258,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalcommitment9878elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalcommitment61a5elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1301,7 +1301,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimscfb0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims62ddelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1348,7 +1348,7 @@ import org.apache.xmlbeans.XmlString;
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategy603eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategyf5ebelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1391,7 +1391,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionenrollmentreportaeb4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionenrollmentreportd4e1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1434,7 +1434,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist20c9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlistbab6elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1477,7 +1477,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjectsd484elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects96b1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1520,7 +1520,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminoritiesf5e3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminoritieseb50elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1563,7 +1563,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("targetedplannedenrollment36f8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("targetedplannedenrollmente025elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1606,7 +1606,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren57d2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren2c7felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1649,7 +1649,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals0689elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsf076elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1692,7 +1692,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch6244elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch7471elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1735,7 +1735,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements5496elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements0c43elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1778,7 +1778,7 @@ import org.apache.xmlbeans.XmlString;
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans96acelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans16d9elemtype");
                 
                 /**
                  * Gets the "AttFile" element

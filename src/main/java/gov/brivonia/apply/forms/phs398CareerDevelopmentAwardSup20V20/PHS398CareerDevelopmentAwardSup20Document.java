@@ -34,7 +34,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
      * this interface's class loader. If that type-system resource or this handle is absent from
      * the classpath, initialisation fails and every Factory call fails with it.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup20539edoctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup20eaa0doctype");
     
     
     /**
@@ -68,7 +68,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
          * Handle for the anonymous element type of the root, resolved from the same type system as
          * the document type.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup20bcf8elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup20a921elemtype");
         
         
         CareerDevelopmentAwardAttachments getCareerDevelopmentAwardAttachments();
@@ -145,7 +145,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
         public interface CareerDevelopmentAwardAttachments extends XmlObject {
             
             
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentawardattachmentsf454elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentawardattachments957delemtype");
             
             
             IntroductionToApplication getIntroductionToApplication();
@@ -485,7 +485,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
                  * Each section resolves its own anonymous element type from the shared type
                  * system. The handle suffixes keep same-named local types apart.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication0dbbelemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication8824elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -533,7 +533,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface CandidateBackground extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("candidatebackgroundcd71elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("candidatebackgroundc85aelemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -567,7 +567,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface CareerGoalsAndObjectives extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careergoalsandobjectivesfd1felemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careergoalsandobjectivesd288elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -601,7 +601,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface CareerDevelopmentAndTrainingActivities extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentandtrainingactivitiesb091elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentandtrainingactivities837aelemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -635,7 +635,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface ResponsibleConductOfResearch extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch02b0elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch98d9elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -669,7 +669,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface MentoringPlan extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mentoringplan326aelemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mentoringplan9c13elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -703,7 +703,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface StatementsOfSupport extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statementsofsupportc214elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statementsofsupportb33delemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -737,7 +737,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface LettersOfSupport extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport89bbelemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport0424elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -774,7 +774,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface InsitutionalEnvironment extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("insitutionalenvironment6b78elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("insitutionalenvironment37a1elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -808,7 +808,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface InstitutionalCommitment extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalcommitment4ef8elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalcommitmentbb21elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -842,7 +842,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface SpecificAims extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims8630elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimsbc59elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -876,7 +876,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface ResearchStrategy extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategy16beelemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategy4f67elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -910,7 +910,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface ProgressReportPublicationList extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlistd749elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist1432elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -944,7 +944,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface ProtectionOfHumanSubjects extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects8b04elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjectsf02delemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -978,7 +978,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface InclusionOfWomenAndMinorities extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminoritiesac63elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminorities44ccelemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -1012,7 +1012,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface InclusionOfChildren extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren0e52elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren85fbelemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -1046,7 +1046,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface VertebrateAnimals extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsbd09elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals49f2elemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -1080,7 +1080,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface SelectAgentResearch extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch18c4elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearchcdedelemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -1114,7 +1114,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface ConsortiumContractualArrangements extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements0b16elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements65bfelemtype");
                 
                 
                 AttachedFileDataType getAttFile();
@@ -1148,7 +1148,7 @@ public interface PHS398CareerDevelopmentAwardSup20Document extends XmlObject {
             public interface ResourceSharingPlans extends XmlObject {
                 
                 
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans4d2celemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans7055elemtype");
                 
                 
                 AttachedFileDataType getAttFile();

@@ -26,7 +26,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
       XmlBeans.typeSystemForClassLoader(
           PHS398CareerDevelopmentAwardSup30Document.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-      "phs398careerdevelopmentawardsup30aeffdoctype");
+      "phs398careerdevelopmentawardsup3022c1doctype");
 
   /**
    * Gets the "phs398CareerDevelopmentAwardSup30" element
@@ -60,7 +60,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             PHS398CareerDevelopmentAwardSup30.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-        "phs398careerdevelopmentawardsup304678elemtype");
+        "phs398careerdevelopmentawardsup30f6e1elemtype");
 
     /**
      * Gets the "CareerDevelopmentAwardAttachments" element
@@ -204,7 +204,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
               CareerDevelopmentAwardAttachments.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-          "careerdevelopmentawardattachments7dd4elemtype");
+          "careerdevelopmentawardattachmentse33delemtype");
 
       /**
        * Gets the "IntroductionToApplication" element
@@ -746,7 +746,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 IntroductionToApplication.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "introductiontoapplication973belemtype");
+            "introductiontoapplicationd5e4elemtype");
 
         /**
          * Gets the "attFile" element
@@ -811,7 +811,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 CandidateInformationAndGoals.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "candidateinformationandgoals0c02elemtype");
+            "candidateinformationandgoals2bebelemtype");
 
         /**
          * Gets the "attFile" element
@@ -872,7 +872,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 SpecificAims.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "specificaims0fb0elemtype");
+            "specificaims0a19elemtype");
 
         /**
          * Gets the "attFile" element
@@ -930,7 +930,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 ResearchStrategy.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "researchstrategya03eelemtype");
+            "researchstrategy9d27elemtype");
 
         /**
          * Gets the "attFile" element
@@ -987,7 +987,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 ProgressReportPublicationList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "progressreportpublicationlist60c9elemtype");
+            "progressreportpublicationlist61f2elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1043,7 +1043,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 ResponsibleConductOfResearch.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "responsibleconductofresearch8c30elemtype");
+            "responsibleconductofresearche699elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1099,7 +1099,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 MentoringPlan.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "mentoringplanbbeaelemtype");
+            "mentoringplane9d3elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1155,7 +1155,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 StatementsOfSupport.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "statementsofsupport4b94elemtype");
+            "statementsofsupport00fdelemtype");
 
         /**
          * Gets the "attFile" element
@@ -1211,7 +1211,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 LettersOfSupport.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "lettersofsupport133belemtype");
+            "lettersofsupport51e4elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1268,7 +1268,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 InsitutionalEnvironment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "insitutionalenvironmentf4f8elemtype");
+            "insitutionalenvironment8561elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1325,7 +1325,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 InstitutionalCommitment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "institutionalcommitmentd878elemtype");
+            "institutionalcommitment08e1elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1380,7 +1380,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 ProtectionOfHumanSubjects.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "protectionofhumansubjects1484elemtype");
+            "protectionofhumansubjects3dedelemtype");
 
         /**
          * Gets the "attFile" element
@@ -1435,7 +1435,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 DataSafetyMonitoringPlan.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "datasafetymonitoringplan631delemtype");
+            "datasafetymonitoringplanb346elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1490,7 +1490,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 InclusionOfWomenAndMinorities.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "inclusionofwomenandminorities35e3elemtype");
+            "inclusionofwomenandminorities928celemtype");
 
         /**
          * Gets the "attFile" element
@@ -1545,7 +1545,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 InclusionOfChildren.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "inclusionofchildren97d2elemtype");
+            "inclusionofchildrend3bbelemtype");
 
         /**
          * Gets the "attFile" element
@@ -1600,7 +1600,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 VertebrateAnimals.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "vertebrateanimals4689elemtype");
+            "vertebrateanimals97b2elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1655,7 +1655,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 SelectAgentResearch.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "selectagentresearcha244elemtype");
+            "selectagentresearch1badelemtype");
 
         /**
          * Gets the "attFile" element
@@ -1710,7 +1710,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 ConsortiumContractualArrangements.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "consortiumcontractualarrangements9496elemtype");
+            "consortiumcontractualarrangementsb37felemtype");
 
         /**
          * Gets the "attFile" element
@@ -1765,7 +1765,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 ResourceSharingPlans.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "resourcesharingplansd6acelemtype");
+            "resourcesharingplansbe15elemtype");
 
         /**
          * Gets the "attFile" element
@@ -1820,7 +1820,7 @@ public interface PHS398CareerDevelopmentAwardSup30Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "keybiologicalandorchemicalresourcesfef9elemtype");
+            "keybiologicalandorchemicalresources6422elemtype");
 
         /**
          * Gets the "attFile" element

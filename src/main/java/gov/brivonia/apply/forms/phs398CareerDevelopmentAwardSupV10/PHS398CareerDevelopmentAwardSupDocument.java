@@ -18,7 +18,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
      * Every Factory method below creates or parses against this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup365ddoctype");
+        XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsup13bedoctype");
     
     /**
      * Gets the "PHS398CareerDevelopmentAwardSup" element
@@ -47,7 +47,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
          * must come from the same schema compilation, or the handle lookup fails.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsupb1dbelemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398CareerDevelopmentAwardSup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398careerdevelopmentawardsupecdbelemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -141,7 +141,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
              * conforming document always carries this element.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype6351elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype34a5elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -175,7 +175,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
                  * into this restricted string type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicationa0fcelemtype");
+                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplication159aelemtype");
                 
                 /**
                  * Returns the shared Enum constant for the current text, so callers can compare
@@ -352,7 +352,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
              * result.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentawardattachments1337elemtype");
+                XmlBeans.typeSystemForClassLoader(CareerDevelopmentAwardAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentawardattachmentsefffelemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -966,7 +966,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
                  * unset. Within a wrapper that is present, the file is therefore expected.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplicationcf1eelemtype");
+                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication9b38elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1012,7 +1012,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface CandidateBackground extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("candidatebackgroundefd4elemtype");
+                    XmlBeans.typeSystemForClassLoader(CandidateBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("candidatebackground8bc2elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1054,7 +1054,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface CareerGoalsAndObjectives extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careergoalsandobjectivesb482elemtype");
+                    XmlBeans.typeSystemForClassLoader(CareerGoalsAndObjectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careergoalsandobjectives7954elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1096,7 +1096,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface CareerDevelopmentAndTrainingActivities extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentandtrainingactivities82f4elemtype");
+                    XmlBeans.typeSystemForClassLoader(CareerDevelopmentAndTrainingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("careerdevelopmentandtrainingactivities14a2elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1138,7 +1138,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface ResponsibleConductOfResearch extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearchcb93elemtype");
+                    XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearchbc23elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1180,7 +1180,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface MentoringPlan extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mentoringplan424delemtype");
+                    XmlBeans.typeSystemForClassLoader(MentoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mentoringplan8629elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1222,7 +1222,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface StatementsOfSupport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statementsofsupport80f7elemtype");
+                    XmlBeans.typeSystemForClassLoader(StatementsOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statementsofsupportca3felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1264,7 +1264,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface InsitutionalEnvironment extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("insitutionalenvironment205belemtype");
+                    XmlBeans.typeSystemForClassLoader(InsitutionalEnvironment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("insitutionalenvironmentae5belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1306,7 +1306,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface InstitutionalCommitment extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalcommitment43dbelemtype");
+                    XmlBeans.typeSystemForClassLoader(InstitutionalCommitment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalcommitment1adbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1348,7 +1348,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface SpecificAims extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims8f13elemtype");
+                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims88a3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1390,7 +1390,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface BackgroundAndSignificance extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("backgroundandsignificance8d6felemtype");
+                    XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("backgroundandsignificance4ec7elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1432,7 +1432,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface PreliminaryStudiesProgressReport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("preliminarystudiesprogressreporta0a5elemtype");
+                    XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("preliminarystudiesprogressreportfcd1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1474,7 +1474,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface ResearchDesignAndMethods extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchdesignandmethods35e7elemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchdesignandmethodsb74felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1516,7 +1516,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface InclusionEnrollmentReport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionenrollmentreportd417elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionenrollmentreport931felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1558,7 +1558,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface ProgressReportPublicationList extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlistfdacelemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist62eaelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1600,7 +1600,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface ProtectionOfHumanSubjects extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects31e7elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects3b4felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1642,7 +1642,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface InclusionOfWomenAndMinorities extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminorities29c6elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminorities4b90elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1684,7 +1684,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface TargetedPlannedEnrollment extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("targetedplannedenrollmenta25belemtype");
+                    XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("targetedplannedenrollmentec5belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1726,7 +1726,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface InclusionOfChildren extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildrenba35elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren7141elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1768,7 +1768,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface VertebrateAnimals extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals836celemtype");
+                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals252aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1810,7 +1810,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface SelectAgentResearch extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch5fa7elemtype");
+                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch558felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1852,7 +1852,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface ConsortiumContractualArrangements extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangementsbcf9elemtype");
+                    XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements05fdelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1894,7 +1894,7 @@ public interface PHS398CareerDevelopmentAwardSupDocument extends XmlObject
             public interface ResourceSharingPlans extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplansf00felemtype");
+                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans1827elemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -22,7 +22,7 @@ public interface PHS398Checklist12Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398Checklist12Document.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist12987fdoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist12eddcdoctype");
     
     /**
      * Gets the "PHS398_Checklist_1_2" element
@@ -52,7 +52,7 @@ public interface PHS398Checklist12Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398Checklist12.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist129380elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist122c9delemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -417,7 +417,7 @@ public interface PHS398Checklist12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtypec7f6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype1b93elemtype");
             
             /**
              * Each constant is looked up through forString, so it is the same instance held in the
@@ -581,7 +581,7 @@ public interface PHS398Checklist12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IncomeBudgetPeriod.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("incomebudgetperiod6babelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("incomebudgetperioda608elemtype");
             
             /**
              * Gets the "BudgetPeriod" element
@@ -657,7 +657,7 @@ public interface PHS398Checklist12Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod3c49elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiodc726elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -701,7 +701,7 @@ public interface PHS398Checklist12Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sourcea674elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("source5291elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -769,7 +769,7 @@ public interface PHS398Checklist12Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationExplanation.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationexplanationc4fbelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationexplanationeb58elemtype");
             
             /**
              * Gets the "Certifications" element

@@ -9,7 +9,7 @@ package gov.brivonia.apply.forms.phs398Checklist13V13;
 public interface PHS398Checklist13Document extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                PHS398Checklist13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist137a20doctype");
+                PHS398Checklist13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist134e62doctype");
         
     /**
      * Gets the "PHS398Checklist13" element
@@ -34,7 +34,7 @@ public interface PHS398Checklist13Document extends org.apache.xmlbeans.XmlObject
     public static interface PHS398Checklist13 extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                PHS398Checklist13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist13db00elemtype");
+                PHS398Checklist13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist136fbfelemtype");
             
         /**
          * Gets the "ApplicationType" element
@@ -369,7 +369,7 @@ public interface PHS398Checklist13Document extends org.apache.xmlbeans.XmlObject
         public interface ApplicationType extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype0f76elemtype");
+                    ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtypeb4b5elemtype");
                 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -465,7 +465,7 @@ public interface PHS398Checklist13Document extends org.apache.xmlbeans.XmlObject
         public static interface IncomeBudgetPeriod extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("incomebudgetperiodb32belemtype");
+                    IncomeBudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("incomebudgetperiod842aelemtype");
                 
             /**
              * Gets the "BudgetPeriod" element
@@ -535,7 +535,7 @@ public interface PHS398Checklist13Document extends org.apache.xmlbeans.XmlObject
             public interface Source extends org.apache.xmlbeans.XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sourceedf4elemtype");
+                        Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sourcec9b3elemtype");
                     
                 /**
                  * A factory class with static methods for creating instances
@@ -564,7 +564,7 @@ public interface PHS398Checklist13Document extends org.apache.xmlbeans.XmlObject
             public interface BudgetPeriod extends org.apache.xmlbeans.XmlInt {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod83c9elemtype");
+                        BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperioda348elemtype");
                     
                 /**
                  * A factory class with static methods for creating instances

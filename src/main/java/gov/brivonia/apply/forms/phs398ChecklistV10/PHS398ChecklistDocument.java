@@ -23,7 +23,7 @@ public interface PHS398ChecklistDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PHS398ChecklistDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklista95ddoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist2ddfdoctype");
     
     /**
      * Gets the "PHS398Checklist" element
@@ -57,7 +57,7 @@ public interface PHS398ChecklistDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 PHS398Checklist.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklistb0e3elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398checklist535aelemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -403,7 +403,7 @@ public interface PHS398ChecklistDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     ApplicationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype6659elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype08d0elemtype");
             
             /**
              * This returns the current value as the shared base type. Cast it to Enum to compare
@@ -568,7 +568,7 @@ public interface PHS398ChecklistDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     IncomeBudgetPeriod.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("incomebudgetperiod318eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("incomebudgetperiodd405elemtype");
             
             /**
              * Gets the "BudgetPeriod" element
@@ -644,7 +644,7 @@ public interface PHS398ChecklistDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         BudgetPeriod.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod7f2celemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod21a3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -679,7 +679,7 @@ public interface PHS398ChecklistDocument extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                         Source.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("source91d7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("source344eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -734,7 +734,7 @@ public interface PHS398ChecklistDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                     CertificationExplanation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationexplanation02deelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationexplanationa555elemtype");
             
             /**
              * Gets the "Certifications" element

@@ -14,7 +14,7 @@ public interface PHS398ChecklistDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PHS398ChecklistDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-					"phs398checklista95edoctype");
+					"phs398checklistb1c1doctype");
 
 	/**
 	 * Gets the "PHS398_Checklist" element
@@ -45,7 +45,7 @@ public interface PHS398ChecklistDocument extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(PHS398Checklist.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-						"phs398checklistb0e4elemtype");
+						"phs398checklistefc7elemtype");
 
 		/**
 		 * Gets the "ApplicationType" element
@@ -407,7 +407,7 @@ public interface PHS398ChecklistDocument extends org.apache.xmlbeans.XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-							"applicationtype665aelemtype");
+							"applicationtype1fbdelemtype");
 
 			/**
 			 * Returns the base enum type. Cast it to ApplicationType.Enum to compare it with the
@@ -572,7 +572,7 @@ public interface PHS398ChecklistDocument extends org.apache.xmlbeans.XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(IncomeBudgetPeriod.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-							"incomebudgetperiod318felemtype");
+							"incomebudgetperiodf1b2elemtype");
 
 			/**
 			 * Gets the "BudgetPeriod" element
@@ -650,7 +650,7 @@ public interface PHS398ChecklistDocument extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-								"budgetperiod7f2delemtype");
+								"budgetperiod4fd0elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -692,7 +692,7 @@ public interface PHS398ChecklistDocument extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(Source.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-								"source91d8elemtype");
+								"source63bbelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -760,7 +760,7 @@ public interface PHS398ChecklistDocument extends org.apache.xmlbeans.XmlObject {
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(CertificationExplanation.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-							"certificationexplanation02dfelemtype");
+							"certificationexplanationaf02elemtype");
 
 			/**
 			 * Gets the "Certifications" element

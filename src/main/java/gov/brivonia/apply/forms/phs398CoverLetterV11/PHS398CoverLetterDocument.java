@@ -11,7 +11,7 @@ public interface PHS398CoverLetterDocument extends org.apache.xmlbeans.XmlObject
      * what they create or parse is the whole document, whose single root is PHS398CoverLetter.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CoverLetterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverlettera5fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CoverLetterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverletter6c80doctype");
     
     /**
      * Gets the "PHS398CoverLetter" element
@@ -42,7 +42,7 @@ public interface PHS398CoverLetterDocument extends org.apache.xmlbeans.XmlObject
          * FormVersionDataType, while the plain accessors use a String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CoverLetter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverletter650delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CoverLetter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverletterd6d2elemtype");
         
         /**
          * Gets the "CoverLetterFile" element
@@ -91,7 +91,7 @@ public interface PHS398CoverLetterDocument extends org.apache.xmlbeans.XmlObject
              * filename inside it is an AttachedFileDataType from attachmentsV10.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coverletterfile9732elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coverletterfile08f7elemtype");
             
             /**
              * Gets the "CoverLetterFilename" element

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface PHS398CoverPageSupplement13Document extends XmlObject {
     
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverpagesupplement13c380doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverpagesupplement13cf82doctype");
     
     /**
      * @generated
@@ -168,7 +168,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
          */
         public interface PHS398CoverPageSupplement13 extends org.apache.xmlbeans.XmlObject {
             
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverpagesupplement13b3a7elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverpagesupplement13a378elemtype");
             /**
              * @generated
              */
@@ -281,7 +281,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
              */
             public interface PDPI extends org.apache.xmlbeans.XmlObject {
                 
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pdpi9ab0elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pdpic541elemtype");
                 /**
                  * @generated
                  */
@@ -345,7 +345,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                  */
                 public interface ClinicalTrial extends org.apache.xmlbeans.XmlObject {
                     
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicaltrial0e36elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicaltriald547elemtype");
                     
                     /**
                      * @generated
@@ -435,7 +435,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                  */
                 public interface ContactPersonInfo extends org.apache.xmlbeans.XmlObject {
                     
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfoa856elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfo8767elemtype");
                     /**
                      * @generated
                      */
@@ -594,7 +594,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                  */
                 public interface StemCells extends org.apache.xmlbeans.XmlObject {
                     
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stemcellsedfbelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stemcells2cccelemtype");
                     
                     /**
                      * @generated
@@ -724,7 +724,7 @@ public interface PHS398CoverPageSupplement13Document extends XmlObject {
                      */
                     public interface CellLines extends org.apache.xmlbeans.XmlString {
                         
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllinesd104elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllines4a95elemtype");
                         
                         /**
                          * @generated

@@ -22,7 +22,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement20Document.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("phs398coverpagesupplement20867edoctype");
+                    .resolveHandle("phs398coverpagesupplement200dc0doctype");
 
     /**
      * Gets the "PHS398CoverPageSupplement20" element
@@ -54,7 +54,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(PHS398CoverPageSupplement20.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("phs398coverpagesupplement205a27elemtype");
+                        .resolveHandle("phs398coverpagesupplement2091d2elemtype");
 
         /**
          * Gets the "PDPI" element
@@ -411,7 +411,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PDPI.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                              .resolveHandle("pdpi4130elemtype");
+                                              .resolveHandle("pdpib39belemtype");
 
             /**
              * Gets the "PDPIName" element
@@ -482,7 +482,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ClinicalTrial.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("clinicaltrialb4b6elemtype");
+                            .resolveHandle("clinicaltrialc3a1elemtype");
 
             /**
              * Gets the "IsClinicalTrial" element
@@ -597,7 +597,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(IncomeBudgetPeriod.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("incomebudgetperiodd512elemtype");
+                            .resolveHandle("incomebudgetperiod58fdelemtype");
 
             /**
              * Gets the "BudgetPeriod" element
@@ -675,7 +675,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(BudgetPeriod.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("budgetperiod3d30elemtype");
+                                .resolveHandle("budgetperiodaf9belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -741,7 +741,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Source.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("sourceca1belemtype");
+                                .resolveHandle("source08c6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -842,7 +842,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(StemCells.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("stemcells947belemtype");
+                            .resolveHandle("stemcells1b26elemtype");
 
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -979,7 +979,7 @@ public interface PHS398CoverPageSupplement20Document extends org.apache.xmlbeans
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(CellLines.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("celllines7784elemtype");
+                                .resolveHandle("celllines38efelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
