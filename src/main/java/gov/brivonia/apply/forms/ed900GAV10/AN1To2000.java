@@ -12,7 +12,7 @@ public interface AN1To2000 extends org.apache.xmlbeans.XmlString
      * factory unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To2000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to2000001ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To2000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to2000f8bftype");
     
     /**
      * A factory class with static methods for creating instances

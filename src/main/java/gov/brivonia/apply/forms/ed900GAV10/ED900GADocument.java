@@ -41,7 +41,7 @@ public interface ED900GADocument extends XmlObject {
      * every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ga38e9doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ga626cdoctype");
 
     /**
      * Returns the single ED900GA child element, or null when the document has none yet.
@@ -67,7 +67,7 @@ public interface ED900GADocument extends XmlObject {
          * one of these interfaces without matching the handle breaks its static initialisation.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900gab17delemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ga0600elemtype");
 
         ED900GADocument.ED900GA.SectionA getSectionA();
 
@@ -147,7 +147,7 @@ public interface ED900GADocument extends XmlObject {
          */
         public static interface SectionA extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionab1c5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiona1448elemtype");
 
             String getEDAApplicationIdentifier();
 
@@ -180,7 +180,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface ApplicantInformation extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformation9f4belemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformationb84eelemtype");
 
                 ED900GADocument.ED900GA.SectionA.ApplicantInformation.LeadApplicant getLeadApplicant();
 
@@ -233,7 +233,7 @@ public interface ED900GADocument extends XmlObject {
                  */
                 public static interface LeadApplicant extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.LeadApplicant.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadapplicantb1b9elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadapplicante73celemtype");
 
                     String getApplicantName();
 
@@ -310,7 +310,7 @@ public interface ED900GADocument extends XmlObject {
                  */
                 public static interface CoApplicant extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionA.ApplicantInformation.CoApplicant.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coapplicant0cc9elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coapplicantbe4celemtype");
 
                     String getApplicantName();
 
@@ -411,7 +411,7 @@ public interface ED900GADocument extends XmlObject {
          */
         public static interface SectionB extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionb1264elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionbc927elemtype");
 
             String getRegion();
 
@@ -846,7 +846,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface CEDSNo extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.CEDSNo.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cedsnoef12elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cedsno3255elemtype");
                 /**
                  * The constant's text must match the schema enumeration exactly, including case
                  * and spacing, because values are looked up by exact string.
@@ -943,7 +943,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface PlanningDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.PlanningDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("planningdocument56b8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("planningdocument487belemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -975,7 +975,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface EstJobsCreated extends XmlInt {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EstJobsCreated.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estjobscreated896celemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estjobscreated9e2felemtype");
 
                 public static final class Factory {
                     /**
@@ -1009,7 +1009,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface EstJobsRetained extends XmlInt {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EstJobsRetained.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estjobsretained2630elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estjobsretained19f3elemtype");
 
                 public static final class Factory {
                     public static ED900GADocument.ED900GA.SectionB.EstJobsRetained newValue(Object obj) {
@@ -1040,7 +1040,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface Beneficiaries extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiariesdcf3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiaries2bf6elemtype");
 
                 String getBeneficiary();
 
@@ -1097,7 +1097,7 @@ public interface ED900GADocument extends XmlObject {
                  */
                 public static interface JobsCreated extends XmlInt {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsCreated.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreated12f1elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreatedda74elemtype");
 
                     public static final class Factory {
                         public static ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsCreated newValue(
@@ -1125,7 +1125,7 @@ public interface ED900GADocument extends XmlObject {
 
                 public static interface JobsRetained extends XmlInt {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsRetained.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobsretainede889elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobsretainedaa0celemtype");
 
                     public static final class Factory {
                         public static ED900GADocument.ED900GA.SectionB.Beneficiaries.JobsRetained newValue(
@@ -1175,7 +1175,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface BeneficiariesTotal extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiariestotald9e1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiariestotala564elemtype");
 
                 int getJobsCreated();
 
@@ -1207,7 +1207,7 @@ public interface ED900GADocument extends XmlObject {
                  */
                 public static interface JobsCreated extends XmlInt {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsCreated.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreatedb2a3elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreated55a6elemtype");
 
                     public static final class Factory {
                         public static ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsCreated newValue(
@@ -1235,7 +1235,7 @@ public interface ED900GADocument extends XmlObject {
 
                 public static interface JobsRetained extends XmlInt {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsRetained.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobsretained9c0belemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobsretained850eelemtype");
 
                     public static final class Factory {
                         public static ED900GADocument.ED900GA.SectionB.BeneficiariesTotal.JobsRetained newValue(
@@ -1286,7 +1286,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface NonEDAfundsSource extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonedafundssourceb404elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonedafundssource82c7elemtype");
 
                 String getSourceNonEDAfunds();
 
@@ -1339,7 +1339,7 @@ public interface ED900GADocument extends XmlObject {
                  */
                 public static interface TypeNonEDA extends XmlString {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.NonEDAfundsSource.TypeNonEDA.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typenoneda6faaelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typenonedaecedelemtype");
                     public static final Enum CASH = Enum.forString(
                             "Cash");
                     public static final Enum IN_KIND = Enum.forString(
@@ -1428,7 +1428,7 @@ public interface ED900GADocument extends XmlObject {
 
             public static interface Documentation extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.Documentation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("documentationd76aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("documentation64adelemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -1456,7 +1456,7 @@ public interface ED900GADocument extends XmlObject {
 
             public static interface EquipmentList extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionB.EquipmentList.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist93fcelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist44bfelemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -1504,7 +1504,7 @@ public interface ED900GADocument extends XmlObject {
          */
         public static interface SectionC extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionc7303elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionc7e06elemtype");
 
             String getRegionEligibility();
 
@@ -1738,7 +1738,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface EligibilityDataSource extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.EligibilityDataSource.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibilitydatasourceed21elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibilitydatasourcee8a4elemtype");
                 public static final Enum ACS_DATA = Enum.forString(
                         "ACS Data");
                 public static final Enum OTHER_FEDERAL_DATA =
@@ -1818,7 +1818,7 @@ public interface ED900GADocument extends XmlObject {
 
             public static interface EligibilityDocumentation extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionC.EligibilityDocumentation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibilitydocumentation39ecelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibilitydocumentation2eafelemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -1867,7 +1867,7 @@ public interface ED900GADocument extends XmlObject {
          */
         public static interface SectionD extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionD.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiondd3a2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiond32e5elemtype");
 
             String getBudgetJustification();
 
@@ -1929,7 +1929,7 @@ public interface ED900GADocument extends XmlObject {
          */
         public static interface SectionE extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectione3441elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionee7c4elemtype");
 
             YesNoDataType.Enum getCivilRightsComplianceApplicant();
 
@@ -2115,7 +2115,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface SPOCCommentsReceived extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.SPOCCommentsReceived.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("spoccommentsreceived97e3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("spoccommentsreceivedeae6elemtype");
                 public static final Enum YES = Enum.forString(
                         "Yes");
                 public static final Enum NO_THE_REVIEW_PERIOD_HAS_EXPIRED_AND_NO_COMMENTS_WERE_RECEIVED =
@@ -2195,7 +2195,7 @@ public interface ED900GADocument extends XmlObject {
 
             public static interface CommentsClearanceDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.CommentsClearanceDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("commentsclearancedocument5b50elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("commentsclearancedocument8713elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -2224,7 +2224,7 @@ public interface ED900GADocument extends XmlObject {
 
             public static interface RequestEvidence extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionE.RequestEvidence.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requestevidence2293elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requestevidence8996elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -2273,7 +2273,7 @@ public interface ED900GADocument extends XmlObject {
          */
         public static interface SectionF extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionf94e0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionf9ca3elemtype");
 
             ED900GADocument.ED900GA.SectionF.CertificateGoodStanding getCertificateGoodStanding();
 
@@ -2331,7 +2331,7 @@ public interface ED900GADocument extends XmlObject {
 
             public static interface CertificateGoodStanding extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.CertificateGoodStanding.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificategoodstanding008celemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificategoodstandingcd4felemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -2360,7 +2360,7 @@ public interface ED900GADocument extends XmlObject {
 
             public static interface ArticlesIncorporation extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.ArticlesIncorporation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("articlesincorporation39b2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("articlesincorporation54f5elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -2389,7 +2389,7 @@ public interface ED900GADocument extends XmlObject {
 
             public static interface Resolution extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.Resolution.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resolution0448elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resolutiond20belemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -2421,7 +2421,7 @@ public interface ED900GADocument extends XmlObject {
              */
             public static interface ProvideComments extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900GADocument.ED900GA.SectionF.ProvideComments.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("providecomments36e1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("providecommentsc264elemtype");
                 public static final Enum YES = Enum.forString(
                         "Yes");
                 public static final Enum NOT_APPLICABLE_BECAUSE_THE_APPLICANT_IS_NOT_APPLYING_FOR_A_CONSTRUCTION_OR_RLF_GRANT =
