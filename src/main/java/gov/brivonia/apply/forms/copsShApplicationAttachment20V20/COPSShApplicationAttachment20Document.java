@@ -17,7 +17,7 @@ public interface COPSShApplicationAttachment20Document extends XmlObject
      * class initialization fails before any factory or parse call can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment20f3b0doctype");
+        XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment2043eadoctype");
     
     /**
      * Gets the "COPS_SH_ApplicationAttachment-2_0" element
@@ -46,7 +46,7 @@ public interface COPSShApplicationAttachment20Document extends XmlObject
          * because the factories below create instances through this constant.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment20fa47elemtype");
+            XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment20d323elemtype");
         
         /**
          * Gets the "ProgramSelection" element
@@ -140,7 +140,7 @@ public interface COPSShApplicationAttachment20Document extends XmlObject
              * check values against the three allowed strings.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProgramSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programselection70a3elemtype");
+                XmlBeans.typeSystemForClassLoader(ProgramSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programselection8547elemtype");
             
             /**
              * This returns the element's value as one of the table's Enum instances. Text that
@@ -280,7 +280,7 @@ public interface COPSShApplicationAttachment20Document extends XmlObject
              * enforce.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("orinumber7e0celemtype");
+                XmlBeans.typeSystemForClassLoader(ORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("orinumber0dbeelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -318,7 +318,7 @@ public interface COPSShApplicationAttachment20Document extends XmlObject
              * same type system as ORINumber's.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ORIVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("oriverification8afaelemtype");
+                XmlBeans.typeSystemForClassLoader(ORIVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("oriverification1d10elemtype");
             
             /**
              * A factory class with static methods for creating instances

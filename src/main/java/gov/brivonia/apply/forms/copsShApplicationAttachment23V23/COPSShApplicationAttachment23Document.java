@@ -16,7 +16,7 @@ public interface COPSShApplicationAttachment23Document extends XmlObject
      * loader when the interface is first initialized. The system name and handle must match that
      * type system, or the lookup fails then. Every nested type below uses the same system name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment239f6ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment237c4ddoctype");
 
     COPSShApplicationAttachment23Document.COPSShApplicationAttachment23 getCOPSShApplicationAttachment23();
 
@@ -30,7 +30,7 @@ public interface COPSShApplicationAttachment23Document extends XmlObject
 
     public interface COPSShApplicationAttachment23 extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment23dd61elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment23ee09elemtype");
 
         /**
          * The plain getter gives the Enum constant. The xget form gives the schema-typed XML
@@ -84,7 +84,7 @@ public interface COPSShApplicationAttachment23Document extends XmlObject
 
         public interface ProgramSelection extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23.ProgramSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programselection53bdelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23.ProgramSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programselectiona02delemtype");
 
             /**
              * This is the untyped view of the current value. For a valid value it is one of the
@@ -191,7 +191,7 @@ public interface COPSShApplicationAttachment23Document extends XmlObject
 
         public interface ORINumber extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23.ORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("orinumber6126elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23.ORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("orinumber28a4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -215,7 +215,7 @@ public interface COPSShApplicationAttachment23Document extends XmlObject
 
         public interface ORIVerification extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23.ORIVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("oriverification6e14elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment23.ORIVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("oriverification37f6elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface COPSShApplicationAttachment24Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment24Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("copsshapplicationattachment24d8acdoctype");
+            resolveHandle("copsshapplicationattachment24e46edoctype");
     
     /**
      * Gets the "COPSShApplicationAttachment24" element
@@ -52,7 +52,7 @@ public interface COPSShApplicationAttachment24Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment24.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                resolveHandle("copsshapplicationattachment24d3bfelemtype");
+                resolveHandle("copsshapplicationattachment24a1abelemtype");
         
         /**
          * Gets the "ProgramSelection" element
@@ -148,7 +148,7 @@ public interface COPSShApplicationAttachment24Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProgramSelection.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("programselection4a1belemtype");
+                    resolveHandle("programselection53cfelemtype");
             
             /**
              * Returns the current content as one of the table's Enum instances, so it can be
@@ -306,7 +306,7 @@ public interface COPSShApplicationAttachment24Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ORINumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("orinumber5784elemtype");
+                    resolveHandle("orinumberdc46elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -344,7 +344,7 @@ public interface COPSShApplicationAttachment24Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ORIVerification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("oriverification6472elemtype");
+                    resolveHandle("oriverificationeb98elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface COPSShApplicationAttachmentDocument extends XmlObject
      * so a mismatch shows up on first use. Every Factory method below creates or parses against
      * this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment9eb7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment79a9doctype");
     
     /**
      * Gets the "COPSShApplicationAttachment" element
@@ -44,7 +44,7 @@ public interface COPSShApplicationAttachmentDocument extends XmlObject
          * This resolves the element's complex type in the same way. The nested Factory builds
          * instances of it on their own, outside any document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachment15f2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COPSShApplicationAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsshapplicationattachmente0e4elemtype");
         
         /**
          * Gets the "ProgramSelection" element
@@ -137,7 +137,7 @@ public interface COPSShApplicationAttachmentDocument extends XmlObject
              * This is the type of the ProgramSelection element, a string limited to the values
              * listed in Enum.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programselection364eelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramSelection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programselectionfe08elemtype");
             
             /**
              * enumValue returns the current value as an entry of the Enum table, and set takes
@@ -291,7 +291,7 @@ public interface COPSShApplicationAttachmentDocument extends XmlObject
              * ORINumber has no enumeration constants, so its values are handled as plain strings
              * through getORINumber and setORINumber.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("orinumber5937elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ORINumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("orinumberebbfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -326,7 +326,7 @@ public interface COPSShApplicationAttachmentDocument extends XmlObject
              * ORIVerification likewise has no enumeration constants, so its values are handled as
              * plain strings.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ORIVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("oriverificationdb25elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ORIVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("oriverification6091elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface CSREESProposalTypeDocument extends XmlObject {
      * the compiled schema resources on that class path. If the lookup fails, initializing this
      * interface fails, and every factory method below fails with it.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSREESProposalTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("csreesproposaltype803ddoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSREESProposalTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("csreesproposaltypee4a3doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -172,7 +172,7 @@ public interface CSREESProposalTypeDocument extends XmlObject {
          * The element's type is resolved from the same type system as the document type, and its
          * handle must match the compiled schema as well.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSREESProposalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("csreesproposaltypeebc8elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSREESProposalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("csreesproposaltype99fcelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -237,7 +237,7 @@ public interface CSREESProposalTypeDocument extends XmlObject {
              * This type is also resolved from the shared type system, so a handle that is missing
              * there fails initialization of this interface.
              */
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProposalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposaltypec3d0elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProposalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposaltypefef4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -447,7 +447,7 @@ public interface CSREESProposalTypeDocument extends XmlObject {
                  * The allowed values are resolved from the same type system. The Enum table below
                  * has to agree with the schema's enumeration for values to validate.
                  */
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectProposal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectproposal9ab9elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectProposal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectproposalb8abelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -583,7 +583,7 @@ public interface CSREESProposalTypeDocument extends XmlObject {
              * This is an atomic string type with enumerated values.
              */
             public interface ResearchProjectProposalGroup extends XmlString {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchProjectProposalGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchprojectproposalgroup3794elemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchProjectProposalGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchprojectproposalgroupa93felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -693,7 +693,7 @@ public interface CSREESProposalTypeDocument extends XmlObject {
              * This is an atomic string type with enumerated values.
              */
             public interface StrengtheningGroup extends XmlString {
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StrengtheningGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("strengtheninggroupdbacelemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StrengtheningGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("strengtheninggroup1957elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

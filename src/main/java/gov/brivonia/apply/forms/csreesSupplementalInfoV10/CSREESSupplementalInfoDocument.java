@@ -10,7 +10,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
      * triggered it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("csreessupplementalinfoe7fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("csreessupplementalinfo7057doctype");
     
     /**
      * Gets the "CSREESSupplementalInfo" element
@@ -40,7 +40,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
          * initialization failure the first time CSREESSupplementalInfo is touched.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("csreessupplementalinfod646elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CSREESSupplementalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("csreessupplementalinfo7bd6elemtype");
         
         /**
          * Gets the "FundingOpportunity" element
@@ -239,7 +239,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * with the packaged schema type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunity1818elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundingOpportunity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundingopportunitydb44elemtype");
             
             /**
              * Gets the "FundingOpportunityTitle" element
@@ -318,7 +318,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * every type constant in this file.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programgroup1d9delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programgroup4bdfelemtype");
             
             /**
              * Gets the "ProgramCodeName" element
@@ -372,7 +372,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
                  * the schema type, not in Java, and is checked only on validation.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodenameb595elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodename76e7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -411,7 +411,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
                  * only when the document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcode9a60elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programcodebdfcelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -470,7 +470,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * String, and the schema restriction is applied only on validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecode56bbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecoded781elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -508,7 +508,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * which has isSet and unset methods for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalapplicanttypesef20elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalapplicanttypesa13celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -546,7 +546,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * isSet before relying on a getter's value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplementalapplicanttype18aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementalApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplementalapplicanttypef3f2elemtype");
             
             /**
              * Gets the "AlaskaNativeServingInstitution" element
@@ -940,7 +940,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * Type for HHS_AccountInfo. PMS_Account is required here, while PMS_PIN is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hhsaccountinfoa361elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HHSAccountInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hhsaccountinfo3c9belemtype");
             
             /**
              * Gets the "PMS_Account" element
@@ -1004,7 +1004,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
                  * use.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pmspin383celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PMSPIN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pmspinf383elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1063,7 +1063,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * unset method.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keywordscd0celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyWords.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keywords6ad0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1099,7 +1099,7 @@ public interface CSREESSupplementalInfoDocument extends org.apache.xmlbeans.XmlO
              * Type for ConflictofInterestList. Its single AttachedFile child is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("conflictofinterestlist9e73elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConflictofInterestList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("conflictofinterestlist6ac9elemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -17,7 +17,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CheckList30Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("checklist3010d5doctype");
+                .resolveHandle("checklist3043d1doctype");
 
     /**
      * Gets the "CheckList_3_0" element.
@@ -48,7 +48,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CheckList30.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("checklist30733eelemtype");
+                    .resolveHandle("checklist307048elemtype");
 
         /**
          * Gets the "ApplType" element.
@@ -170,7 +170,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ApplType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("appltypef95delemtype");
+                        .resolveHandle("appltype2a49elemtype");
 
             /**
              * This returns the element's value as the shared enum object, or null when the text
@@ -333,7 +333,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     BusinessOfficial.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("businessofficial4597elemtype");
+                        .resolveHandle("businessofficial6ecfelemtype");
 
             /**
              * Gets the "Name" element.
@@ -614,7 +614,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BOZipPostalCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("bozippostalcodef20felemtype");
+                            .resolveHandle("bozippostalcode5357elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -664,7 +664,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         BOZipPostalCodeplus4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("bozippostalcodeplus44c81elemtype");
+                            .resolveHandle("bozippostalcodeplus4e2a5elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -741,7 +741,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProjectDirector.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("projectdirector7a4delemtype");
+                        .resolveHandle("projectdirectorcb59elemtype");
 
             /**
              * Gets the "Name" element.
@@ -1022,7 +1022,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PDZipPostalCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("pdzippostalcode877celemtype");
+                            .resolveHandle("pdzippostalcodedc4aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1070,7 +1070,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PDZipPostalCodeplus4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("pdzippostalcodeplus415dcelemtype");
+                            .resolveHandle("pdzippostalcodeplus401eaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1146,7 +1146,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NonProfitClaim.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("nonprofitclaimd717elemtype");
+                        .resolveHandle("nonprofitclaimad4felemtype");
 
             /**
              * Gets the "NewlyFiled" element.
@@ -1187,7 +1187,7 @@ public interface CheckList30Document extends org.apache.xmlbeans.XmlObject {
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NewlyFiled.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("newlyfiledb04eelemtype");
+                            .resolveHandle("newlyfiled5138elemtype");
 
                 /**
                  * Gets the "CheckReferenceIRSList" element.

@@ -16,7 +16,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 	 * differs, the interface fails to initialize on first use.
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5402Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("doef540263dddoctype");
+			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5402Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("doef54027eebdoctype");
 
 	/**
 	 * Appends and returns a new empty "DOEF5402" element
@@ -44,7 +44,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 * must use DOEF5402Document.type instead.
 		 */
 		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5402.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("doef5402132belemtype");
+				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5402.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("doef54026f94elemtype");
 
 		/**
 		 * Elements with isSet and unset methods, like this one, are optional and may be absent.
@@ -461,7 +461,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 			 * so every nested interface depends on the same compiled resources being present.
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grntnum226aelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grntnum9a13elemtype");
 
 			/**
 			 * Creates values of this element type; the private constructor keeps the class from
@@ -498,7 +498,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface ModNum extends org.apache.xmlbeans.XmlString {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("modnum2f4belemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("modnum23b4elemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.ModNum newValue(Object obj) {
@@ -528,7 +528,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 			 * Backed by XmlInt, so values are limited to the 32-bit signed range of xs:int.
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedst2d1aelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedst68c3elemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.PlannedST newValue(Object obj) {
@@ -555,7 +555,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface PlannedRW extends org.apache.xmlbeans.XmlInt {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedRW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedrw36b6elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedRW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedrwd75felemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.PlannedRW newValue(Object obj) {
@@ -582,7 +582,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface PlannedST2 extends org.apache.xmlbeans.XmlInt {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedST2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedst2ab3elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedST2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedst230cbelemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.PlannedST2 newValue(Object obj) {
@@ -609,7 +609,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface PlannedRW2 extends org.apache.xmlbeans.XmlInt {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedRW2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedrw344felemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedRW2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedrw295afelemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.PlannedRW2 newValue(Object obj) {
@@ -639,7 +639,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 			 * String enumeration: only "WAP algorithm" and "Other" are valid contents.
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SvgsCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("svgscalcb8ebelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SvgsCalc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("svgscalc6554elemtype");
 
 			/**
 			 * Enumeration value="WAP algorithm"
@@ -752,7 +752,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 			 * itself checks.
 			 */
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedEnergySvgs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedenergysvgsd064elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedEnergySvgs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedenergysvgscb8delemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.PlannedEnergySvgs newValue(Object obj) {
@@ -779,7 +779,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface CalcDescrip extends org.apache.xmlbeans.XmlString {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalcDescrip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("calcdescrip78acelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CalcDescrip.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("calcdescrip49d5elemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.CalcDescrip newValue(Object obj) {
@@ -806,7 +806,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface TTA extends org.apache.xmlbeans.XmlString {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ttaf6deelemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ttad587elemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.TTA newValue(Object obj) {
@@ -833,7 +833,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface LevFundsUse extends org.apache.xmlbeans.XmlString {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevFundsUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("levfundsusecc09elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevFundsUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("levfundsusea6f2elemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.LevFundsUse newValue(Object obj) {
@@ -860,7 +860,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface PACMember extends org.apache.xmlbeans.XmlString {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PACMember.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pacmember2413elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PACMember.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pacmember4e7celemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.PACMember newValue(Object obj) {
@@ -887,7 +887,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface HearingNotice extends org.apache.xmlbeans.XmlString {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HearingNotice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hearingnotice32b3elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HearingNotice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hearingnoticed51celemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.HearingNotice newValue(Object obj) {
@@ -914,7 +914,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface OnFileAdjust extends org.apache.xmlbeans.XmlString {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnFileAdjust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("onfileadjustab45elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OnFileAdjust.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("onfileadjusta32eelemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.OnFileAdjust newValue(Object obj) {
@@ -941,7 +941,7 @@ public interface DOEF5402Document extends org.apache.xmlbeans.XmlObject {
 		 */
 		public interface Misc extends org.apache.xmlbeans.XmlString {
 			org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Misc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("misc2483elemtype");
+					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Misc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("misc62ecelemtype");
 
 			final class Factory {
 				public static gov.brivonia.apply.forms.doeF5402V10.DOEF5402Document.DOEF5402.Misc newValue(Object obj) {

@@ -14,7 +14,7 @@ public interface DOEF5405Document extends XmlObject
      * so does every factory and parse method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5405Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("doef5405d357doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5405Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("doef5405abb3doctype");
     
     /**
      * Gets the "DOE_F_5405" element
@@ -43,7 +43,7 @@ public interface DOEF5405Document extends XmlObject
          * system as the document type, so both must come from one build of the schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5405.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("doef5405d182elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOEF5405.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("doef54051d51elemtype");
         
         /**
          * Gets array of all "Subgrantee" elements
@@ -117,7 +117,7 @@ public interface DOEF5405Document extends XmlObject
              * insertNewSubgrantee or addNewSubgrantee result are bound to this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subgrantee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subgranteea74aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Subgrantee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subgranteec519elemtype");
             
             /**
              * Gets the "GrntNum" element
@@ -727,7 +727,7 @@ public interface DOEF5405Document extends XmlObject
             public interface GrntNum extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grntnum966belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrntNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grntnum087aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -770,7 +770,7 @@ public interface DOEF5405Document extends XmlObject
             public interface ModNum extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("modnum3f2aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("modnumd4f9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -805,7 +805,7 @@ public interface DOEF5405Document extends XmlObject
             public interface Name1 extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("name13e9celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Name1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("name108ebelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -840,7 +840,7 @@ public interface DOEF5405Document extends XmlObject
             public interface Contact extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contact1bb6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contact6485elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -875,7 +875,7 @@ public interface DOEF5405Document extends XmlObject
             public interface FundsAlloc extends org.apache.xmlbeans.XmlDecimal
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundsAlloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundsalloc7a8delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FundsAlloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fundsalloc8d1celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -911,7 +911,7 @@ public interface DOEF5405Document extends XmlObject
             public interface Units extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Units.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("units8c05elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Units.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("units9c94elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -947,7 +947,7 @@ public interface DOEF5405Document extends XmlObject
             public interface OrgType extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("orgtypeadd4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("orgtypee623elemtype");
                 
                 /**
                  * Returns the current value as a shared enum constant, which callers cast to
@@ -1084,7 +1084,7 @@ public interface DOEF5405Document extends XmlObject
             public interface Labor extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Labor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("labor39c6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Labor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("laborc695elemtype");
                 
                 /**
                  * Returns the current value as a shared enum constant, which callers cast to
@@ -1211,7 +1211,7 @@ public interface DOEF5405Document extends XmlObject
             public interface DistNum extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("distnumd396elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("distnum9465elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface GoalsAndObjectivesMandatory extends org.apache.xmlbeans.XmlStri
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GoalsAndObjectivesMandatory.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("goalsandobjectivesmandatoryc9f6type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("goalsandobjectivesmandatory96b6type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface BudgetDocument extends XmlObject
      * as they stand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetc1cbdoctype");
+        XmlBeans.typeSystemForClassLoader(BudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budget37a3doctype");
     
     /**
      * Gets the "Budget" element.
@@ -49,7 +49,7 @@ public interface BudgetDocument extends XmlObject
          * from 0 and must stay below sizeOfCostGreaterReasonArray() for get, set and remove.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budget7b2aelemtype");
+            XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetaa24elemtype");
         
         /**
          * Gets the "ApplicantName" element
@@ -533,7 +533,7 @@ public interface BudgetDocument extends XmlObject
              * xgetOriCode and xsetOriCode carry this restricted type itself.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("oricodeede9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("oricode8f45elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -584,7 +584,7 @@ public interface BudgetDocument extends XmlObject
              * validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeOfficerInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("parttimeofficerinformationec7celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartTimeOfficerInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("parttimeofficerinformation6312elemtype");
             
             /**
              * Gets the "AveragePartTimeWorkHoursWeekly" element
@@ -778,7 +778,7 @@ public interface BudgetDocument extends XmlObject
              * array.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostGreaterReasonOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costgreaterreasonotherexplanationdd90elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostGreaterReasonOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costgreaterreasonotherexplanation947eelemtype");
             
             /**
              * Gets the "CostGreaterReason" attribute
@@ -848,7 +848,7 @@ public interface BudgetDocument extends XmlObject
              * child from a present one, and the unset method to remove one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoFundsDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nofundsdescf3b4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NoFundsDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nofundsdesc42daelemtype");
             
             /**
              * Gets the "SocialSecurity" element
@@ -1009,7 +1009,7 @@ public interface BudgetDocument extends XmlObject
              * keep the others consistent themselves.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreeYearBudgetProjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("threeyearbudgetprojection4485elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThreeYearBudgetProjection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("threeyearbudgetprojection0c29elemtype");
             
             /**
              * Gets the "FederalAmountForFullTimeOfficer" element

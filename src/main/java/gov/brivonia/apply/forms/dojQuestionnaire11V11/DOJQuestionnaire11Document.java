@@ -59,7 +59,7 @@ public interface DOJQuestionnaire11Document
      * document root. Both must match the compiled schema resources on the class path, or the
      * interface fails to initialize. Every nested type below loads from the same type-system name.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dojquestionnaire11a09cdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dojquestionnaire11b754doctype");
 
     public static interface DOJQuestionnaire11
         extends XmlObject
@@ -133,7 +133,7 @@ public interface DOJQuestionnaire11Document
 
         void xsetFormVersion(FormVersionDataType formversion);
 
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dojquestionnaire117ec9elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DOJQuestionnaire11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dojquestionnaire110dd4elemtype");
 
         public static interface ApplicantInformation
             extends XmlObject
@@ -230,7 +230,7 @@ public interface DOJQuestionnaire11Document
 
             void xsetNonprofitOrganization(DOJYesNoDataType nonprofitorganization);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformationb403elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformation368eelemtype");
 
             public static interface OrganizationAddress
                 extends XmlObject
@@ -280,13 +280,13 @@ public interface DOJQuestionnaire11Document
 
                 void xsetZipCode(ZipCode zipcode);
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaddress8390elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaddressf3dbelemtype");
 
                 public static interface ZipCode
                     extends XmlString
                 {
 
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("zipcode410aelemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("zipcoded4d5elemtype");
 
                     public static final class Factory
                     {
@@ -476,7 +476,7 @@ public interface DOJQuestionnaire11Document
 
             void unsetMaterialWeaknesses();
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuditInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditinformationc25celemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuditInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditinformation3ba7elemtype");
 
             public static interface AuditTypes
                 extends XmlObject
@@ -558,13 +558,13 @@ public interface DOJQuestionnaire11Document
 
                 void unsetNoAudit();
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuditTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("audittypes4376elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuditTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("audittypes1841elemtype");
 
                 public static interface OtherAuditAgencySpecify
                     extends XmlString
                 {
 
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherauditagencyspecify9719elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherauditagencyspecifya224elemtype");
 
                     public static final class Factory
                     {
@@ -639,7 +639,7 @@ public interface DOJQuestionnaire11Document
                 int INT_OVER_2_YEARS_AGO = 3;
                 int INT_N_A = 4;
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LastAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lastaudit7c0delemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LastAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lastaudit4e18elemtype");
 
                 public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
                 {
@@ -726,7 +726,7 @@ public interface DOJQuestionnaire11Document
                 extends XmlString
             {
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuditAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditagencycc68elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuditAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditagencybeb3elemtype");
 
                 public static final class Factory
                 {
@@ -775,7 +775,7 @@ public interface DOJQuestionnaire11Document
                 int INT_DISCLAIMER_GOING_CONCERN_OR_ADVERSE_OPINIONS = 3;
                 int INT_N_A_NO_AUDITS_AS_DESCRIBED_ABOVE = 4;
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OpinionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opiniontype8c84elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OpinionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opiniontypec3cfelemtype");
 
                 public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
                 {
@@ -851,7 +851,7 @@ public interface DOJQuestionnaire11Document
                 extends XmlInt
             {
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberFindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberfindings690belemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NumberFindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberfindings5196elemtype");
 
                 public static final class Factory
                 {
@@ -960,7 +960,7 @@ public interface DOJQuestionnaire11Document
 
             void xsetFederalRegulation(YesNoNotSureDataType federalregulation);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accountingsystem60e9elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accountingsystem07f4elemtype");
 
             public static interface AccountingSystemDescription
                 extends XmlString
@@ -981,7 +981,7 @@ public interface DOJQuestionnaire11Document
                 int INT_AUTOMATED = 2;
                 int INT_COMBINATION_OF_MANUAL_AND_AUTOMATED = 3;
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountingSystemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accountingsystemdescriptionf36delemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AccountingSystemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accountingsystemdescriptioncd78elemtype");
 
                 public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
                 {
@@ -1116,7 +1116,7 @@ public interface DOJQuestionnaire11Document
 
             void xsetExcludedPartiesList(YesNoNotSureDataType excludedpartieslist);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PropertyStandards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("propertystandardscc1celemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PropertyStandards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("propertystandards9567elemtype");
 
             public static final class Factory
             {
@@ -1159,7 +1159,7 @@ public interface DOJQuestionnaire11Document
 
             void xsetFTR(DOJYesNoDataType ftr);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TravelPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelpolicy2e21elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TravelPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelpolicy1f2celemtype");
 
             public static final class Factory
             {
@@ -1210,7 +1210,7 @@ public interface DOJQuestionnaire11Document
 
             void xsetPreventExcludedParties(YesNoNotSureNADataType preventexcludedparties);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubrecipientManagementMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subrecipientmanagementmonitoring0ba9elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SubrecipientManagementMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subrecipientmanagementmonitoringc2b4elemtype");
 
             public static final class Factory
             {
@@ -1321,13 +1321,13 @@ public interface DOJQuestionnaire11Document
 
             void unsetHighRiskReason();
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("highriskf11celemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HighRisk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("highrisk7a67elemtype");
 
             public static interface HighRiskReason
                 extends XmlString
             {
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HighRiskReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("highriskreason568delemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(HighRiskReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("highriskreason0898elemtype");
 
                 public static final class Factory
                 {
@@ -1359,7 +1359,7 @@ public interface DOJQuestionnaire11Document
                 extends XmlString
             {
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactnamefeb3elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactname453eelemtype");
 
                 public static final class Factory
                 {
@@ -1391,7 +1391,7 @@ public interface DOJQuestionnaire11Document
                 extends XmlString
             {
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DatesNotified.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datesnotified5425elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DatesNotified.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datesnotified1830elemtype");
 
                 public static final class Factory
                 {
@@ -1423,7 +1423,7 @@ public interface DOJQuestionnaire11Document
                 extends XmlString
             {
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencynameba08elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencyname6453elemtype");
 
                 public static final class Factory
                 {
@@ -1523,7 +1523,7 @@ public interface DOJQuestionnaire11Document
 
             void xsetCertificationPhone(TelephoneNumberDataType certificationphone);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certification1a83elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certification7d0eelemtype");
 
             public static interface CertificationTitle
                 extends XmlString
@@ -1546,7 +1546,7 @@ public interface DOJQuestionnaire11Document
                 int INT_CHAIRMAN = 3;
                 int INT_OTHER = 4;
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CertificationTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationtitle5f49elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CertificationTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationtitle4e54elemtype");
 
                 public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
                 {
@@ -1622,7 +1622,7 @@ public interface DOJQuestionnaire11Document
                 extends XmlString
             {
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othertitle8f1felemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othertitle96aaelemtype");
 
                 public static final class Factory
                 {
@@ -1654,7 +1654,7 @@ public interface DOJQuestionnaire11Document
                 extends XmlString
             {
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CertificationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationname4ef2elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CertificationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationname70bdelemtype");
 
                 public static final class Factory
                 {

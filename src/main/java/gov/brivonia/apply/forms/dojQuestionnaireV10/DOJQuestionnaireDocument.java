@@ -16,7 +16,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
      * resources, class initialization fails and every use of the document type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dojquestionnairefee3doctype");
+        XmlBeans.typeSystemForClassLoader(DOJQuestionnaireDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dojquestionnairec693doctype");
     
     /**
      * Gets the "DOJQuestionnaire" element
@@ -45,7 +45,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
          * nested types in this file share one type system name, so they load or fail together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DOJQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dojquestionnairefef4elemtype");
+            XmlBeans.typeSystemForClassLoader(DOJQuestionnaire.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dojquestionnaire25f3elemtype");
         
         /**
          * Gets the "ApplicantInformation" element
@@ -165,7 +165,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * ApplicantInformation, not at parse time.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformationbb2eelemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformatione22delemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -429,7 +429,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * name or handle here would not be caught until an address is accessed.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaddressb63belemtype");
+                    XmlBeans.typeSystemForClassLoader(OrganizationAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaddressdd3aelemtype");
                 
                 /**
                  * Gets the "Street1" element
@@ -553,7 +553,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                      * type's restrictions, while setZipCode takes any String.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("zipcode5ab5elemtype");
+                        XmlBeans.typeSystemForClassLoader(ZipCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("zipcode81b4elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -622,7 +622,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * interface fields initialize in source order.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationtype0c77elemtype");
+                    XmlBeans.typeSystemForClassLoader(OrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationtype3376elemtype");
                 
                 /**
                  * Returns the current value as the shared enum singleton. The result can be
@@ -793,7 +793,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * it.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OrganizationOtherSpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationotherspecify94eeelemtype");
+                    XmlBeans.typeSystemForClassLoader(OrganizationOtherSpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationotherspecifybbedelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -852,7 +852,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * children. Every getter here should be preceded by the matching isSet call.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AuditInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditinformationc707elemtype");
+                XmlBeans.typeSystemForClassLoader(AuditInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditinformationee06elemtype");
             
             /**
              * Gets the "AuditTypes" element
@@ -1071,7 +1071,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * here makes them mutually exclusive.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AuditTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("audittypes9f21elemtype");
+                    XmlBeans.typeSystemForClassLoader(AuditTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("audittypesc620elemtype");
                 
                 /**
                  * Gets the "OMBA133SingleAudit" element
@@ -1325,7 +1325,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                      * and unset independently, so nothing keeps them in step.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProgrammaticAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programmaticauditagencyspecify86aeelemtype");
+                        XmlBeans.typeSystemForClassLoader(ProgrammaticAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programmaticauditagencyspecifyadadelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1362,7 +1362,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                      * from the flag.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OtherAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherauditagencyspecify0f44elemtype");
+                        XmlBeans.typeSystemForClassLoader(OtherAuditAgencySpecify.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherauditagencyspecify3643elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1420,7 +1420,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * and digits, and they are matched exactly.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LastAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lastauditc238elemtype");
+                    XmlBeans.typeSystemForClassLoader(LastAudit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lastaudite937elemtype");
                 
                 /**
                  * Returns the shared singleton for the current text, which can be compared with ==
@@ -1550,7 +1550,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * optional.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AuditAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditagency8313elemtype");
+                    XmlBeans.typeSystemForClassLoader(AuditAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditagencyaa12elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1587,7 +1587,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * is part of the exact text.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OpinionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opiniontype8d2felemtype");
+                    XmlBeans.typeSystemForClassLoader(OpinionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("opiniontypeb42eelemtype");
                 
                 /**
                  * Returns the shared singleton for the current text.
@@ -1719,7 +1719,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * that it is missing.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberFindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberfindingsbc36elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberFindings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberfindingse335elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1778,7 +1778,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * calls, so each of its elements is always expected to be present.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AccountingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accountingsystem1114elemtype");
+                XmlBeans.typeSystemForClassLoader(AccountingSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accountingsystem3813elemtype");
             
             /**
              * Gets the "AccountingSystemDescription" element
@@ -1931,7 +1931,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * A three-value enumeration of how the accounting system is kept.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AccountingSystemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accountingsystemdescription4998elemtype");
+                    XmlBeans.typeSystemForClassLoader(AccountingSystemDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accountingsystemdescription7097elemtype");
                 
                 /**
                  * Returns the shared singleton for the current text.
@@ -2078,7 +2078,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * an NA choice. The enum classes cannot be swapped for one another.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PropertyStandards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("propertystandards70c7elemtype");
+                XmlBeans.typeSystemForClassLoader(PropertyStandards.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("propertystandards97c6elemtype");
             
             /**
              * Gets the "MaintainPropertyStandards" element
@@ -2252,7 +2252,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
              * CertificationTitle. Nothing in this interface ties the two together.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificatione1aeelemtype");
+                XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certification08adelemtype");
             
             /**
              * Gets the "CertificationName" element
@@ -2375,7 +2375,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * CertificationName is a restricted string type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CertificationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationname049delemtype");
+                    XmlBeans.typeSystemForClassLoader(CertificationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationname2b9celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2412,7 +2412,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * despite sharing the same text.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CertificationTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationtitle9f74elemtype");
+                    XmlBeans.typeSystemForClassLoader(CertificationTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationtitlec673elemtype");
                 
                 /**
                  * Returns the shared singleton for the current text.
@@ -2544,7 +2544,7 @@ public interface DOJQuestionnaireDocument extends XmlObject
                  * of that choice.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othertitle604aelemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othertitle8749elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

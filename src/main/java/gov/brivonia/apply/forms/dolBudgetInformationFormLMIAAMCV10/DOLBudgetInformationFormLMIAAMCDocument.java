@@ -33,7 +33,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 	 * that loader's path. If they do not match, the type cannot be resolved and the interface
 	 * cannot be used.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dolbudgetinformationformlmiaamc4fbddoctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dolbudgetinformationformlmiaamc7872doctype");
 	
 	
 	/**
@@ -61,7 +61,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 		 * This resolves from the same type system as the document type. All nested types here
 		 * depend on that one metadata set being present.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dolbudgetinformationformlmiaamc57d0elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOLBudgetInformationFormLMIAAMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dolbudgetinformationformlmiaamc8f6delemtype");
 		
 		
 		/**
@@ -149,7 +149,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 			 * This is the schema type for each repeated BudgetInfo entry. The Factory below and
 			 * the BudgetInfo array accessors create values of this type.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetinfof55felemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetinfo85bcelemtype");
 			
 			
 			/**
@@ -297,7 +297,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 				 * This is the schema type behind xgetFiscalYear. Schema restrictions on the int
 				 * apply when it is validated, not when setFiscalYear stores a plain int.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyear15a8elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyear8b45elemtype");
 				
 				
 				/**
@@ -345,7 +345,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 				 * This is the schema type of the FY-AAMC string. Its enumeration limits valid
 				 * values to the FY and AAMC constants below.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYAAMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyaamc541aelemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYAAMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyaamc3860elemtype");
 				
 				
 				/**
@@ -471,7 +471,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 				 * This is the schema type of the totals block. Unlike FiscalYearTotal, each of its
 				 * quarter members has isSet and unset accessors, so any of them may be absent.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalLMIBasePrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totallmibaseprograms6c68elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalLMIBasePrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totallmibaseprograms115celemtype");
 				
 				
 				/**
@@ -609,7 +609,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 					 * This is the schema type of the first-quarter block. Both of its decimals may
 					 * be absent, as shown by their isSet and unset accessors.
 					 */
-					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1total90f9elemtype");
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1total7367elemtype");
 					
 					
 					/**
@@ -682,7 +682,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 						 * This is a decimal restriction used by xgetFIRSTQtrAAMCSY. Its limits are
 						 * checked on validation, not by the BigDecimal setter.
 						 */
-						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIRSTQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("firstqtraamcsyf9a2elemtype");
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIRSTQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("firstqtraamcsy03b5elemtype");
 						
 						
 						/**
@@ -751,7 +751,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 					 * This is the second-quarter block. It has the same optional layout as
 					 * Quarter1Total.
 					 */
-					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2totalf3d8elemtype");
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2total9a86elemtype");
 					
 					
 					/**
@@ -824,7 +824,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 						 * This is a decimal restriction for the second-quarter value. It is
 						 * checked on validation.
 						 */
-						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECONDQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondqtraamcsy4795elemtype");
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SECONDQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondqtraamcsya0e8elemtype");
 						
 						
 						/**
@@ -892,7 +892,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 					 * This is the third-quarter block. It has the same optional layout as
 					 * Quarter1Total.
 					 */
-					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter3total56b7elemtype");
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter3totalc1a5elemtype");
 					
 					
 					/**
@@ -965,7 +965,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 						 * This is a decimal restriction for the third-quarter value. It is checked
 						 * on validation.
 						 */
-						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(THIRDQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("thirdqtraamcsy3dd7elemtype");
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(THIRDQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("thirdqtraamcsy0eaaelemtype");
 						
 						
 						/**
@@ -1033,7 +1033,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 					 * This is the fourth-quarter block. The element names use the spelling FORTH,
 					 * and that spelling must stay as it is to match the schema.
 					 */
-					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4totalb996elemtype");
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4totale8c4elemtype");
 					
 					
 					/**
@@ -1106,7 +1106,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 						 * This is a decimal restriction for the fourth-quarter value. It is
 						 * checked on validation.
 						 */
-						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FORTHQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("forthqtraamcsy99ccelemtype");
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FORTHQtrAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("forthqtraamcsy415felemtype");
 						
 						
 						/**
@@ -1175,7 +1175,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 					 * accessors, so both are required. A new instance is not valid until both are
 					 * set.
 					 */
-					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal3a2celemtype");
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotalea11elemtype");
 					
 					
 					/**
@@ -1228,7 +1228,7 @@ public interface DOLBudgetInformationFormLMIAAMCDocument extends XmlObject
 						 * This is a decimal restriction for the fiscal-year value. It is checked
 						 * on validation.
 						 */
-						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalaamcsy7025elemtype");
+						public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalAAMCSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalaamcsy96e7elemtype");
 						
 						
 						/**

@@ -29,7 +29,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
      * both match the compiled schema resources on the classpath. Changing either one alone breaks
      * the lookup.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programandcosttype6833type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programandcosttype08f3type");
 
     /**
      * Returns null when the group is absent. Check isSetProgramStaff first, or call
@@ -88,7 +88,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
      * but they are distinct types and are not interchangeable.
      */
     public static interface ASTStaff extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("aststaffd8c2elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("aststaffd279elemtype");
 
         Quarter1 getQuarter1();
 
@@ -141,7 +141,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
         void unsetFiscalYearTotal();
 
         public static interface Quarter1 extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter10c6celemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1797aelemtype");
             /**
              * Returns null when the element is absent. Use isSetQtr1SY to tell an absent value
              * from a present one.
@@ -199,7 +199,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
              * Qtr1SY from ASTStaff.Quarter1 is not accepted by ProgramStaff.Quarter1.xsetQtr1SY.
              */
             public static interface Qtr1SY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1syae70elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1syb5f6elemtype");
 
                 public static final class Factory {
                     /**
@@ -254,7 +254,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
          * Same shape as Quarter1 with Qtr2 names. Its Qtr2SY is a separate type from Qtr1SY.
          */
         public static interface Quarter2 extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2af6delemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2e8bbelemtype");
             BigDecimal getQtr2SY();
 
             Qtr2SY xgetQtr2SY();
@@ -280,7 +280,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr2DollarAmt();
 
             public static interface Qtr2SY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy1eb2elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy4796elemtype");
 
                 public static final class Factory {
                     public static Qtr2SY newValue(Object obj) {
@@ -318,7 +318,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
          * Same shape as Quarter1 with Qtr3 names and its own Qtr3SY type.
          */
         public static interface Quarter3 extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter3526eelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter357fcelemtype");
             BigDecimal getQtr3SY();
 
             Qtr3SY xgetQtr3SY();
@@ -344,7 +344,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr3DollarAmt();
 
             public static interface Qtr3SY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3sy8ef4elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3syd936elemtype");
 
                 public static final class Factory {
                     public static Qtr3SY newValue(Object obj) {
@@ -382,7 +382,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
          * Same shape as Quarter1 with Qtr4 names and its own Qtr4SY type.
          */
         public static interface Quarter4 extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4f56felemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4c73delemtype");
             BigDecimal getQtr4SY();
 
             Qtr4SY xgetQtr4SY();
@@ -408,7 +408,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr4DollarAmt();
 
             public static interface Qtr4SY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4syff36elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sy6ad6elemtype");
 
                 public static final class Factory {
                     public static Qtr4SY newValue(Object obj) {
@@ -447,7 +447,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
          * uses BudgetTotalAmountDataType.
          */
         public static interface FiscalYearTotal extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal9e7eelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal03eeelemtype");
             /**
              * The fiscal-year SY and dollar total are stored values, set independently of Quarter1
              * to Quarter4. Nothing in this interface keeps them equal to the quarterly sums. For
@@ -489,7 +489,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
              * the name matches.
              */
             public static interface FYTotalSY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsy0ddbelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsy19b1elemtype");
 
                 public static final class Factory {
                     public static FYTotalSY newValue(Object obj) {
@@ -551,7 +551,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
      * BudgetAmountDataType and the total uses BudgetTotalAmountDataType, as in the grouped types.
      */
     public static interface NonpersonalServices extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonpersonalservicesff5felemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonpersonalservicesbebcelemtype");
 
         /**
          * Null when absent. isSetQtr1AAMC1PSRNPSDollarAmt tells absence apart from a value.
@@ -777,7 +777,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
      * expected. Because the simple names are shared, callers must qualify them.
      */
     public static interface TotalResources extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalresourcesb649elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalresourcesc0d6elemtype");
 
         Quarter1 getQuarter1();
 
@@ -835,7 +835,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
          * but not removed.
          */
         public static interface FiscalYearTotal extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal3f05elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal468belemtype");
 
             /**
              * Both values here lack isSet and unset, so each one can only be overwritten, never
@@ -858,7 +858,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void xsetFYTotalDollarAmt(BudgetTotalAmountDataType fyTotalDollarAmt);
 
             public static interface FYTotalSY extends XmlDecimal {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsyf4a2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsybe0eelemtype");
 
                 public static final class Factory {
                     public static FYTotalSY newValue(Object obj) {
@@ -897,7 +897,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
          * Declaration order has no effect on element order, which comes from the schema type.
          */
         public static interface Quarter4 extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4dd36elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4129aelemtype");
 
             BigDecimal getQtr4SY();
 
@@ -924,7 +924,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr4DollarAmt();
 
             public static interface Qtr4SY extends XmlDecimal {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sy35bdelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sydf73elemtype");
 
                 public static final class Factory {
                     public static Qtr4SY newValue(Object obj) {
@@ -959,7 +959,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static interface Quarter3 extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter33ef5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter3d819elemtype");
 
             BigDecimal getQtr3SY();
 
@@ -986,7 +986,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr3DollarAmt();
 
             public static interface Qtr3SY extends XmlDecimal {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3sy7efbelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3sy05d3elemtype");
 
                 public static final class Factory {
                     public static Qtr3SY newValue(Object obj) {
@@ -1021,7 +1021,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static interface Quarter2 extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2a0b4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter29d98elemtype");
 
             BigDecimal getQtr2SY();
 
@@ -1048,7 +1048,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr2DollarAmt();
 
             public static interface Qtr2SY extends XmlDecimal {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2syc839elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy2c33elemtype");
 
                 public static final class Factory {
                     public static Qtr2SY newValue(Object obj) {
@@ -1083,7 +1083,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static interface Quarter1 extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter10273elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter16317elemtype");
 
             BigDecimal getQtr1SY();
 
@@ -1110,7 +1110,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr1DollarAmt();
 
             public static interface Qtr1SY extends XmlDecimal {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sy1177elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sy5293elemtype");
 
                 public static final class Factory {
                     public static Qtr1SY newValue(Object obj) {
@@ -1167,7 +1167,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
      * ASTStaff or TotalResources does not compile where ProgramStaff.Quarter1 is required.
      */
     public static interface ProgramStaff extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programstaff8c44elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programstaff7e7belemtype");
 
         Quarter1 getQuarter1();
 
@@ -1224,7 +1224,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
          * independently of the quarters.
          */
         public static interface FiscalYearTotal extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal1400elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotaled70elemtype");
             BigDecimal getFYTotalSY();
 
             FYTotalSY xgetFYTotalSY();
@@ -1254,7 +1254,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
              * name matches.
              */
             public static interface FYTotalSY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsy8cddelemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsy69b3elemtype");
 
                 public static final class Factory {
                     public static FYTotalSY newValue(Object obj) {
@@ -1289,7 +1289,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static interface Quarter4 extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter48a71elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4713felemtype");
             BigDecimal getQtr4SY();
 
             Qtr4SY xgetQtr4SY();
@@ -1315,7 +1315,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr4DollarAmt();
 
             public static interface Qtr4SY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sy58b8elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sya058elemtype");
 
                 public static final class Factory {
                     public static Qtr4SY newValue(Object obj) {
@@ -1350,7 +1350,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static interface Quarter3 extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter34ff0elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter38a7eelemtype");
             BigDecimal getQtr3SY();
 
             Qtr3SY xgetQtr3SY();
@@ -1376,7 +1376,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr3DollarAmt();
 
             public static interface Qtr3SY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3syd976elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3sydeb8elemtype");
 
                 public static final class Factory {
                     public static Qtr3SY newValue(Object obj) {
@@ -1411,7 +1411,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static interface Quarter2 extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2156felemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2a3bdelemtype");
             BigDecimal getQtr2SY();
 
             Qtr2SY xgetQtr2SY();
@@ -1437,7 +1437,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
             void unsetQtr2DollarAmt();
 
             public static interface Qtr2SY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy5a34elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy1d18elemtype");
 
                 public static final class Factory {
                     public static Qtr2SY newValue(Object obj) {
@@ -1476,7 +1476,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
          * amount.
          */
         public static interface Quarter1 extends org.apache.xmlbeans.XmlObject {
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1daeeelemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1bcfcelemtype");
             BigDecimal getQtr1SY();
 
             Qtr1SY xgetQtr1SY();
@@ -1506,7 +1506,7 @@ public interface ProgramAndCostType extends org.apache.xmlbeans.XmlObject {
              * which has its own handle.
              */
             public static interface Qtr1SY extends XmlDecimal {
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sydaf2elemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sy5b78elemtype");
 
                 public static final class Factory {
                     public static Qtr1SY newValue(Object obj) {

@@ -37,7 +37,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DOLBudgetInformationFormLMIBaseProgramsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("dolbudgetinformationformlmibaseprograms8e7ddoctype");
+            .resolveHandle("dolbudgetinformationformlmibaseprogramsf54bdoctype");
 
     DOLBudgetInformationFormLMIBasePrograms getDOLBudgetInformationFormLMIBasePrograms();
 
@@ -54,7 +54,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 DOLBudgetInformationFormLMIBasePrograms.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("dolbudgetinformationformlmibaseprograms7ddbelemtype");
+                .resolveHandle("dolbudgetinformationformlmibaseprograms4a75elemtype");
 
         /**
          * BLSLMI1A has no isSet or unset pair, so the schema requires it. A freshly created form
@@ -158,7 +158,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TotalLMIBasePrograms.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("totallmibaseprograms7124elemtype");
+                    .resolveHandle("totallmibaseprograms02d5elemtype");
 
             /**
              * Every quarter total is optional and is checked with isSet like the program entries.
@@ -220,7 +220,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Quarter1Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("quarter1totalc3f5elemtype");
+                        .resolveHandle("quarter1total2faaelemtype");
 
                 /**
                  * The plain get returns a BigDecimal, or null when the element is absent. Setting
@@ -260,7 +260,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Qtr1LMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("qtr1lmibasesydfecelemtype");
+                            .resolveHandle("qtr1lmibasesy32a1elemtype");
 
                     public static final class Factory {
                         private Factory() {
@@ -315,7 +315,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Quarter2Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("quarter2total3494elemtype");
+                        .resolveHandle("quarter2totala3ebelemtype");
 
                 BigDecimal getQtr2LMIBaseSY();
 
@@ -345,7 +345,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Qtr2LMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("qtr2lmibasesyc94celemtype");
+                            .resolveHandle("qtr2lmibasesy70a3elemtype");
 
                     public static final class Factory {
                         private Factory() {
@@ -386,7 +386,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Quarter3Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("quarter3totala533elemtype");
+                        .resolveHandle("quarter3total182celemtype");
 
                 BigDecimal getQtr3LMIBaseSY();
 
@@ -416,7 +416,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Qtr3LMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("qtr3lmibasesyb2acelemtype");
+                            .resolveHandle("qtr3lmibasesyaea5elemtype");
 
                     public static final class Factory {
                         private Factory() {
@@ -457,7 +457,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Quarter4Total.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("quarter4total15d2elemtype");
+                        .resolveHandle("quarter4total8c6delemtype");
 
                 BigDecimal getQtr4LMIBaseSY();
 
@@ -487,7 +487,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Qtr4LMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("qtr4lmibasesy9c0celemtype");
+                            .resolveHandle("qtr4lmibasesyeca7elemtype");
 
                     public static final class Factory {
                         private Factory() {
@@ -530,7 +530,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FiscalYearTotal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("fiscalyeartotald7e8elemtype");
+                        .resolveHandle("fiscalyeartotal5340elemtype");
 
                 /**
                  * Returns null while the element is missing, for example on a FiscalYearTotal just
@@ -556,7 +556,7 @@ public interface DOLBudgetInformationFormLMIBaseProgramsDocument extends XmlObje
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FYTotalLMIBaseSY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("fytotallmibasesy90f2elemtype");
+                            .resolveHandle("fytotallmibasesy5176elemtype");
 
                     public static final class Factory {
                         private Factory() {

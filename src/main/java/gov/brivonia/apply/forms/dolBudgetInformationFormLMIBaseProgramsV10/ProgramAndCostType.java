@@ -25,7 +25,7 @@ public interface ProgramAndCostType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProgramAndCostType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programandcosttypeccdatype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programandcosttype2169type");
     /**
      * Returns null when the element is absent; test with isSetProgramStaff before reading nested
      * values.
@@ -131,7 +131,7 @@ public interface ProgramAndCostType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProgramStaff.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programstaffabe9elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programstaff8ef1elemtype");
         /**
          * Returns null when Quarter1 is absent.
          */
@@ -247,7 +247,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter13c7felemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1bc72elemtype");
             /**
              * Returns null when the element is absent. The value is read as a plain BigDecimal, so
              * restrictions of the Qtr1SY type are not applied on read.
@@ -309,7 +309,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sy00fbelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sy1eeeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -355,7 +355,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2431eelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter25233elemtype");
             /**
              * Returns null when absent; same pattern as Quarter1.
              */
@@ -415,7 +415,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy8bf9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy408eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -460,7 +460,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter349bdelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter3e7f4elemtype");
             /**
              * Returns null when absent.
              */
@@ -520,7 +520,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3sy16f7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3sy622eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -565,7 +565,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4505celemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter47db5elemtype");
             /**
              * Returns null when absent.
              */
@@ -625,7 +625,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sya1f5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sy83ceelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -670,7 +670,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal17adelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal38e6elemtype");
             /**
              * Returns null when absent; it is not computed from the quarters.
              */
@@ -731,7 +731,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsy4770elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsyc229elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -793,7 +793,7 @@ public interface ProgramAndCostType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ASTStaff.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("aststaffd4b6elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("aststaff04efelemtype");
         ProgramAndCostType.ASTStaff.Quarter1 getQuarter1();
         /**
          * Checks if the Quarter1 element exists.
@@ -875,7 +875,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1fbe0elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter11af0elemtype");
             java.math.BigDecimal getQtr1SY();
             ProgramAndCostType.ASTStaff.Quarter1.Qtr1SY xgetQtr1SY();
             /**
@@ -911,7 +911,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sye8e4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sy1b6celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -957,7 +957,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter291a1elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2b931elemtype");
             java.math.BigDecimal getQtr2SY();
             ProgramAndCostType.ASTStaff.Quarter2.Qtr2SY xgetQtr2SY();
             /**
@@ -993,7 +993,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy6ea6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy0d0celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1038,7 +1038,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter32762elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter35772elemtype");
             java.math.BigDecimal getQtr3SY();
             ProgramAndCostType.ASTStaff.Quarter3.Qtr3SY xgetQtr3SY();
             /**
@@ -1074,7 +1074,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3syf468elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3syfeacelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1119,7 +1119,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4bd23elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter4f5b3elemtype");
             java.math.BigDecimal getQtr4SY();
             ProgramAndCostType.ASTStaff.Quarter4.Qtr4SY xgetQtr4SY();
             /**
@@ -1155,7 +1155,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sy7a2aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4syf04celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1200,7 +1200,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal9f72elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotalf164elemtype");
             java.math.BigDecimal getFYTotalSY();
             ProgramAndCostType.ASTStaff.FiscalYearTotal.FYTotalSY xgetFYTotalSY();
             /**
@@ -1236,7 +1236,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsy3e8felemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsy9427elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1298,7 +1298,7 @@ public interface ProgramAndCostType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NonpersonalServices.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonpersonalservices872eelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonpersonalservicesfe32elemtype");
         /**
          * The amounts sit directly on this element, with no SY values.
          */
@@ -1402,7 +1402,7 @@ public interface ProgramAndCostType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TotalResources.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalresourcesf784elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalresources464celemtype");
         ProgramAndCostType.TotalResources.Quarter1 getQuarter1();
         /**
          * Checks if the Quarter1 element exists.
@@ -1484,7 +1484,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter1.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1ba9aelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter1178delemtype");
             java.math.BigDecimal getQtr1SY();
             ProgramAndCostType.TotalResources.Quarter1.Qtr1SY xgetQtr1SY();
             /**
@@ -1520,7 +1520,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr1SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sy5016elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr1sycb09elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1565,7 +1565,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter2.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter29579elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter2410eelemtype");
             java.math.BigDecimal getQtr2SY();
             ProgramAndCostType.TotalResources.Quarter2.Qtr2SY xgetQtr2SY();
             /**
@@ -1601,7 +1601,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr2SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy1394elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr2sy04a9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1646,7 +1646,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter3.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter37058elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter36a8felemtype");
             java.math.BigDecimal getQtr3SY();
             ProgramAndCostType.TotalResources.Quarter3.Qtr3SY xgetQtr3SY();
             /**
@@ -1682,7 +1682,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr3SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3syd712elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr3sy3e49elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1727,7 +1727,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Quarter4.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter44b37elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quarter49410elemtype");
             java.math.BigDecimal getQtr4SY();
             ProgramAndCostType.TotalResources.Quarter4.Qtr4SY xgetQtr4SY();
             /**
@@ -1763,7 +1763,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Qtr4SY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sy9a90elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtr4sy77e9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1808,7 +1808,7 @@ public interface ProgramAndCostType extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FiscalYearTotal.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal8248elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fiscalyeartotal4701elemtype");
             java.math.BigDecimal getFYTotalSY();
             ProgramAndCostType.TotalResources.FiscalYearTotal.FYTotalSY xgetFYTotalSY();
             /**
@@ -1844,7 +1844,7 @@ public interface ProgramAndCostType extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FYTotalSY.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsycd4belemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fytotalsy8b84elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

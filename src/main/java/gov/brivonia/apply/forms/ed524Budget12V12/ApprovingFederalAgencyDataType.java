@@ -13,7 +13,7 @@ public interface ApprovingFederalAgencyDataType extends org.apache.xmlbeans.XmlS
      * to that loader, or initialization fails. Every Factory method below passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgencyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("approvingfederalagencydatatype71dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgencyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("approvingfederalagencydatatypeec4btype");
     
     /**
      * Compare the result with ED or OTHER, or switch on its intValue() against INT_ED and

@@ -12,7 +12,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED524Budget12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed524budget12d987doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED524Budget12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed524budget1295abdoctype");
     /**
      * Returns null when the document has no ED524Budget12 root element yet; use
      * addNewED524Budget12 to create one.
@@ -132,7 +132,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
     public interface ED524Budget12 extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED524Budget12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed524budget125169elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED524Budget12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed524budget121f95elemtype");
         /**
          * The plain getter returns the text of the element; the x getter returns the typed XML
          * object, which keeps the schema's length limits of one to sixty characters in its type.
@@ -1046,7 +1046,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
         public interface IndirectCost extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost61d2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost450celemtype");
             /**
              * The plain getter returns the shared YesNo enum, while the x getter returns this
              * form's own restricted type.
@@ -1112,7 +1112,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
             public interface IndirectCostRateAgreementFromDate extends org.apache.xmlbeans.XmlDate
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateagreementfromdate51c5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateagreementfromdate07b9elemtype");
                 /**
                  * This value is required on the date element, so there are no isSet or unset
                  * methods for it.
@@ -1144,7 +1144,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
             public interface IndirectCostRateAgreementToDate extends org.apache.xmlbeans.XmlDate
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateagreementtodate6c56elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateagreementtodate9608elemtype");
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getIsIndirectCostRateAgreementApproved();
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetIsIndirectCostRateAgreementApproved();
                 void setIsIndirectCostRateAgreementApproved(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum isIndirectCostRateAgreementApproved);
@@ -1172,7 +1172,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
             public interface ApprovingFederalAgency extends gov.brivonia.apply.forms.ed524Budget12V12.ApprovingFederalAgencyDataType
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("approvingfederalagencyaee6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("approvingfederalagency3178elemtype");
 
                 /**
                  * These are the same instances as in ApprovingFederalAgencyDataType, so a value
@@ -1216,7 +1216,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
             public interface OtherApprovingFederalAgency extends gov.brivonia.apply.forms.ed524Budget12V12.OtherApprovingFederalAgencyDataType
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherapprovingfederalagency9ba6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherapprovingfederalagencyecb8elemtype");
 
                 /**
                  * The accessors below read and write the agency choice itself, typed with the
@@ -1249,7 +1249,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
             public interface IndirectCostRatePercentage extends org.apache.xmlbeans.XmlDecimal
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRatePercentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostratepercentageddc3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRatePercentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostratepercentage65fbelemtype");
 
                 public static final class Factory
                 {
@@ -1280,7 +1280,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
             public interface RestrictedIndirectCostRate extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("restrictedindirectcostrateedc4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("restrictedindirectcostrate20daelemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1399,7 +1399,7 @@ public interface ED524Budget12Document extends org.apache.xmlbeans.XmlObject
             public interface RestrictedPercentage extends org.apache.xmlbeans.XmlDecimal
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictedPercentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("restrictedpercentagea663elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictedPercentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("restrictedpercentage695belemtype");
 
                 public static final class Factory
                 {

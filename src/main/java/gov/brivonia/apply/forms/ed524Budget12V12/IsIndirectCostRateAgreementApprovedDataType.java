@@ -15,7 +15,7 @@ public interface IsIndirectCostRateAgreementApprovedDataType extends gov.brivoni
      * this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsIndirectCostRateAgreementApprovedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("isindirectcostrateagreementapproveddatatypeda09type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsIndirectCostRateAgreementApprovedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("isindirectcostrateagreementapproveddatatypec65dtype");
     
     /**
      * This type has no Enum class of its own. Its values are the YesNoDataType constants, and

@@ -13,7 +13,7 @@ public interface ApprovingFederalAgencyDataType extends org.apache.xmlbeans.XmlS
      * every cast to this interface depends on the handle naming an existing type in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgencyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("approvingfederalagencydatatype4a7btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgencyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("approvingfederalagencydatatypec4ebtype");
     
     /**
      * Both constants are looked up in Enum.table, so they are the same shared instances that

@@ -24,7 +24,7 @@ public interface ED524Budget13Document extends XmlObject {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ED524Budget13Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("ed524budget1330c6doctype");
+            resolveHandle("ed524budget131fccdoctype");
 
     /**
      * Gets the "ED524Budget13" element.
@@ -54,7 +54,7 @@ public interface ED524Budget13Document extends XmlObject {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ED524Budget13.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                resolveHandle("ed524budget13a1c7elemtype");
+                resolveHandle("ed524budget133937elemtype");
 
         /**
          * Gets the "LEGALNAME" element
@@ -4454,7 +4454,7 @@ public interface ED524Budget13Document extends XmlObject {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("indirectcostb230elemtype");
+                    resolveHandle("indirectcost5eaeelemtype");
 
             /**
              * Gets the "IsIndirectCostRateAgreementApproved" element
@@ -4645,7 +4645,7 @@ public interface ED524Budget13Document extends XmlObject {
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementApproved.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("indirectcostrateagreementapprovedd7e2elemtype");
+                        resolveHandle("indirectcostrateagreementapproveda8bcelemtype");
 
                 /**
                  * Gets the "IndirectCostRateAgreementFromDate" element
@@ -4780,7 +4780,7 @@ public interface ED524Budget13Document extends XmlObject {
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IndirectCostRatePercentage.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("indirectcostratepercentageef53elemtype");
+                            resolveHandle("indirectcostratepercentage3e2belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4867,7 +4867,7 @@ public interface ED524Budget13Document extends XmlObject {
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("restrictedindirectcostrate3e22elemtype");
+                        resolveHandle("restrictedindirectcostrate3a7celemtype");
 
                 /**
                  * forString matches the exact text, including case, spaces and the question mark.
@@ -5023,7 +5023,7 @@ public interface ED524Budget13Document extends XmlObject {
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RestrictedPercentage.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("restrictedpercentagef6c1elemtype");
+                        resolveHandle("restrictedpercentage82fdelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface OtherApprovingFederalAgencyDataType extends org.apache.xmlbeans
      * accessor, and any text is stored through the XmlString methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgencyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherapprovingfederalagencydatatypee1fdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgencyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherapprovingfederalagencydatatype3529type");
     
     /**
      * A factory class with static methods for creating instances

@@ -39,7 +39,7 @@ public interface ED524BudgetDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("ed524budgetaa9edoctype");
+            .resolveHandle("ed524budget9cacdoctype");
 
     /**
      * Gets the "ED-524Budget" element
@@ -66,7 +66,7 @@ public interface ED524BudgetDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.ED524Budget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("ed524budget2c86elemtype");
+                .resolveHandle("ed524budgetbda2elemtype");
 
         /**
          * Gets the "LEGAL-NAME" element
@@ -4473,7 +4473,7 @@ public interface ED524BudgetDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.ED524Budget.IndirectCost.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("indirectcost38afelemtype");
+                    .resolveHandle("indirectcost3699elemtype");
 
             /**
              * Gets the "IsIndirectCostRateAgreementApproved" element
@@ -4646,7 +4646,7 @@ public interface ED524BudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.ED524Budget.IndirectCost.IndirectCostRateAgreementFromDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("indirectcostrateagreementfromdatebde2elemtype");
+                        .resolveHandle("indirectcostrateagreementfromdate57c6elemtype");
 
                 /**
                  * Gets the "IsIndirectCostRateAgreementApproved" attribute
@@ -4704,7 +4704,7 @@ public interface ED524BudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.ED524Budget.IndirectCost.IndirectCostRateAgreementToDate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("indirectcostrateagreementtodate3a33elemtype");
+                        .resolveHandle("indirectcostrateagreementtodate6595elemtype");
 
                 /**
                  * Gets the "IsIndirectCostRateAgreementApproved" attribute
@@ -4756,7 +4756,7 @@ public interface ED524BudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.ED524Budget.IndirectCost.ApprovingFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("approvingfederalagency38c3elemtype");
+                        .resolveHandle("approvingfederalagency3905elemtype");
 
                 /**
                  * These reuse the shared agency enum values, so a value read from this element
@@ -4822,7 +4822,7 @@ public interface ED524BudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.ED524Budget.IndirectCost.OtherApprovingFederalAgency.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("otherapprovingfederalagency7583elemtype");
+                        .resolveHandle("otherapprovingfederalagency9445elemtype");
 
                 /**
                  * Gets the "ApprovingFederalAgency" attribute
@@ -4875,7 +4875,7 @@ public interface ED524BudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.ED524Budget.IndirectCost.RestrictedIndirectCostRate.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("restrictedindirectcostrateb421elemtype");
+                        .resolveHandle("restrictedindirectcostrate2967elemtype");
 
                 /**
                  * forString matches the whole text exactly, punctuation and question mark

@@ -13,7 +13,7 @@ public interface ApprovingFederalAgencyDataType extends org.apache.xmlbeans.XmlS
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApprovingFederalAgencyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("approvingfederalagencydatatypea79ftype");
+        .resolveHandle("approvingfederalagencydatatypee5cbtype");
     
     /**
      * Returns the current value as one of the objects held in Enum.table, so it can be compared

@@ -19,7 +19,7 @@ public interface ED524BudgetDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ED524BudgetDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed524budgetaa9fdoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed524budget9c4adoctype");
     /**
      * Gets the "ED524Budget" element
      */
@@ -42,7 +42,7 @@ public interface ED524BudgetDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ED524Budget.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed524budget2c87elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed524budget9a53elemtype");
         /**
          * Gets the "LEGALNAME" element
          */
@@ -4435,7 +4435,7 @@ public interface ED524BudgetDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost38b0elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcoste50aelemtype");
             /**
              * Gets the "IsIndirectCostRateAgreementApproved" element
              */
@@ -4603,7 +4603,7 @@ public interface ED524BudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementFromDate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateagreementfromdatebde3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateagreementfromdate6d77elemtype");
                 /**
                  * Gets the "IsIndirectCostRateAgreementApproved" attribute
                  */
@@ -4652,7 +4652,7 @@ public interface ED524BudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndirectCostRateAgreementToDate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateagreementtodate3a34elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateagreementtodatea306elemtype");
                 /**
                  * Gets the "IsIndirectCostRateAgreementApproved" attribute
                  */
@@ -4703,7 +4703,7 @@ public interface ED524BudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApprovingFederalAgency.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("approvingfederalagency38c4elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("approvingfederalagency9276elemtype");
                 
                 static final gov.brivonia.apply.forms.ed524BudgetV11.ApprovingFederalAgencyDataType.Enum ED = gov.brivonia.apply.forms.ed524BudgetV11.ApprovingFederalAgencyDataType.ED;
                 static final gov.brivonia.apply.forms.ed524BudgetV11.ApprovingFederalAgencyDataType.Enum OTHER = gov.brivonia.apply.forms.ed524BudgetV11.ApprovingFederalAgencyDataType.OTHER;
@@ -4761,7 +4761,7 @@ public interface ED524BudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgency.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherapprovingfederalagency7584elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherapprovingfederalagencybdb6elemtype");
                 
                 /**
                  * Gets the "ApprovingFederalAgency" attribute
@@ -4811,7 +4811,7 @@ public interface ED524BudgetDocument extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("restrictedindirectcostrateb422elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("restrictedindirectcostrate3358elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -14,7 +14,7 @@ public interface IsIndirectCostRateAgreementApprovedDataType extends gov.brivoni
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsIndirectCostRateAgreementApprovedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("isindirectcostrateagreementapproveddatatype56cdtype");
+        .resolveHandle("isindirectcostrateagreementapproveddatatype1c5dtype");
     
     /**
      * Reused from YesNoDataType rather than defined anew, so values read through this type compare

@@ -14,7 +14,7 @@ public interface OtherApprovingFederalAgencyDataType extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherApprovingFederalAgencyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("otherapprovingfederalagencydatatype5021type");
+        .resolveHandle("otherapprovingfederalagencydatatype4d89type");
     
     /**
      * A factory class with static methods for creating instances

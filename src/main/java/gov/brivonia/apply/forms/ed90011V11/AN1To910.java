@@ -28,7 +28,7 @@ public interface AN1To910 extends XmlString {
      * loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To910.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to9103b0atype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to910714btype");
 
     /**
      * Implicitly public and static as a member of an interface. Overloads without options pass

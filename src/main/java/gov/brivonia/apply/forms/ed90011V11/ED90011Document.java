@@ -44,7 +44,7 @@ public interface ED90011Document extends XmlObject {
      * type fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED90011Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed90011cdfedoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed90011892adoctype");
 
     /**
      * ED90011 is the single root element of the document, so it has no isSet or unset pair, unlike
@@ -75,7 +75,7 @@ public interface ED90011Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED90011.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("ed900116d05elemtype");
+                .resolveHandle("ed90011a630elemtype");
 
         SectionA getSectionA();
 
@@ -297,7 +297,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionA extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectiona27bdelemtype");
+                    .resolveHandle("sectionacae8elemtype");
 
             /**
              * Returns the value as an Enum constant. xgetTypeInvestmentAssistance returns the
@@ -689,7 +689,7 @@ public interface ED90011Document extends XmlObject {
             interface TypeInvestmentAssistance extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeInvestmentAssistance.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("typeinvestmentassistance4842elemtype");
+                        .resolveHandle("typeinvestmentassistancefb07elemtype");
                 /**
                  * These constants are resolved through the table when the interface initializes.
                  * They are the same objects that forString returns.
@@ -816,7 +816,7 @@ public interface ED90011Document extends XmlObject {
             interface TypeApplicant extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeApplicant.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("typeapplicant7444elemtype");
+                        .resolveHandle("typeapplicantb034elemtype");
                 Enum GOVERNMENTAL = Enum.forString("Governmental");
                 Enum NON_GOVERNMENTAL = Enum.forString("Non-governmental");
                 int INT_GOVERNMENTAL = 1;
@@ -874,7 +874,7 @@ public interface ED90011Document extends XmlObject {
             interface NonEDAfundsSource extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonEDAfundsSource.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("nonedafundssourcea21delemtype");
+                        .resolveHandle("nonedafundssource8d48elemtype");
 
                 String getSourceNonEDAfunds();
 
@@ -930,7 +930,7 @@ public interface ED90011Document extends XmlObject {
                 interface TypeNonEDA extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeNonEDA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("typenoneda7cb7elemtype");
+                            .resolveHandle("typenoneda567delemtype");
                     Enum CASH = Enum.forString("Cash");
                     Enum IN_KIND = Enum.forString("In-Kind");
                     int INT_CASH = 1;
@@ -1024,7 +1024,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionB extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionb0ebeelemtype");
+                    .resolveHandle("sectionb46a9elemtype");
 
             String getRegionEligibility();
 
@@ -1237,7 +1237,7 @@ public interface ED90011Document extends XmlObject {
             interface DataEligibilityDetermination extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataEligibilityDetermination.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("dataeligibilitydetermination1aa6elemtype");
+                        .resolveHandle("dataeligibilitydetermination844delemtype");
 
                 YesNoDataType.Enum getRecentACSData();
 
@@ -1305,7 +1305,7 @@ public interface ED90011Document extends XmlObject {
             interface EstablishingEconomicDistress extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EstablishingEconomicDistress.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("establishingeconomicdistress5095elemtype");
+                        .resolveHandle("establishingeconomicdistress4116elemtype");
 
                 YesNoDataType.Enum getUmemploymentRate();
 
@@ -1365,7 +1365,7 @@ public interface ED90011Document extends XmlObject {
             interface ProjectBeneficiaries extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectBeneficiaries.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("projectbeneficiaries5098elemtype");
+                        .resolveHandle("projectbeneficiaries7403elemtype");
 
                 String getCompanyName();
 
@@ -1430,7 +1430,7 @@ public interface ED90011Document extends XmlObject {
                 interface CompanyNAICS extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompanyNAICS.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("companynaics2088elemtype");
+                            .resolveHandle("companynaicsdfc8elemtype");
 
                     final class Factory {
                         public static CompanyNAICS newValue(Object o) {
@@ -1457,7 +1457,7 @@ public interface ED90011Document extends XmlObject {
                 interface CompanyJobsSaved extends XmlInt {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompanyJobsSaved.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("companyjobssaved0ab4elemtype");
+                            .resolveHandle("companyjobssaved9093elemtype");
 
                     final class Factory {
                         public static CompanyJobsSaved newValue(Object o) {
@@ -1481,7 +1481,7 @@ public interface ED90011Document extends XmlObject {
                 interface CompanyJobsCreated extends XmlInt {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompanyJobsCreated.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("companyjobscreated7995elemtype");
+                            .resolveHandle("companyjobscreated6f34elemtype");
 
                     final class Factory {
                         public static CompanyJobsCreated newValue(Object o) {
@@ -1508,7 +1508,7 @@ public interface ED90011Document extends XmlObject {
                 interface CompanyCommittedInterested extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompanyCommittedInterested.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("companycommittedinterested9d82elemtype");
+                            .resolveHandle("companycommittedinterested3ae7elemtype");
                     Enum COMMITTED = Enum.forString("Committed");
                     Enum INTEREST_ONLY = Enum.forString("Interest Only");
                     int INT_COMMITTED = 1;
@@ -1595,7 +1595,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionC extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectioncf5bfelemtype");
+                    .resolveHandle("sectioncc26aelemtype");
 
             YesNoDataType.Enum getProjectNationalScope();
 
@@ -1709,7 +1709,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionD extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionddcc0elemtype");
+                    .resolveHandle("sectiond3e2belemtype");
 
             String getOrganizationOfficers();
 
@@ -1854,7 +1854,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionE extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionec3c1elemtype");
+                    .resolveHandle("sectioneb9ecelemtype");
 
             String getAmountsBudgetedEquipmentOther();
 
@@ -1907,7 +1907,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionF extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionF.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionfaac2elemtype");
+                    .resolveHandle("sectionf35adelemtype");
 
             String getComprehensiveEconDevStrategy();
 
@@ -1949,7 +1949,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionG extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionG.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectiong91c3elemtype");
+                    .resolveHandle("sectiongb16eelemtype");
 
             String getDevelopmentPlanningCapacity();
 
@@ -1991,7 +1991,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionH extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionH.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionh78c4elemtype");
+                    .resolveHandle("sectionh2d2felemtype");
 
             YesNoDataType.Enum getStateCEDSExist();
 
@@ -2041,7 +2041,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionI extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionI.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectioni5fc5elemtype");
+                    .resolveHandle("sectionia8f0elemtype");
 
             String getStrengthenCapacityOrganizations();
 
@@ -2095,7 +2095,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionJ extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionJ.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionj46c6elemtype");
+                    .resolveHandle("sectionj24b1elemtype");
 
             String getAddressNeedsRegion();
 
@@ -2153,7 +2153,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionK extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionK.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionk2dc7elemtype");
+                    .resolveHandle("sectionka072elemtype");
 
             YesNoDataType.Enum getQuestionK();
 
@@ -2203,7 +2203,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionL extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionL.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionl14c8elemtype");
+                    .resolveHandle("sectionl1c33elemtype");
 
             String getNeedExpandedPublicFinancingTool();
 
@@ -2248,7 +2248,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionM extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionM.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionmfbc9elemtype");
+                    .resolveHandle("sectionm97f4elemtype");
 
             YesNoDataType.Enum getQuestionM();
 
@@ -3105,7 +3105,7 @@ public interface ED90011Document extends XmlObject {
             interface IndicateWhichWillProvide extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndicateWhichWillProvide.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("indicatewhichwillprovide7d01elemtype");
+                        .resolveHandle("indicatewhichwillprovide45adelemtype");
                 Enum COMMENTS_FROM_THE_RESPONSIBLE_METROPOLITAN_AREA_CLEARINGHOUSE_AGENCY_AND_A_STATEMENT_THAT_SUCH_COMMENTS_HAVE_BEEN_CONSIDERED_OR = Enum.forString("Comments from the responsible metropolitan area clearinghouse/agency and a statement that such comments have been considered; or");
                 Enum AN_EXPLANATION_AS_TO_WHY_COMMENTS_ARE_NOT_AVAILABLE_OR = Enum.forString("An explanation as to why comments are not available; or");
                 Enum A_STATEMENT_INDICATING_THE_DATE_THE_APPLICATION_WAS_MADE_AVAILABLE_TO_THE_APPROPRIATE_METROPOLITAN_AREA_CLEARINGHOUSE_AGENCY_AND_UNITS_OF_GENERAL_LOCAL_GOVERNMENT_FOR_REVIEW_AND_CERTIFYING_THAT_THE_APPLICATION_HAS_BEEN_BEFORE_THE_METROPOLITAN_AREA_CLEARINGHOUSE_AGENCY_FOR_A_PERIOD_OF_60_DAYS_WITHOUT_COMMENTS_OR_RECOMMENDATIONS = Enum.forString("A statement indicating the date the application was made available to the appropriate metropolitan area clearinghouse/agency and units of general local government for review and certifying that the application has been before the metropolitan area clearinghouse/agency for a period of 60 days without comments or recommendations.");
@@ -3182,7 +3182,7 @@ public interface ED90011Document extends XmlObject {
         interface SectionN extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionN.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sectionne2caelemtype");
+                    .resolveHandle("sectionn13b5elemtype");
 
             YesNoDataType.Enum getQuestionN();
 
@@ -3260,7 +3260,7 @@ public interface ED90011Document extends XmlObject {
         interface ExhibitA extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExhibitA.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("exhibita2189elemtype");
+                    .resolveHandle("exhibita0db4elemtype");
 
             String getApplicantName();
 
@@ -3316,7 +3316,7 @@ public interface ED90011Document extends XmlObject {
         interface ExhibitB extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExhibitB.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("exhibitb088aelemtype");
+                    .resolveHandle("exhibitb8975elemtype");
 
             String getAORSignature();
 
@@ -3369,7 +3369,7 @@ public interface ED90011Document extends XmlObject {
         interface ExhibitC extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExhibitC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("exhibitcef8belemtype");
+                    .resolveHandle("exhibitc0536elemtype");
 
             String getAORSignature();
 
@@ -3419,7 +3419,7 @@ public interface ED90011Document extends XmlObject {
         interface ExhibitD extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExhibitD.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("exhibitdd68celemtype");
+                    .resolveHandle("exhibitd80f7elemtype");
 
             String getAORSignature();
 
@@ -3473,7 +3473,7 @@ public interface ED90011Document extends XmlObject {
         interface ExhibitE extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExhibitE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("exhibitebd8delemtype");
+                    .resolveHandle("exhibitefcb8elemtype");
 
             YesNoDataType.Enum getApplyConstAssist();
 

@@ -28,7 +28,7 @@ public interface AN1To100 extends XmlString {
      * class loader. If that type system is not on the classpath, or the handle is not in it, the
      * interface fails to initialize and every factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to1008e29type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to1006390type");
 
     public static final class Factory {
         /**

@@ -27,7 +27,7 @@ public interface AN1To3000 extends XmlString {
      * interface's class loader. A missing type system or handle makes the interface fail to
      * initialize, so every factory method fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To3000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to30006e91type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AN1To3000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to30005fb8type");
 
     public static final class Factory {
         /**

@@ -30,7 +30,7 @@ public interface ED900B11Document extends XmlObject
      * loader, initialization fails and every use of this interface fails with it. The handle
      * string must match the compiled schema exactly, so renaming it breaks the lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900b11bd90doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900b11fe6adoctype");
 
     /**
      * Gets the "ED900B11" element
@@ -59,7 +59,7 @@ public interface ED900B11Document extends XmlObject
          * must be regenerated together from one schema, because mixing type systems gives types
          * that do not match at runtime.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900b112e57elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900B11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900b115aaeelemtype");
 
         /**
          * Gets the "SectionA" element
@@ -153,7 +153,7 @@ public interface ED900B11Document extends XmlObject
              * setters do not check the 1 to 100 length limit of AN1To100; that limit is only
              * enforced when the document is validated.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionad89felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiona5af6elemtype");
 
             /**
              * Gets the "projectTitle" element
@@ -286,7 +286,7 @@ public interface ED900B11Document extends XmlObject
              * getJobsCreated and getJobsSaved, so an element that is absent or not numeric does
              * not yield a usable number there; use the xget form to inspect the raw value.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionb05feelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionbbb95elemtype");
 
             /**
              * Gets the "beneficiaryOrganizationName" element
@@ -459,7 +459,7 @@ public interface ED900B11Document extends XmlObject
                  * JobsCreated is an XmlInt restriction, so any facet bounds come from the schema
                  * and are only checked by validation, never by setJobsCreated itself.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreated017celemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreatedc5b3elemtype");
 
 
                 /**
@@ -499,7 +499,7 @@ public interface ED900B11Document extends XmlObject
                  * JobsSaved has the same structure as JobsCreated but its own resolved type. The
                  * two are not interchangeable in xset calls even though both wrap an int.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobsSaved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobssaveda45belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JobsSaved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobssaved43d2elemtype");
 
 
                 /**
@@ -559,7 +559,7 @@ public interface ED900B11Document extends XmlObject
              * unset methods, so absence is a legal state and must be checked with
              * isSetProvideResults before reading it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionc335delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionc1c34elemtype");
 
             /**
              * Gets the "provideResults" element
@@ -661,7 +661,7 @@ public interface ED900B11Document extends XmlObject
              * SectionD holds only the representative's name and title, both limited to 1 to 100
              * characters by the schema.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiond60bcelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiond7cd3elemtype");
 
             /**
              * Gets the "beneficiaryRepName" element

@@ -20,7 +20,7 @@ public interface ED900BDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ED900BDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900bdfd7doctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900b6229doctype");
     
     /**
      * Gets the "ED900B" element
@@ -51,7 +51,7 @@ public interface ED900BDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ED900B.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900b2382elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900b9a4delemtype");
         
         /**
          * Gets the "SectionA" element
@@ -146,7 +146,7 @@ public interface ED900BDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionaf9caelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiona7095elemtype");
             
             /**
              * Gets the "ProjectTitle" element
@@ -283,7 +283,7 @@ public interface ED900BDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionbfda9elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionb7474elemtype");
             
             /**
              * Gets the "BeneficiaryOrganizationName" element
@@ -459,7 +459,7 @@ public interface ED900BDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreatedc627elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreated3cf2elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -511,7 +511,7 @@ public interface ED900BDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(JobsSaved.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobssaved7f86elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobssavedf651elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -587,7 +587,7 @@ public interface ED900BDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionc0188elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionc7853elemtype");
             
             /**
              * Gets the "ProvideResults" element
@@ -698,7 +698,7 @@ public interface ED900BDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiond0567elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiond7c32elemtype");
             
             /**
              * Gets the "BeneficiaryRepName" element

@@ -16,7 +16,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject
      * all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900C11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900c11c90edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900C11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900c11d168doctype");
     
     /**
      * Gets the "ED900C11" element
@@ -51,7 +51,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject
          * validate() checks them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900C11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900c11c1f4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900C11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900c11ce2delemtype");
         
         /**
          * Gets the "MSADevelopment" element
@@ -1360,7 +1360,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject
              * are restricted to the three strings listed below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmenttype6e9belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmenttypec414elemtype");
             
             /**
              * Returns the element's current value as one of the shared Enum instances. Compare the
@@ -1548,7 +1548,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject
              * isSet/unset on the parent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MSAAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("msaattachment666aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MSAAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("msaattachment8323elemtype");
             
             /**
              * Gets the "AttachedFile" element
@@ -1605,7 +1605,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject
              * or unset for this element, so once added it stays present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreliminaryEngineeringReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("preliminaryengineeringreportcc87elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreliminaryEngineeringReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("preliminaryengineeringreport0300elemtype");
             
             /**
              * Gets the "AttachedFile" element
@@ -1661,7 +1661,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject
              * the required SHPOComments yes/no element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SHPOAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("shpoattachment5621elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SHPOAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("shpoattachment481aelemtype");
             
             /**
              * Gets the "AttachedFile" element
@@ -1717,7 +1717,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject
              * PreliminaryEngineeringReport, the parent offers no isSet or unset for it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalnarrative2ca4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalNarrative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalnarrativefcddelemtype");
             
             /**
              * Gets the "AttachedFile" element
@@ -1773,7 +1773,7 @@ public interface ED900C11Document extends org.apache.xmlbeans.XmlObject
              * can be removed with unsetFeasibilityStudy.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeasibilityStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("feasibilitystudy6550elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeasibilityStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("feasibilitystudy2689elemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -12,7 +12,7 @@ public interface AN0To1000 extends org.apache.xmlbeans.XmlString
      * found, class initialization fails and every later use of this type fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To1000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to10007df2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To1000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to1000db55type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
      * type-system name and the handle must both match the compiled schema resources visible to
      * that loader. Every Factory method below creates or parses against this value.
      */
-    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900c21d5doctype"));
+    public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900cc867doctype"));
 
     /**
      * The single root child of the document. A document from Factory.newInstance() starts without
@@ -40,7 +40,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ED900C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("ed900ce41felemtype"));
+                .resolveHandle("ed900c55ccelemtype"));
 
         /**
          * A required Yes/No answer: it has no isSet or unset pair, unlike the optional fields. get
@@ -941,7 +941,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(AttachmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("attachmenttype1346elemtype"));
+                    .resolveHandle("attachmenttype84f3elemtype"));
 
             /**
              * Returns the current value as the shared base type. Cast it to Enum to compare it
@@ -1098,7 +1098,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
 
             public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(MSAAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("msaattachment0995elemtype"));
+                    .resolveHandle("msaattachment7b42elemtype"));
 
             /**
              * One file per wrapper. No isSet is offered, so the file is required inside the
@@ -1150,7 +1150,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PreliminaryEngineeringReport.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("preliminaryengineeringreportf332elemtype"));
+                    .resolveHandle("preliminaryengineeringreport64dfelemtype"));
 
             AttachedFileDataType getAttachedFile();
 
@@ -1194,7 +1194,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
 
             public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(SHPOAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("shpoattachment93ccelemtype"));
+                    .resolveHandle("shpoattachment0579elemtype"));
 
             AttachedFileDataType getAttachedFile();
 
@@ -1238,7 +1238,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(EnvironmentalNarrative.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("environmentalnarratived6cfelemtype"));
+                    .resolveHandle("environmentalnarrative487celemtype"));
 
             AttachedFileDataType getAttachedFile();
 
@@ -1281,7 +1281,7 @@ public interface ED900CDocument extends org.apache.xmlbeans.XmlObject {
 
             public static final org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(FeasibilityStudy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("feasibilitystudyb17belemtype"));
+                    .resolveHandle("feasibilitystudy2328elemtype"));
 
             AttachedFileDataType getAttachedFile();
 

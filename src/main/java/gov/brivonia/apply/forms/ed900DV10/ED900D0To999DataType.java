@@ -20,7 +20,7 @@ public interface ED900D0To999DataType extends XmlInt {
             .typeSystemForClassLoader(
                     ED900D0To999DataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("ed900d0to999datatype2103type");
+            .resolveHandle("ed900d0to999datatypecea3type");
 
     /**
      * A factory class with static methods for creating instances

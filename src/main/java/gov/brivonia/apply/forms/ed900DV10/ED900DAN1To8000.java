@@ -19,7 +19,7 @@ public interface ED900DAN1To8000 extends XmlString {
     final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ED900DAN1To8000.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("ed900dan1to8000e02btype");
+            .resolveHandle("ed900dan1to80001aa4type");
 
     /**
      * A factory class with static methods for creating instances

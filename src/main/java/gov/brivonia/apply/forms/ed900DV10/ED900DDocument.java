@@ -20,7 +20,7 @@ public interface ED900DDocument extends XmlObject {
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ED900DDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "ed900d63d3doctype");
+            "ed900d2ea5doctype");
 
     /**
      * Gets the "ED900D" element
@@ -50,7 +50,7 @@ public interface ED900DDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         ED900D.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("ed900da4bcelemtype");
+                .resolveHandle("ed900d114belemtype");
 
         /**
          * Gets the design engineering description

@@ -33,7 +33,7 @@ public interface ED900EDocument extends XmlObject
      * initialising the interface fails and every use of ED900EDocument fails with it. The string
      * and the handle must stay exactly as they are.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ea5d1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900e94e3doctype");
 
     /**
      * Gets the "ED900E" element
@@ -63,7 +63,7 @@ public interface ED900EDocument extends XmlObject
          * must come from one compiled schema. Mixing them with types from another build gives
          * mismatched SchemaType instances.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900e6559elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ecccaelemtype");
 
         /**
          * Gets the "ExhibitE" element
@@ -112,7 +112,7 @@ public interface ED900EDocument extends XmlObject
              * and other section types below resolve their own handles from the same type system.
              * All of them depend on this one schema being on the class path.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exhibitedbd1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exhibite4342elemtype");
 
             /**
              * Gets the "RelocationExpenses" element
@@ -426,7 +426,7 @@ public interface ED900EDocument extends XmlObject
                  * optional BudgetAmountDataType value. So callers must check isSet before reading,
                  * and use unset rather than a zero to mean "not given".
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.CostsIncidental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsincidentalacc0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.CostsIncidental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsincidental1431elemtype");
 
                 /**
                  * Gets the "RecordingFees" element
@@ -614,7 +614,7 @@ public interface ED900EDocument extends XmlObject
                  * computes them from the other amounts, so callers have to keep them consistent
                  * themselves.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.RelocationTenants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("relocationtenantsd6deelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.RelocationTenants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("relocationtenants3e4felemtype");
 
                 /**
                  * Gets the "ActualExpenses" element
@@ -861,7 +861,7 @@ public interface ED900EDocument extends XmlObject
                  * as RelocationTenants plus purchase, replacement, interest and closing costs. Its
                  * total field is TotalEstimatedOwner rather than TotalEstimatedTenants.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.RelocationOwnerOccupants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("relocationowneroccupants7db8elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.RelocationOwnerOccupants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("relocationowneroccupantse529elemtype");
 
                 /**
                  * Gets the "ActualExpenses" element
@@ -1228,7 +1228,7 @@ public interface ED900EDocument extends XmlObject
                  * Farm, but it is a separate schema type. An instance of one cannot be set where
                  * another is expected.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.Business.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("businessa54delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.Business.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("business0cbeelemtype");
 
                 /**
                  * Gets the "ActualExpenses" element
@@ -1414,7 +1414,7 @@ public interface ED900EDocument extends XmlObject
                  * Handle for the NonProfit section. Its members match Business and Farm, but its
                  * SchemaType is distinct from theirs.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofit354eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.NonProfit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofit9cbfelemtype");
 
                 /**
                  * Gets the "ActualExpenses" element
@@ -1600,7 +1600,7 @@ public interface ED900EDocument extends XmlObject
                  * Handle for the Farm section. Its members match Business and NonProfit, but its
                  * SchemaType is distinct from theirs.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.Farm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farm8e43elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.Farm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farmf5b4elemtype");
 
                 /**
                  * Gets the "ActualExpenses" element
@@ -1786,7 +1786,7 @@ public interface ED900EDocument extends XmlObject
                  * Handle for the Advisory section. Its only member is TotalExpenses, and that
                  * member is optional.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.Advisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("advisory1306elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.Advisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("advisory7a77elemtype");
 
                 /**
                  * Gets the "TotalExpenses" element
@@ -1852,7 +1852,7 @@ public interface ED900EDocument extends XmlObject
                  * Handle for the Administration section. Its Total is stored as given and is not
                  * derived from ContractingSec212 and AgreementGovernment.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.Administration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administrationde6belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900EDocument.ED900E.ExhibitE.Administration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administration45dcelemtype");
 
                 /**
                  * Gets the "ContractingSec212" element

@@ -11,7 +11,7 @@ public interface AN0To8000 extends org.apache.xmlbeans.XmlString
      * class initialization fail and all Factory calls unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To8000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to80001396type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To8000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to80009b39type");
     
     /**
      * A factory class with static methods for creating instances

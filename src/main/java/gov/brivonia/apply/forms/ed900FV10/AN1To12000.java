@@ -11,7 +11,7 @@ public interface AN1To12000 extends org.apache.xmlbeans.XmlString
      * be found, class initialization fails and no Factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To12000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to12000ef4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To12000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to12000c62dtype");
     
     /**
      * A factory class with static methods for creating instances

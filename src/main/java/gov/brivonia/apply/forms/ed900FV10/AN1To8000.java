@@ -11,7 +11,7 @@ public interface AN1To8000 extends org.apache.xmlbeans.XmlString
      * breaks class initialization and every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To8000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to8000b9b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To8000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to80003598type");
     
     /**
      * A factory class with static methods for creating instances

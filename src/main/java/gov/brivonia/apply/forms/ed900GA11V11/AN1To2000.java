@@ -12,7 +12,7 @@ public interface AN1To2000 extends org.apache.xmlbeans.XmlString
      * mismatched name or handle leaves type unresolved and breaks every factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To2000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to200082b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To2000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to20006eb7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface AN1To3000 extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AN1To3000.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to3000343atype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to30000916type");
     
     /**
      * Static entry points for creating and parsing instances. Each one-argument form passes null

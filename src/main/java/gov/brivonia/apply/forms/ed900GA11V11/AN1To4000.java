@@ -28,7 +28,7 @@ public interface AN1To4000 extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AN1To4000.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to4000e5bbtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to4000a375type");
     
     /**
      * Static entry points for creating and parsing instances. Each one-argument form passes null

@@ -27,7 +27,7 @@ public interface AN5 extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AN5.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an5238etype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an5b322type");
     
     /**
      * Static creation and parsing helpers. The one-argument forms pass null options, so defaults

@@ -27,7 +27,7 @@ public interface AN6 extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AN6.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an6c9adtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an64d23type");
     
     /**
      * Static creation and parsing helpers. The one-argument forms pass null options, so defaults

@@ -7,7 +7,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 	 * type system, so renaming it breaks every Factory and parse method below.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900GA11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ga11ca22doctype");
+	    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900GA11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ga119a9edoctype");
 	
 	/**
 	 * Gets the "ed900GA11" element
@@ -35,7 +35,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 		 * methods in this interface create instances of exactly this type.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900GA11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ga112c52elemtype");
+		    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900GA11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900ga117b7eelemtype");
 		
 		/**
 		 * Gets the "SectionA" element
@@ -178,7 +178,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 * content rely on the handle naming a real entry.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiona009aelemtype");
+			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiona3636elemtype");
 			
 			/**
 			 * Gets the "EDA_ApplicationIdentifier" element
@@ -236,7 +236,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * repeating CoApplicant list.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformationd520elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformation12f0elemtype");
 				
 				/**
 				 * Gets the "LeadApplicant" element
@@ -304,7 +304,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 					 * co-applicant's name uses AN0To100.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadapplicantb28eelemtype");
+					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadapplicantc1c2elemtype");
 					
 					/**
 					 * Gets the "ApplicantName" element
@@ -421,7 +421,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 					 * list.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coapplicantf59eelemtype");
+					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coapplicantccb2elemtype");
 					
 					/**
 					 * Gets the "ApplicantName" element
@@ -565,7 +565,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 * NonEDAfundsSource) are reached through the index-based accessors declared above.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionb6ab9elemtype");
+			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionb1d37elemtype");
 			
 			/**
 			 * Gets the "Region" element
@@ -1481,7 +1481,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * with the Enum constants rather than free text.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cedsnob267elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CEDSNo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cedsnod9c9elemtype");
 				
 				/**
 				 * Returns the shared Enum instance for the current text. Compare the result with
@@ -1623,7 +1623,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * AttachedFile child.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("planningdocumentd10delemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlanningDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("planningdocument8863elemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -1668,7 +1668,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * the schema's limits for this element, which this interface does not spell out.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estjobscreated95c1elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstJobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estjobscreatede92felemtype");
 				
 				/**
 				 * A factory class with static methods for creating instances
@@ -1703,7 +1703,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * This is an int restriction type like EstJobsCreated, with its own handle.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estjobsretained2c85elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstJobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estjobsretainede5ebelemtype");
 				
 				/**
 				 * A factory class with static methods for creating instances
@@ -1735,7 +1735,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * This is the type for one row of the repeating Beneficiaries list.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiariesd6c8elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Beneficiaries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiaries1448elemtype");
 				
 				/**
 				 * Gets the "Beneficiary" element
@@ -1849,7 +1849,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 					 * simple name.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreatedffc6elemtype");
+					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreated358aelemtype");
 					
 					/**
 					 * A factory class with static methods for creating instances
@@ -1878,7 +1878,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 */
 				public interface JobsRetained extends org.apache.xmlbeans.XmlInt {
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobsretained315eelemtype");
+					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobsretained58f2elemtype");
 					
 					/**
 					 * A factory class with static methods for creating instances
@@ -1928,7 +1928,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * BudgetTotalAmountDataType, not the per-row BudgetAmountDataType.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiariestotaldeb6elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BeneficiariesTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiariestotalc89aelemtype");
 				
 				/**
 				 * Gets the "JobsCreated" element
@@ -2001,7 +2001,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 					 * handle from the per-beneficiary JobsCreated.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreateda478elemtype");
+					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobscreated2098elemtype");
 					
 					/**
 					 * A factory class with static methods for creating instances
@@ -2030,7 +2030,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 */
 				public interface JobsRetained extends org.apache.xmlbeans.XmlInt {
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobsretainedb1e0elemtype");
+					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobsRetained.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jobsretainedde30elemtype");
 					
 					/**
 					 * A factory class with static methods for creating instances
@@ -2080,7 +2080,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * "Cash" or "In-Kind".
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonedafundssource9c59elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonEDAfundsSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonedafundssource9797elemtype");
 				
 				/**
 				 * Gets the "SourceNonEDAfunds" element
@@ -2192,7 +2192,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 					 * This is a string restriction limited to the two Enum values below.
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typenoneda0effelemtype");
+					    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeNonEDA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typenonedae50celemtype");
 					
 					org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 					void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2328,7 +2328,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * This is the type for the documentation wrapper, holding a single AttachedFile.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("documentationd6bfelemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Documentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("documentationf271elemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -2369,7 +2369,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 */
 			public interface EquipmentList extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist4851elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist149felemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -2431,7 +2431,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 * isSet/unset pairs.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectioncd4d8elemtype");
+			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionc0438elemtype");
 			
 			/**
 			 * Gets the "RegionEligibility" element
@@ -2969,7 +2969,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * stay within them.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibilitydatasource11f6elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EligibilityDataSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibilitydatasourceed5aelemtype");
 				
 				org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 				void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3090,7 +3090,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 */
 			public interface EligibilityDocumentation extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibilitydocumentation8641elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EligibilityDocumentation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibilitydocumentation68afelemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -3151,7 +3151,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 * This is the SectionD type. All three of its text fields are optional.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiond3ef7elemtype");
+			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectiondeb39elemtype");
 			
 			/**
 			 * Gets the "BudgetJustification" element
@@ -3271,7 +3271,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 * children.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionea916elemtype");
+			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectioned23aelemtype");
 			
 			/**
 			 * Gets the "CivilRightsComplianceApplicant" element
@@ -3694,7 +3694,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * below.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("spoccommentsreceiveda9b8elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SPOCCommentsReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("spoccommentsreceived3358elemtype");
 				
 				org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 				void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3806,7 +3806,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 */
 			public interface CommentsClearanceDocument extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("commentsclearancedocumentb1a5elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentsClearanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("commentsclearancedocument1ccbelemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -3847,7 +3847,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 */
 			public interface RequestEvidence extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requestevidenceac68elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requestevidence6aa8elemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -3908,7 +3908,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 * This is the SectionF type. Its three attachment wrappers are each optional.
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionf1335elemtype");
+			    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectionF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectionfb93belemtype");
 			
 			/**
 			 * Gets the "CertificateGoodStanding" element
@@ -4052,7 +4052,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 */
 			public interface CertificateGoodStanding extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificategoodstanding5ce1elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateGoodStanding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificategoodstanding9e0felemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -4093,7 +4093,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 */
 			public interface ArticlesIncorporation extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("articlesincorporation0d07elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArticlesIncorporation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("articlesincorporation0b29elemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -4134,7 +4134,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 			 */
 			public interface Resolution extends org.apache.xmlbeans.XmlObject {
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resolutiona69delemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resolution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resolution30d3elemtype");
 				
 				/**
 				 * Gets the "AttachedFile" element
@@ -4178,7 +4178,7 @@ public interface ED900GA11Document extends org.apache.xmlbeans.XmlObject {
 				 * This is a string restriction whose allowed values are the four answers below.
 				 */
 				public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("providecommentsbbb6elemtype");
+				    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvideComments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("providecomments4b9aelemtype");
 				
 				org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 				void set(org.apache.xmlbeans.StringEnumAbstractBase e);
