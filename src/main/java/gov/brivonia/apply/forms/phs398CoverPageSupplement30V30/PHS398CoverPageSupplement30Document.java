@@ -16,7 +16,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PHS398CoverPageSupplement30Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("phs398coverpagesupplement30469fdoctype");
+                    .resolveHandle("phs398coverpagesupplement304921doctype");
 
     /**
      * Gets the "PHS398CoverPageSupplement30" element
@@ -50,7 +50,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHS398CoverPageSupplement30.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("phs398coverpagesupplement303ee7elemtype");
+                        .resolveHandle("phs398coverpagesupplement301952elemtype");
 
         /**
          * Gets the "ClinicalTrial" element
@@ -396,7 +396,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ClinicalTrial.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("clinicaltrial9976elemtype");
+                            .resolveHandle("clinicaltrial4b21elemtype");
 
             /**
              * Gets the "IsClinicalTrial" element
@@ -506,7 +506,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             VertebrateAnimals.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("vertebrateanimals915celemtype");
+                            .resolveHandle("vertebrateanimalsa787elemtype");
 
             /**
              * Gets the "AnimalEuthanasiaIndicator" element
@@ -609,7 +609,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                PHS398CoverPageSupplement30Document.PHS398CoverPageSupplement30.VertebrateAnimals.EuthanasiaMethodDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("euthanasiamethoddescriptionc4a8elemtype");
+                                PHS398CoverPageSupplement30Document.PHS398CoverPageSupplement30.VertebrateAnimals.EuthanasiaMethodDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("euthanasiamethoddescription43d3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -682,7 +682,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             IncomeBudgetPeriod.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("incomebudgetperiodb9d2elemtype");
+                            .resolveHandle("incomebudgetperiode07delemtype");
 
             /**
              * Gets the "BudgetPeriod" element
@@ -756,7 +756,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                PHS398CoverPageSupplement30Document.PHS398CoverPageSupplement30.IncomeBudgetPeriod.BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod21f0elemtype");
+                                PHS398CoverPageSupplement30Document.PHS398CoverPageSupplement30.IncomeBudgetPeriod.BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod371belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -798,7 +798,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                PHS398CoverPageSupplement30Document.PHS398CoverPageSupplement30.IncomeBudgetPeriod.Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sourceaedbelemtype");
+                                PHS398CoverPageSupplement30Document.PHS398CoverPageSupplement30.IncomeBudgetPeriod.Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("source9046elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -870,7 +870,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             StemCells.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("stemcells793belemtype");
+                            .resolveHandle("stemcellsa2a6elemtype");
 
             /**
              * Gets the "IsHumanStemCellsInvolved" element
@@ -1005,7 +1005,7 @@ public interface PHS398CoverPageSupplement30Document extends org.apache.xmlbeans
                  */
                 public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                                PHS398CoverPageSupplement30Document.PHS398CoverPageSupplement30.StemCells.CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllines5c44elemtype");
+                                PHS398CoverPageSupplement30Document.PHS398CoverPageSupplement30.StemCells.CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllinesc06felemtype");
 
                 /**
                  * A factory class with static methods for creating instances

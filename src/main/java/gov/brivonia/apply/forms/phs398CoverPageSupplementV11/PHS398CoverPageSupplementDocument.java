@@ -19,7 +19,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject {
      * this code. The Factory methods below pass this type to the loader, so parsing and creation
      * bind to it rather than to whatever root element the input happens to carry.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverpagesupplementdebedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverpagesupplementbbc0doctype");
 
     /**
      *  Gets the "PHS398CoverPageSupplement" element
@@ -50,7 +50,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject {
          * String, while the x-prefixed pair works with FormVersionDataType, which keeps the schema
          * type attached to the value.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverpagesupplement190belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398CoverPageSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398coverpagesupplementdf94elemtype");
 
         /**
          *  Gets the "PDPI" element
@@ -168,7 +168,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject {
              * no Degrees at all, sizeOfDegreesArray returns 0 and getDegreesArray returns an empty
              * array.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pdpi8594elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PDPI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pdpi4c1delemtype");
 
             /**
              *  Gets the "PDPIName" element
@@ -286,7 +286,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject {
                  * PDPI methods or as Degrees objects through the x-methods. Because it is a simple
                  * type, its Factory offers newValue as well as newInstance.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Degrees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreesdbc1elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Degrees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreesa24aelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -352,7 +352,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject {
              * while the parent holds a ClinicalTrial, so unsetClinicalTrial on the parent drops
              * them as well.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicaltrial921aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicalTrial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicaltrial58a3elemtype");
 
             /**
              *  Gets the "IsClinicalTrial" element
@@ -446,7 +446,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject {
              * expected on every ContactPersonInfo. Phone and fax share TelephoneNumberDataType, so
              * the same format rules apply to both through their x-prefixed setters.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfo5c3aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfo22c3elemtype");
 
             /**
              *  Gets the "ContactName" element
@@ -611,7 +611,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject {
              * removes shift them down, and an index outside the current size raises
              * IndexOutOfBoundsException.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stemcells315felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stemcellsf7e8elemtype");
 
             /**
              *  Gets the "IsHumanStemCellsInvolved" element
@@ -743,7 +743,7 @@ public interface PHS398CoverPageSupplementDocument extends XmlObject {
                  * String-valued like Degrees, so entries can be handled as String through
                  * StemCells or as CellLines objects through the x-methods.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllines99e8elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllines6071elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

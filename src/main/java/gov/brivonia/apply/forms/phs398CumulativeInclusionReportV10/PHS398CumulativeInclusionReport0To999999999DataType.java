@@ -13,7 +13,7 @@ public interface PHS398CumulativeInclusionReport0To999999999DataType extends org
      * breaks, and the failure shows up the first time the interface is touched.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CumulativeInclusionReport0To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398cumulativeinclusionreport0to999999999datatype524dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CumulativeInclusionReport0To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398cumulativeinclusionreport0to999999999datatype7481type");
     
     /**
      * Static entry points for creating and parsing values of this type. Each one passes type

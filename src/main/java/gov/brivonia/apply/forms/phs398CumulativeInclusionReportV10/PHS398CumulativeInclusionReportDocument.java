@@ -15,7 +15,7 @@ public interface PHS398CumulativeInclusionReportDocument extends org.apache.xmlb
      * root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CumulativeInclusionReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398cumulativeinclusionreportb83ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CumulativeInclusionReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398cumulativeinclusionreport00ffdoctype");
     
     /**
      * Gets the "PHS398CumulativeInclusionReport" element
@@ -47,7 +47,7 @@ public interface PHS398CumulativeInclusionReportDocument extends org.apache.xmlb
          * insertNewStudy(i) shifts the existing Study at i and every later one up by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CumulativeInclusionReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398cumulativeinclusionreportad8celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398CumulativeInclusionReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398cumulativeinclusionreport0bd1elemtype");
         
         /**
          * Gets array of all "Study" elements
@@ -124,7 +124,7 @@ public interface PHS398CumulativeInclusionReportDocument extends org.apache.xmlb
              * Total uses a separate totals type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Study.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("studybb61elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Study.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("study19a6elemtype");
             
             /**
              * Gets the "StudyTitle" element

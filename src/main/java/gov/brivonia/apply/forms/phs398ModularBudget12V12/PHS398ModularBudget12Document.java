@@ -19,7 +19,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
      * system. Renaming this interface does not change the handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398modularbudget12f31fdoctype");
+        XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398modularbudget1218e1doctype");
     
     /**
      * Gets the "PHS398ModularBudget12" element
@@ -49,7 +49,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
          * here would not fit the document's content model.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398modularbudget12e637elemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398ModularBudget12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398modularbudget12dbc6elemtype");
         
         /**
          * Gets array of all "Periods" elements
@@ -138,7 +138,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
              * from the root. Each entry in the Periods array is an instance of this type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods29d5elemtype");
+                XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periodsade4elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -272,7 +272,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                  * other parts of a period does not trigger this lookup.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost8ce7elemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost4676elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -383,7 +383,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                  * of this interface, whether or not any document holds the element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost4c4celemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostb59belemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -527,7 +527,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                      * resolved type.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems2f1belemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems9faaelemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -662,7 +662,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                          * not here.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescription37c8elemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescriptionee17elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -701,7 +701,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                          * enforced by schema validation, not by the BigDecimal setter on the item.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrate01c4elemtype");
+                            XmlBeans.typeSystemForClassLoader(IndirectCostRate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostratee513elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -760,7 +760,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                      * restriction.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency7191elemtype");
+                        XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency72a0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -837,7 +837,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
              * this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cummulativebudgetinfo0432elemtype");
+                XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cummulativebudgetinfod201elemtype");
             
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -892,7 +892,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                  * two in step.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("entireperiodtotalcost715delemtype");
+                    XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("entireperiodtotalcost3b6celemtype");
                 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -1045,7 +1045,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                  * that is present must carry its AttFile element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetjustifications94d4elemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetjustifications0423elemtype");
                 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -1134,7 +1134,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                      * must be loadable alongside this type system.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personneljustification8b26elemtype");
+                        XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personneljustification9ff5elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1178,7 +1178,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                 public interface ConsortiumJustification extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumjustificationee57elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumjustification7be6elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1222,7 +1222,7 @@ public interface PHS398ModularBudget12Document extends XmlObject
                 public interface AdditionalNarrativeJustification extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalnarrativejustificationd7d1elemtype");
+                        XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalnarrativejustification88e0elemtype");
                     
                     /**
                      * Gets the "AttFile" element

@@ -20,7 +20,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
      * the argument's content into this document; later edits to the argument are not seen here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398modularbudget5afddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398modularbudget18bfdoctype");
     
     /**
      * Gets the "PHS398ModularBudget" element
@@ -57,7 +57,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
          * isSetPeriods first, or use setPeriods, which overwrites the existing one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398modularbudgetb01aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398ModularBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398modularbudget4a03elemtype");
         
         /**
          * Gets the "Periods" element
@@ -238,7 +238,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
              * that changes either part must update the total itself.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periodsf0b8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods8aa1elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -388,7 +388,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
             public interface BudgetPeriod extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod56daelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiodf0c3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -457,7 +457,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * BigDecimal.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcostdecaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost78b3elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -578,7 +578,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * read as null when absent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostcdafelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost6798elemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -728,7 +728,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * and funds requested; each holds only what was set.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems2efeelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitemsc8e7elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -867,7 +867,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                          * Copy the text with get and set instead.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescription132belemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescriptionad14elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -946,7 +946,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * string is stored as a present but empty element, not as absence.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencyf274elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency8c5delemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1054,7 +1054,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
              * set and is not recomputed from DirectCost2 and IndirectCost2.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods21776elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods2b15felemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1209,7 +1209,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * BudgetPeriodN types, even where they hold the same number.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod2e09eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod27a87elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1258,7 +1258,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * here, unlike the entries inside IndirectCostItems2.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost22c8eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost2c677elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA2" element
@@ -1373,7 +1373,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * read null when missing.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost2f633elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost2901celemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1521,7 +1521,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * from the others.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems2760aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems20ff3elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1656,7 +1656,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                          * periods, so copy across periods with the String getter and setter.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescription86bdelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescription20a6elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1728,7 +1728,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * null and an empty string still counts as present.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency276d4elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency210bdelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1828,7 +1828,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
              * DirectCost3 and IndirectCost3.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods386b7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods320a0elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -1982,7 +1982,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * those of the other periods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod37dfeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod317e7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2030,7 +2030,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * unless the caller sets that.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost3c9eeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost363d7elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA3" element
@@ -2144,7 +2144,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * TotalFundsRequestedIndirectCost3 are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost39393elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost32d7celemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2290,7 +2290,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * null.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems32389elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems3bd72elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2425,7 +2425,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                          * other periods.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescription343celemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescriptionce25elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2493,7 +2493,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * optional in IndirectCost3 and reads null when absent.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency32453elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency3be3celemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2589,7 +2589,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
              * from another.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods4f5f8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods48fe1elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -2743,7 +2743,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * Periods4.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod41b5eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod4b547elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2789,7 +2789,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * be reset whenever either part changes.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost4674eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost40137elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA4" element
@@ -2901,7 +2901,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * TotalFundsRequestedIndirectCost4 are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost430f3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost4cadcelemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -3046,7 +3046,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * with other periods.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems4d108elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems46af1elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3181,7 +3181,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                          * types.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescriptione1bbelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescription7ba4elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -3249,7 +3249,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * optional in IndirectCost4 and reads null when absent.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency4d1d2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency46bbbelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3345,7 +3345,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
              * both dates are optional. Nothing here recomputes the combined total.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods56539elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Periods5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("periods5ff22elemtype");
             
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3498,7 +3498,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * Schema type for the fifth period's number, an XmlInt-based type of its own.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod5b8beelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod552a7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3544,7 +3544,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * from the parts.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost504aeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcost59e97elemtype");
                 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA5" element
@@ -3656,7 +3656,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * TotalFundsRequestedIndirectCost5 are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost5ce53elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost5683celemtype");
                 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -3801,7 +3801,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * the other periods.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems57e87elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostItems5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostitems51870elemtype");
                     
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3936,7 +3936,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                          * types.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescription8f3aelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttypedescription2923elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -4004,7 +4004,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * optional in IndirectCost5 and reads null when absent.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency57f51elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency5193aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4098,7 +4098,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
              * getEntirePeriodTotalCost to reach an existing one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cummulativebudgetinfoae95elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CummulativeBudgetInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cummulativebudgetinfo487eelemtype");
             
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -4162,7 +4162,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * those two types relate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("entireperiodtotalcost4440elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntirePeriodTotalCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("entireperiodtotalcostde29elemtype");
                 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -4322,7 +4322,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                  * AttachedFileDataType comes from the shared attachments package.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetjustificationsa237elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetJustifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetjustifications3c20elemtype");
                 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4413,7 +4413,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * instead of replacing the first.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personneljustification0389elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personneljustification9d72elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -4468,7 +4468,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * existing file rather than addNewAttFile, which appends.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumjustificatione83aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsortiumJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumjustification8223elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -4521,7 +4521,7 @@ public interface PHS398ModularBudgetDocument extends org.apache.xmlbeans.XmlObje
                      * by addNewAttFile.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalnarrativejustificationb8b4elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalNarrativeJustification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalnarrativejustification529delemtype");
                     
                     /**
                      * Gets the "AttFile" element

@@ -24,7 +24,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
             .typeSystemForClassLoader(
                     PHS398ModularBudgetDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "phs398modularbudget5afedoctype");
+                    "phs398modularbudget18c0doctype");
 
     /**
      * Gets the "PHS398ModularBudget" element
@@ -59,7 +59,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         PHS398ModularBudget.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "phs398modularbudgetb01belemtype");
+                        "phs398modularbudget4a04elemtype");
 
         /**
          * Gets the "Periods" element
@@ -241,7 +241,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Periods.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "periodsf0b9elemtype");
+                            "periods8aa2elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -402,7 +402,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 BudgetPeriod.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "budgetperiod56dbelemtype");
+                                "budgetperiodf0c4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -474,7 +474,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 DirectCost.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "directcostdecbelemtype");
+                                "directcost78b4elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element
@@ -600,7 +600,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 IndirectCost.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "indirectcostcdb0elemtype");
+                                "indirectcost6799elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -758,7 +758,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     IndirectCostItems.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("indirectcostitems2effelemtype");
+                                    .resolveHandle("indirectcostitemsc8e8elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -903,7 +903,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostTypeDescription.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcosttypedescription132celemtype");
+                                        .resolveHandle("indirectcosttypedescriptionad15elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -956,7 +956,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostRate.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcostratef728elemtype");
+                                        .resolveHandle("indirectcostrate9111elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1038,7 +1038,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     CognizantFederalAgency.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("cognizantfederalagencyf275elemtype");
+                                    .resolveHandle("cognizantfederalagency8c5eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1150,7 +1150,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Periods2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "periods21777elemtype");
+                            "periods2b160elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate2" element
@@ -1309,7 +1309,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 BudgetPeriod2.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "budgetperiod2e09felemtype");
+                                "budgetperiod27a88elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1357,7 +1357,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 DirectCost2.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "directcost22c8felemtype");
+                                "directcost2c678elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA2" element
@@ -1474,7 +1474,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 IndirectCost2.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "indirectcost2f634elemtype");
+                                "indirectcost2901delemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems2" elements
@@ -1630,7 +1630,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     IndirectCostItems2.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("indirectcostitems2760belemtype");
+                                    .resolveHandle("indirectcostitems20ff4elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1771,7 +1771,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostTypeDescription.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcosttypedescription86beelemtype");
+                                        .resolveHandle("indirectcosttypedescription20a7elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1820,7 +1820,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostRate.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcostrate5142elemtype");
+                                        .resolveHandle("indirectcostrateeb2belemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1894,7 +1894,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     CognizantFederalAgency2.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("cognizantfederalagency276d5elemtype");
+                                    .resolveHandle("cognizantfederalagency210beelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2000,7 +2000,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Periods3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "periods386b8elemtype");
+                            "periods320a1elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate3" element
@@ -2159,7 +2159,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 BudgetPeriod3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "budgetperiod37dffelemtype");
+                                "budgetperiod317e8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2207,7 +2207,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 DirectCost3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "directcost3c9efelemtype");
+                                "directcost363d8elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA3" element
@@ -2323,7 +2323,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 IndirectCost3.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "indirectcost39394elemtype");
+                                "indirectcost32d7delemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems3" elements
@@ -2478,7 +2478,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     IndirectCostItems3.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("indirectcostitems3238aelemtype");
+                                    .resolveHandle("indirectcostitems3bd73elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -2618,7 +2618,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostTypeDescription.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcosttypedescription343delemtype");
+                                        .resolveHandle("indirectcosttypedescriptionce26elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2666,7 +2666,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostRate.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcostratefec1elemtype");
+                                        .resolveHandle("indirectcostrate98aaelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -2740,7 +2740,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     CognizantFederalAgency3.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("cognizantfederalagency32454elemtype");
+                                    .resolveHandle("cognizantfederalagency3be3delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2844,7 +2844,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Periods4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "periods4f5f9elemtype");
+                            "periods48fe2elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate4" element
@@ -3002,7 +3002,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 BudgetPeriod4.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "budgetperiod41b5felemtype");
+                                "budgetperiod4b548elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3050,7 +3050,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 DirectCost4.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "directcost4674felemtype");
+                                "directcost40138elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA4" element
@@ -3166,7 +3166,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 IndirectCost4.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "indirectcost430f4elemtype");
+                                "indirectcost4caddelemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems4" elements
@@ -3320,7 +3320,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     IndirectCostItems4.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("indirectcostitems4d109elemtype");
+                                    .resolveHandle("indirectcostitems46af2elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -3460,7 +3460,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostTypeDescription.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcosttypedescriptione1bcelemtype");
+                                        .resolveHandle("indirectcosttypedescription7ba5elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3508,7 +3508,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostRate.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcostrateac40elemtype");
+                                        .resolveHandle("indirectcostrate4629elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -3582,7 +3582,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     CognizantFederalAgency4.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("cognizantfederalagency4d1d3elemtype");
+                                    .resolveHandle("cognizantfederalagency46bbcelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3686,7 +3686,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             Periods5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "periods5653aelemtype");
+                            "periods5ff23elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate5" element
@@ -3844,7 +3844,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 BudgetPeriod5.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "budgetperiod5b8bfelemtype");
+                                "budgetperiod552a8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3892,7 +3892,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 DirectCost5.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "directcost504afelemtype");
+                                "directcost59e98elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA5" element
@@ -4008,7 +4008,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 IndirectCost5.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "indirectcost5ce54elemtype");
+                                "indirectcost5683delemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems5" elements
@@ -4162,7 +4162,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     IndirectCostItems5.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("indirectcostitems57e88elemtype");
+                                    .resolveHandle("indirectcostitems51871elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -4302,7 +4302,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostTypeDescription.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcosttypedescription8f3belemtype");
+                                        .resolveHandle("indirectcosttypedescription2924elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -4350,7 +4350,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         IndirectCostRate.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcostrate59bfelemtype");
+                                        .resolveHandle("indirectcostratef3a8elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -4424,7 +4424,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     CognizantFederalAgency5.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("cognizantfederalagency57f52elemtype");
+                                    .resolveHandle("cognizantfederalagency5193belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4528,7 +4528,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             CummulativeBudgetInfo.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "cummulativebudgetinfoae96elemtype");
+                            "cummulativebudgetinfo487felemtype");
 
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -4592,7 +4592,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 EntirePeriodTotalCost.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "entireperiodtotalcost4441elemtype");
+                                "entireperiodtotalcostde2aelemtype");
 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -4764,7 +4764,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 BudgetJustifications.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "budgetjustificationsa238elemtype");
+                                "budgetjustifications3c21elemtype");
 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -4861,7 +4861,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     PersonnelJustification.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("personneljustification038aelemtype");
+                                    .resolveHandle("personneljustification9d73elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4920,7 +4920,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     ConsortiumJustification.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("consortiumjustificatione83belemtype");
+                                    .resolveHandle("consortiumjustification8224elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -4978,7 +4978,7 @@ public interface PHS398ModularBudgetDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     AdditionalNarrativeJustification.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("additionalnarrativejustificationb8b5elemtype");
+                                    .resolveHandle("additionalnarrativejustification529eelemtype");
 
                     /**
                      * Gets the "AttFile" element

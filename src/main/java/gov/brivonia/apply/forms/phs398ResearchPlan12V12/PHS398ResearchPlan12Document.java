@@ -20,7 +20,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
      * as this class. The handle names one type inside that system and must match it exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan122749doctype");
+        XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan125bcadoctype");
     
     /**
      * Gets the "PHS398_ResearchPlan_1_2" element
@@ -49,7 +49,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
          * in this file share that one system, so it has to be loaded as a whole.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan12deacelemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan12132delemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -113,7 +113,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              * loader.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype4ef6elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype8377elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -147,7 +147,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  * conform to the schema.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicationf82belemtype");
+                    XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplication2cacelemtype");
                 
                 /**
                  * Returns the current value as the shared enum object, which can be compared with
@@ -320,7 +320,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
              * present in the object.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchplanattachments79b4elemtype");
+                XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchplanattachmentsae35elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -584,7 +584,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  * which has no isSet or unset methods.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplicationcd6delemtype");
+                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication01eeelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -626,7 +626,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
             public interface SpecificAims extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims9458elemtype");
+                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimsc8d9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -668,7 +668,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
             public interface BackgroundSignificance extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("backgroundsignificance8bc7elemtype");
+                    XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("backgroundsignificancec048elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -710,7 +710,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
             public interface ProgressReport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportadd7elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreporte258elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -752,7 +752,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
             public interface ResearchDesignMethods extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchdesignmethods06cfelemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchdesignmethods3b50elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -794,7 +794,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
             public interface InclusionEnrollmentReport extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionenrollmentreport2cd4elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionenrollmentreport6155elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -836,7 +836,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
             public interface ProgressReportPublicationList extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist861felemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlistbaa0elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -882,7 +882,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  * AttFile.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectsectioncf02elemtype");
+                    XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectsection0383elemtype");
                 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -992,7 +992,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface ProtectionOfHumanSubjects extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects2652elemtype");
+                        XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects5ad3elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1034,7 +1034,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface InclusionOfWomenAndMinorities extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminorities4c53elemtype");
+                        XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminorities80d4elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1076,7 +1076,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface TargetedPlannedEnrollmentTable extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("targetedplannedenrollmenttable0b30elemtype");
+                        XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("targetedplannedenrollmenttable3fb1elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1118,7 +1118,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface InclusionOfChildren extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildrencbc4elemtype");
+                        XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren0045elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1184,7 +1184,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                  * unset method.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherresearchplansectionsb646elemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherresearchplansectionseac7elemtype");
                 
                 /**
                  * Gets the "VertebrateAnimals" element
@@ -1344,7 +1344,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface VertebrateAnimals extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals4671elemtype");
+                        XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals7af2elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1386,7 +1386,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface SelectAgentResearch extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearchabd6elemtype");
+                        XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearche057elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1428,7 +1428,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface MultiplePDPILeadershipPlan extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplane1ffelemtype");
+                        XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan1680elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1470,7 +1470,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface ConsortiumContractualArrangements extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangementsaa44elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangementsdec5elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1512,7 +1512,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface LettersOfSupport extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupportae7felemtype");
+                        XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupporte300elemtype");
                     
                     /**
                      * Gets the "AttFile" element
@@ -1554,7 +1554,7 @@ public interface PHS398ResearchPlan12Document extends XmlObject
                 public interface ResourceSharingPlans extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans866eelemtype");
+                        XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplansbaefelemtype");
                     
                     /**
                      * Gets the "AttFile" element

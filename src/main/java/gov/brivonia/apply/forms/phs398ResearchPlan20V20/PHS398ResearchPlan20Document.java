@@ -34,7 +34,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
      * class path, loading fails here and every Factory below becomes unusable. The handle string
      * must match the compiled type system exactly; editing it by hand breaks the lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "phs398researchplan207f8adoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchPlan20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "phs398researchplan20c26ddoctype" );
     
     /**
      * Gets the "PHS398_ResearchPlan_2_0" element
@@ -62,7 +62,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
          * Same lookup as the document type, but it resolves the element's content type. Nested
          * types are resolved separately, so each one fails or succeeds on its own at first use.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "phs398researchplan20c88eelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PHS398ResearchPlan20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "phs398researchplan200b71elemtype" );
         
         /**
          * Gets the "ResearchPlanAttachments" element
@@ -111,7 +111,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
              * treats it as required. All the other sections are optional and can be removed with
              * their unset method.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "researchplanattachments6396elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "researchplanattachmentsa679elemtype" );
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -289,7 +289,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  * Every attachment wrapper below has the same shape: one AttFile child with no
                  * isSet or unset pair, so AttFile is required whenever the wrapper is present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "introductiontoapplicationb74felemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "introductiontoapplicationfa32elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -348,7 +348,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  * Resolved the same way as the other nested types; a missing handle fails only
                  * when this interface is first used.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "specificaims7e3aelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "specificaimsc11delemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -399,7 +399,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  * This type's wrapper is the one required section of ResearchPlanAttachments, so a
                  * valid document always carries a ResearchStrategy with its AttFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "researchstrategy8fecelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "researchstrategyd2cfelemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -449,7 +449,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  * Optional in the parent; check isSetProgressReportPublicationList before reading
                  * it.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "progressreportpublicationlist7001elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "progressreportpublicationlistb2e4elemtype" );
                 
                 /**
                  * Gets the "AttFile" element
@@ -498,7 +498,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  * Groups three optional attachment sections. Each can be present or absent on its
                  * own.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "humansubjectsectionb8e4elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( HumanSubjectSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "humansubjectsectionfbc7elemtype" );
                 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -586,7 +586,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      * Same AttFile shape as the other attachment wrappers; only its position under
                      * HumanSubjectSection differs.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "protectionofhumansubjects1034elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "protectionofhumansubjects5317elemtype" );
                     
                     /**
                      * Gets the "AttFile" element
@@ -635,7 +635,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                      * Optional inside HumanSubjectSection; unsetInclusionOfWomenAndMinorities
                      * removes it completely rather than leaving it empty.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "inclusionofwomenandminorities3635elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "inclusionofwomenandminorities7918elemtype" );
                     
                     /**
                      * Gets the "AttFile" element
@@ -683,7 +683,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                     /**
                      * Optional inside HumanSubjectSection, like its two siblings.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "inclusionofchildrenb5a6elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "inclusionofchildrenf889elemtype" );
                     
                     /**
                      * Gets the "AttFile" element
@@ -754,7 +754,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  * Groups six optional attachment sections. Each can be unset on its own, and the
                  * schema may still require some of them depending on the application.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherresearchplansectionsa028elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherResearchPlanSections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherresearchplansectionse30belemtype" );
                 
                 /**
                  * Gets the "VertebrateAnimals" element
@@ -913,7 +913,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                  */
                 public interface VertebrateAnimals extends XmlObject
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "vertebrateanimals3053elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "vertebrateanimals7336elemtype" );
                     
                     /**
                      * Gets the "AttFile" element
@@ -960,7 +960,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                     /**
                      * Optional inside OtherResearchPlanSections.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "selectagentresearch95b8elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "selectagentresearchd89belemtype" );
                     
                     /**
                      * Gets the "AttFile" element
@@ -1007,7 +1007,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                     /**
                      * Optional inside OtherResearchPlanSections.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "multiplepdpileadershipplancbe1elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "multiplepdpileadershipplan0ec4elemtype" );
                     
                     /**
                      * Gets the "AttFile" element
@@ -1054,7 +1054,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                     /**
                      * Optional inside OtherResearchPlanSections.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "consortiumcontractualarrangements9426elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "consortiumcontractualarrangementsd709elemtype" );
                     
                     /**
                      * Gets the "AttFile" element
@@ -1101,7 +1101,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                     /**
                      * Optional inside OtherResearchPlanSections.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "lettersofsupport9861elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "lettersofsupportdb44elemtype" );
                     
                     /**
                      * Gets the "AttFile" element
@@ -1148,7 +1148,7 @@ public interface PHS398ResearchPlan20Document extends XmlObject
                     /**
                      * Optional inside OtherResearchPlanSections.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "resourcesharingplans7050elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "resourcesharingplansb333elemtype" );
                     
                     /**
                      * Gets the "AttFile" element

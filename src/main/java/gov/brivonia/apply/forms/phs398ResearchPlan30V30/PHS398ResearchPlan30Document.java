@@ -21,7 +21,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
      * the same type system name, so all of them must come from one compiled schema.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan301fc9doctype");
+        XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan301ab5doctype");
     
     /**
      * Gets the "PHS398ResearchPlan30" element
@@ -50,7 +50,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
          * resolves to nothing usable, and every factory call for this element then fails.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan307facelemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan307a49elemtype");
         
         /**
          * Gets the "ResearchPlanAttachments" element
@@ -100,7 +100,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
              * other children are optional and can be tested with isSet and removed with unset.
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchplanattachments1ab4elemtype");
+                XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchplanattachmentsfb51elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -505,7 +505,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                  * is expected to be present.
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication6e6delemtype");
+                    XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplicationcdcaelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -565,7 +565,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface SpecificAims extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims3558elemtype");
+                    XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimse0f5elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -617,7 +617,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                  * so it is always expected in a complete ResearchPlanAttachments.
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategy470aelemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategya027elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -669,7 +669,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                  * isSetProgressReportPublicationList.
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist271felemtype");
+                    XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist73fcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -717,7 +717,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
                  * unsetProtectionOfHumanSubjects also drops its AttFile.
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjectsce04elemtype");
+                    XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects6aa1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -761,7 +761,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface DataSafetyMonitoringPlan extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datasafetymonitoringplan124belemtype");
+                    XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datasafetymonitoringplan3028elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -805,7 +805,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface InclusionOfWomenAndMinorities extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminorities6ac5elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminoritiesec22elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -849,7 +849,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface InclusionOfChildren extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren14f6elemtype");
+                    XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren4f13elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -893,7 +893,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface VertebrateAnimals extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals095felemtype");
+                    XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals063celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -937,7 +937,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface SelectAgentResearch extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch0844elemtype");
+                    XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch54e1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -981,7 +981,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface MultiplePDPILeadershipPlan extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplane5edelemtype");
+                    XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplane54aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1025,7 +1025,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface ConsortiumContractualArrangements extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements57b2elemtype");
+                    XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements4ecfelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1069,7 +1069,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface LettersOfSupport extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport726delemtype");
+                    XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupportd1caelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1113,7 +1113,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface ResourceSharingPlans extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans36dcelemtype");
+                    XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans5579elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1157,7 +1157,7 @@ public interface PHS398ResearchPlan30Document extends XmlObject
             public interface KeyBiologicalAndOrChemicalResources extends XmlObject
             {
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keybiologicalandorchemicalresourcese2efelemtype");
+                    XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keybiologicalandorchemicalresources4bccelemtype");
                 
                 /**
                  * Gets the "AttFile" element

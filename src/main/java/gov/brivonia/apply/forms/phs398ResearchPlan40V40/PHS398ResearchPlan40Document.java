@@ -31,7 +31,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan40Document.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan40c008doctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan40654edoctype");
 
     /**
      * Gets the "PHS398ResearchPlan_4_0" element
@@ -63,7 +63,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan40.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan4036caelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchplan40c06belemtype");
 
         /**
          * Gets the "ResearchPlanAttachments" element
@@ -115,7 +115,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchplanattachmentsd1d2elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchplanattachments7d73elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -447,7 +447,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication258belemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication6b6celemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -501,7 +501,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimsec76elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimsf117elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -554,7 +554,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategyfe28elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategyc749elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -606,7 +606,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlistde3delemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlista89eelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -659,7 +659,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsc07delemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals1adeelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -710,7 +710,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearchbf62elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch8f03elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -761,7 +761,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan9d0belemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplanc2ecelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -812,7 +812,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements0ed0elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangementse1f1elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -863,7 +863,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport298belemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport6f6celemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -913,7 +913,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplansedfaelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplans839belemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -963,7 +963,7 @@ public interface PHS398ResearchPlan40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keybiologicalandorchemicalresources9a0delemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keybiologicalandorchemicalresources186eelemtype");
 
                 /**
                  * Gets the "AttFile" element

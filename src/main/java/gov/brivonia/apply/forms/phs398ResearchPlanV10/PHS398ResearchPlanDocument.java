@@ -28,9 +28,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
      * type system, so that system must be on the same class path as these interfaces. If the
      * handle does not resolve, every Factory and parse call for this document fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchPlanDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("phs398researchplan4311doctype");
+            .resolveHandle("phs398researchplan23addoctype");
 
     /**
      * This element is a root element.
@@ -58,9 +58,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
          * Same type system as the document type. This handle stands for the root element's content
          * type, which is what getPHS398ResearchPlan returns and what the Factory below creates.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchPlan.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("phs398researchplanf239elemtype");
+                .resolveHandle("phs398researchplan5664elemtype");
 
         /**
          * Gets the "ApplicationType" element
@@ -125,9 +125,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
              * Resolved from the same type system as the document. ApplicationType only wraps the
              * TypeOfApplication value.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicationtype0183elemtype");
+                    .resolveHandle("applicationtype65aeelemtype");
 
             /**
              * Gets the "TypeOfApplication" element
@@ -163,10 +163,10 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                  * class loader, or the handle does not resolve, class initialisation fails and
                  * every member of TypeOfApplication becomes unusable.
                  */
-                SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+                SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PHS398ResearchPlanDocument.PHS398ResearchPlan.ApplicationType.TypeOfApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("typeofapplication1238elemtype");
+                        .resolveHandle("typeofapplication7663elemtype");
 
                 /**
                  * Returns the current value as one of the shared Enum instances. Cast it to
@@ -385,9 +385,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
              * is optional, so each one has an isSet and an unset method. A getter called on an
              * absent section returns null instead of an empty element.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(),
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchPlanAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("researchplanattachmentsd941elemtype");
+                    .resolveHandle("researchplanattachments3d6celemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -581,9 +581,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                  * single AttFile. The types are distinct, so an instance of one section cannot be
                  * passed where another section is expected.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("introductiontoapplication3a7aelemtype");
+                        .resolveHandle("introductiontoapplication9ea5elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -644,9 +644,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                  * Section holding a single AttFile, resolved from the same type system as the
                  * document.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("specificaimsc9e5elemtype");
+                        .resolveHandle("specificaims2e10elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -705,9 +705,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                  * Section holding a single AttFile, resolved from the same type system as the
                  * document.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(),
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BackgroundSignificance.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("backgroundsignificance2fd4elemtype");
+                        .resolveHandle("backgroundsignificance93ffelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -766,9 +766,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                  * Section holding a single AttFile, resolved from the same type system as the
                  * document.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("progressreporte9e4elemtype");
+                        .resolveHandle("progressreport4e0felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -825,9 +825,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                  * Section holding a single AttFile, resolved from the same type system as the
                  * document.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(),
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchDesignMethods.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("researchdesignmethodsf6dcelemtype");
+                        .resolveHandle("researchdesignmethods5b07elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -887,9 +887,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                  * tested with its isSet method and removed with its unset method, independently of
                  * the others.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(),
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectSection.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("humansubjectsection338felemtype");
+                        .resolveHandle("humansubjectsection97baelemtype");
 
                 /**
                  * Gets the "ProtectionOfHumanSubjects" element
@@ -1135,9 +1135,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("protectionofhumansubjects02dfelemtype");
+                            .resolveHandle("protectionofhumansubjects670aelemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1198,9 +1198,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("inclusionofwomenandminorities6260elemtype");
+                            .resolveHandle("inclusionofwomenandminoritiesc68belemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1261,9 +1261,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollmentTable.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("targetedplannedenrollmenttablec4bdelemtype");
+                            .resolveHandle("targetedplannedenrollmenttable28e8elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1324,9 +1324,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("inclusionofchildrenc351elemtype");
+                            .resolveHandle("inclusionofchildren277celemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1387,9 +1387,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(DataAndSafetyMonitoringPlan.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataAndSafetyMonitoringPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("dataandsafetymonitoringplan0953elemtype");
+                            .resolveHandle("dataandsafetymonitoringplan6d7eelemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1450,9 +1450,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("vertebrateanimals087aelemtype");
+                            .resolveHandle("vertebrateanimals6ca5elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1513,9 +1513,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("consortiumcontractualarrangementscb0delemtype");
+                            .resolveHandle("consortiumcontractualarrangements2f38elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1576,9 +1576,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("lettersofsupportf808elemtype");
+                            .resolveHandle("lettersofsupport5c33elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -1639,9 +1639,9 @@ public interface PHS398ResearchPlanDocument extends XmlObject {
                      * Attachment section inside HumanSubjectSection, resolved from the shared type
                      * system.
                      */
-                    SchemaType type = XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlans.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("resourcesharingplans3db7elemtype");
+                            .resolveHandle("resourcesharingplansa1e2elemtype");
 
                     /**
                      * Gets the "AttFile" element

@@ -19,7 +19,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 	 * every later use of the type fails too.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan20Document.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan20efdedoctype");
+			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan202420doctype");
 
     /**
      * Gets the "PHS398ResearchTrainingProgramPlan20" element
@@ -48,7 +48,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 		 * document always come from one compiled schema set.
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan20.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan20f0aeelemtype");
+				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan2037abelemtype");
 
         /**
          * Gets the "ResearchTrainingProgramPlanAttachments" element
@@ -107,7 +107,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 			 * a nested interface without regenerating the schema resources breaks this lookup.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingprogramplanattachmentsb502elemtype");
+					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingprogramplanattachmentscaffelemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -496,7 +496,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * AttFile, so AttFile is a required child here.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication853belemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication79f8elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -554,7 +554,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * AttFile child, with its own resolved handle.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Background.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("background2b58elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("background39d5elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -603,7 +603,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplan2889elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplan2fc6elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -650,7 +650,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RecruitmentAndRetentionPlanToEnhanceDiversity.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recruitmentandretentionplantoenhancediversity2ce4elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recruitmentandretentionplantoenhancediversity5461elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -697,7 +697,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch5526elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch5623elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -744,7 +744,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportdaa5elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreporta6e2elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -791,7 +791,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjects.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectsd9a2elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectse79felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -838,7 +838,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsd92delemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals2b6aelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -885,7 +885,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch6a92elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearchec8felemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -932,7 +932,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplanbcbbelemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan5178elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -979,7 +979,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements3100elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements9d7delemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1026,7 +1026,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingfacultybiosketches8dfdelemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingfacultybiosketchesbc3aelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1073,7 +1073,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datatables2e77elemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datatablesc034elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1120,7 +1120,7 @@ public interface PHS398ResearchTrainingProgramPlan20Document extends XmlObject
 				 * This is the same single required AttFile shape as the other attachment elements.
 				 */
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport893belemtype");
+						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport7df8elemtype");
 
                 /**
                  * Gets the "AttFile" element

@@ -20,7 +20,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30Document.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan309effdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan30a32adoctype");
     
     /**
      * Gets the "PHS398_ResearchTrainingProgramPlan_3_0" element
@@ -50,7 +50,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan30.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan30a66eelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan30aa99elemtype");
         
         /**
          * Gets the "ResearchTrainingProgramPlanAttachments" element
@@ -100,7 +100,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingprogramplanattachments6ac2elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingprogramplanattachments6eedelemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -480,7 +480,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication3afbelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication3f26elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -541,7 +541,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplande49elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplane274elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -594,7 +594,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch0ae6elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch0f11elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -646,7 +646,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("methodsforenhancingreproducibility89c0elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("methodsforenhancingreproducibility8debelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -695,7 +695,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan727belemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan76a6elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -744,7 +744,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreport9065elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreport9490elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -793,7 +793,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingfacultybiosketches43bdelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingfacultybiosketches47e8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -842,7 +842,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport3efbelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport4326elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -891,7 +891,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datatablese437elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datatablese862elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -940,7 +940,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(HumanSubjects.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjects8f62elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjects938delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -989,7 +989,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DataSafetyMonitoringPlan.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datasafetymonitoringplan8dd9elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datasafetymonitoringplan9204elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1038,7 +1038,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals8eedelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals9318elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1087,7 +1087,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch2052elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch247delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1136,7 +1136,7 @@ public interface PHS398ResearchTrainingProgramPlan30Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangementse6c0elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangementseaebelemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -33,7 +33,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
      * interface fails with it. The handle ending in doctype is the document wrapper, whose one
      * child is the PHS398ResearchTrainingProgramPlan_4_0 element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan404e20doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan40571cdoctype");
     
     /**
      * Gets the "PHS398ResearchTrainingProgramPlan_4_0" element
@@ -63,7 +63,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
          * Neither setter is shown to check the value against the schema, so run validate() on the
          * document to catch a bad version string.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan405c2eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlan40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan40b2cfelemtype");
         
         /**
          * Gets the "ResearchTrainingProgramPlanAttachments" element
@@ -114,7 +114,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
              * test isSet first. Setters place each child in schema order, whatever order they are
              * called in.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingprogramplanattachments2082elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingProgramPlanAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingprogramplanattachments7723elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -443,7 +443,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * shape. Each has one AttFile child, reached through get, set or addNew, and no
                  * isSet or unset pair for it.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplicationf0bbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication475celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -502,7 +502,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * ProgramPlan is the one holder the attachments container always expects. A
                  * document built from scratch needs it filled before validate() can pass.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplan9409elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplaneaaaelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -555,7 +555,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Optional child of the attachments container. Remove it with
                  * unsetResponsibleConductOfResearch rather than by setting null.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearchc0a6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch1747elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -607,7 +607,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Optional child. The parent's getter returns null when it is absent, so check
                  * isSetMethodsForEnhancingReproducibility first.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("methodsforenhancingreproducibility3f80elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodsForEnhancingReproducibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("methodsforenhancingreproducibility9621elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -658,7 +658,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Optional child. It shares the single-AttFile shape of the other holders, so code
                  * that fills one holder can fill any of them through AttachedFileDataType.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan283belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultiplePDPILeadershipPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan7edcelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -710,7 +710,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Optional child of the attachments container, with an isSet/unset pair on the
                  * parent.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreport4625elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreport9cc6elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -761,7 +761,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Optional child holding one AttFile, like the other holders.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingfacultybiosketchesf97delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipatingFacultyBiosketches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingfacultybiosketches501eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -812,7 +812,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Optional child. Clearing it goes through unsetLettersOfSupport on the parent.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupportf4bbelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport4b5celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -862,7 +862,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Optional child holding one AttFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datatables99f7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataTables.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datatablesf098elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -914,7 +914,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * Optional child. Test isSetVertebrateAnimals on the parent before reading it,
                  * since the getter returns null when it is absent.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals44adelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals9b4eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -964,7 +964,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                 /**
                  * Optional child holding one AttFile.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearchd612elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch2cb3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1016,7 +1016,7 @@ public interface PHS398ResearchTrainingProgramPlan40Document extends XmlObject
                  * it on the parent, uses the shared AttachmentGroupMin0Max100DataType instead of a
                  * holder type of its own.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements9c80elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsortiumContractualArrangements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangementsf321elemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -36,7 +36,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan009ddoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan525fdoctype");
 
     /**
      * Returns the root element, or null when the document has none yet, such as one just made by
@@ -67,7 +67,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
          */
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplane291elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398researchtrainingprogramplan906celemtype");
 
         /**
          * Returns null until the element is added or parsed.
@@ -125,7 +125,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
         public interface ApplicationType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ApplicationType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype2387elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtyped162elemtype");
 
             /**
              * Returns the shared Enum instance for the stored text, or null when the text matches
@@ -155,7 +155,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface TypeOfApplication extends XmlString {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ApplicationType.TypeOfApplication.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplication34f2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicatione2cdelemtype");
                 /**
                  * The constants below share the instances held in Enum.table, so they can be
                  * compared with == against values read from a document; forString returns null for
@@ -301,7 +301,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
         public interface ResearchTrainingProgramPlanAttachments extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingprogramplanattachments84e5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingprogramplanattachments32c0elemtype");
 
             /**
              * Returns null when this attachment has not been added; check
@@ -500,7 +500,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface IntroductionToApplication extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.IntroductionToApplication.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication229eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplicationd079elemtype");
 
                 /**
                  * Returns null until a file is set or added.
@@ -543,7 +543,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface Background extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.Background.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("background4c3belemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("backgroundfa16elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -573,7 +573,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface ProgramPlan extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.ProgramPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplancaecelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplan78c7elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -603,7 +603,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface RecruitmentAndRetentionPlanToEnhanceDiversity extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.RecruitmentAndRetentionPlanToEnhanceDiversity.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recruitmentandretentionplantoenhancediversity3fc7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recruitmentandretentionplantoenhancediversityeda2elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -633,7 +633,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface ResponsibleConductOfResearch extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.ResponsibleConductOfResearch.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch3b09elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearche8e4elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -663,7 +663,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface ProgressReport extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.ProgressReport.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportc708elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreport74e3elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -693,7 +693,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface HumanSubjects extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.HumanSubjects.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjects9985elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjects4760elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -723,7 +723,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface VertebrateAnimals extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.VertebrateAnimals.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals5190elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsff6belemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -753,7 +753,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface SelectAgentResearch extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.SelectAgentResearch.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch1275elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearchc050elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -783,7 +783,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface MultiplePDPILeadershipPlan extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.MultiplePDPILeadershipPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan9a1eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("multiplepdpileadershipplan47f9elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -813,7 +813,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface ConsortiumContractualArrangements extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.ConsortiumContractualArrangements.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements8de3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consortiumcontractualarrangements3bbeelemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -843,7 +843,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface ParticipatingFacultyBiosketches extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.ParticipatingFacultyBiosketches.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingfacultybiosketchesbe60elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingfacultybiosketches6c3belemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -873,7 +873,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface DataTables extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.DataTables.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datatablesc5daelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("datatables73b5elemtype");
 
                 AttachedFileDataType getAttFile();
 
@@ -903,7 +903,7 @@ public interface PHS398ResearchTrainingProgramPlanDocument extends XmlObject {
             public interface LettersOfSupport extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(PHS398ResearchTrainingProgramPlanDocument.PHS398ResearchTrainingProgramPlan.ResearchTrainingProgramPlanAttachments.LettersOfSupport.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport269eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupportd479elemtype");
 
                 AttachedFileDataType getAttFile();
 

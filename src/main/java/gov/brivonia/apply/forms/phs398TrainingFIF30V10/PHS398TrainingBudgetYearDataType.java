@@ -44,7 +44,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PHS398TrainingBudgetYearDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("phs398trainingbudgetyeardatatypefb8etype");
+            .resolveHandle("phs398trainingbudgetyeardatatype6d09type");
 
     /**
      * Gets the "PeriodStartDate" element
@@ -2413,7 +2413,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 IndirectCostType1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("indirectcosttype1ef86elemtype");
+                .resolveHandle("indirectcosttype16101elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2466,7 +2466,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 IndirectCostRate1.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("indirectcostrate196acelemtype");
+                .resolveHandle("indirectcostrate10827elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2519,7 +2519,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 IndirectCostType2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("indirectcosttype22325elemtype");
+                .resolveHandle("indirectcosttype294a0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2571,7 +2571,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 IndirectCostRate2.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("indirectcostrate2ca4belemtype");
+                .resolveHandle("indirectcostrate23bc6elemtype");
 
         /**
          * A factory class with static methods for creating instances

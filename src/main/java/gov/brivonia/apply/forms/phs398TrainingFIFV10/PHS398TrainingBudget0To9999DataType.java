@@ -12,7 +12,7 @@ public interface PHS398TrainingBudget0To9999DataType extends org.apache.xmlbeans
      * fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398TrainingBudget0To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingbudget0to9999datatype7d79type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398TrainingBudget0To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingbudget0to9999datatype2256type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface PHS398TrainingBudget0To999DataType extends org.apache.xmlbeans.
      * resolution fails when the interface is first loaded and the type cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398TrainingBudget0To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingbudget0to999datatyped73atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHS398TrainingBudget0To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingbudget0to999datatype5697type");
     
     /**
      * A factory class with static methods for creating instances

@@ -41,7 +41,7 @@ public interface PHS398TrainingBudgetDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(PHS398TrainingBudgetDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("phs398trainingbudget13bcdoctype");
+            .resolveHandle("phs398trainingbudget4255doctype");
     
     PHS398TrainingBudget getPHS398TrainingBudget();
     
@@ -66,7 +66,7 @@ public interface PHS398TrainingBudgetDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(PHS398TrainingBudget.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("phs398trainingbudget6e29elemtype");
+                .resolveHandle("phs398trainingbudget7f83elemtype");
         
         /**
          * DUNSNumber, BudgetType and FormVersion have no isSet or unset methods, which marks them
@@ -517,7 +517,7 @@ public interface PHS398TrainingBudgetDocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(BudgetType.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("budgettype86eeelemtype");
+                    .resolveHandle("budgettypeba1eelemtype");
             
             /**
              * The result can be cast to BudgetType.Enum. It is one of the two shared table

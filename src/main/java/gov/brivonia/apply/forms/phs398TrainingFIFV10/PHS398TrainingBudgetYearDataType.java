@@ -34,7 +34,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
      * handle, so it must name a type in that type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398TrainingBudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingbudgetyeardatatypebc0btype");
+            XmlBeans.typeSystemForClassLoader(PHS398TrainingBudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingbudgetyeardatatype5046type");
 
     /**
      * Gets the "PeriodStartDate" element
@@ -2397,7 +2397,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * xsetIndirectCostType1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostType1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttype14e03elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostType1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttype1e23eelemtype");
         
         /**
          * Static creators only; every method returns an IndirectCostType1 bound to the type above.
@@ -2451,7 +2451,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * while the xset form carries this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRate1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrate186a9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRate1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrate11ae4elemtype");
         
         /**
          * Static creators only; every method returns an IndirectCostRate1 bound to the type above.
@@ -2500,7 +2500,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * IndirectCostType1, so each slot keeps its own type even if the two look alike.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttype2dd62elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostType2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosttype2719delemtype");
         
         /**
          * Static creators only; every method returns an IndirectCostType2 bound to the type above.
@@ -2550,7 +2550,7 @@ public interface PHS398TrainingBudgetYearDataType extends XmlObject
          * compile time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRate2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrate21608elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostRate2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrate2aa43elemtype");
         
         /**
          * Static creators only; every method returns an IndirectCostRate2 bound to the type above.

@@ -15,7 +15,7 @@ public interface PHS398TrainingSubawardBudget20Document extends org.apache.xmlbe
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PHS398TrainingSubawardBudget20Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("phs398trainingsubawardbudget205bdadoctype");
+            .resolveHandle("phs398trainingsubawardbudget200642doctype");
 
     /**
      * This is a global element.
@@ -28,7 +28,7 @@ public interface PHS398TrainingSubawardBudget20Document extends org.apache.xmlbe
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(PHS398TrainingSubawardBudget20.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("phs398trainingsubawardbudget205c06elemtype");
+                .resolveHandle("phs398trainingsubawardbudget20860felemtype");
 
         /**
          * This is an element.
@@ -41,7 +41,7 @@ public interface PHS398TrainingSubawardBudget20Document extends org.apache.xmlbe
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("budgetattachmentsb3efelemtype");
+                    .resolveHandle("budgetattachments1c98elemtype");
 
             /**
              * This is a list of elements.

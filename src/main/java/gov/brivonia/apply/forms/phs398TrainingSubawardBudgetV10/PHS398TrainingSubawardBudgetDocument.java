@@ -20,7 +20,7 @@ public interface PHS398TrainingSubawardBudgetDocument extends XmlObject
      * Factory method passes this type, so what they build or parse is this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PHS398TrainingSubawardBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingsubawardbudget3e61doctype");
+        XmlBeans.typeSystemForClassLoader(PHS398TrainingSubawardBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingsubawardbudgetd73ddoctype");
     
     /**
      * Gets the "PHS398TrainingSubawardBudget" element
@@ -50,7 +50,7 @@ public interface PHS398TrainingSubawardBudgetDocument extends XmlObject
          * element. The document type above describes the document that wraps it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PHS398TrainingSubawardBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingsubawardbudgeta6b1elemtype");
+            XmlBeans.typeSystemForClassLoader(PHS398TrainingSubawardBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phs398trainingsubawardbudgete58celemtype");
         
         /**
          * Gets the "ATT1" element
@@ -410,7 +410,7 @@ public interface PHS398TrainingSubawardBudgetDocument extends XmlObject
              * elements only.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachmentsd41aelemtype");
+                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments56d5elemtype");
             
             /**
              * Gets array of all "PHS398_TrainingBudget" elements

@@ -18,7 +18,7 @@ public interface BudgetYearDataType extends XmlObject
      * picks out this type within that set.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypee2cftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype4a77type");
     
     /**
      * Gets the "DUNSID" element
@@ -276,7 +276,7 @@ public interface BudgetYearDataType extends XmlObject
          * uses DecimalMin1Max15Places2Type rather than the type of Base and FundRequested.
          */
         public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts396belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsc75belemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -373,7 +373,7 @@ public interface BudgetYearDataType extends XmlObject
              * DecimalMin1Max14Places2Type, while Rate has its own type declared below.
              */
             public static final SchemaType type = (SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostd0d4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost1d12elemtype");
             
             /**
              * Gets the "CostType" element
@@ -488,7 +488,7 @@ public interface BudgetYearDataType extends XmlObject
                  * BigDecimal directly and needs none of this.
                  */
                 public static final SchemaType type = (SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate5870elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate88f6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

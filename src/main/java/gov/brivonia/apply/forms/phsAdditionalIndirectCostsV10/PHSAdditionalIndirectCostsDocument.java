@@ -7,7 +7,7 @@ package gov.brivonia.apply.forms.phsAdditionalIndirectCostsV10;
 public interface PHSAdditionalIndirectCostsDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSAdditionalIndirectCostsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsadditionalindirectcostsc61ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSAdditionalIndirectCostsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsadditionalindirectcosts39f7doctype");
     
     /**
      * Gets the "PHSAdditionalIndirectCosts" element
@@ -32,7 +32,7 @@ public interface PHSAdditionalIndirectCostsDocument extends org.apache.xmlbeans.
     public interface PHSAdditionalIndirectCosts extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSAdditionalIndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsadditionalindirectcostse79delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHSAdditionalIndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsadditionalindirectcostscde9elemtype");
         
         /**
          * Gets array of all "BudgetYear" elements
@@ -197,7 +197,7 @@ public interface PHSAdditionalIndirectCostsDocument extends org.apache.xmlbeans.
         public interface BudgetSummary extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary95caelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary96dcelemtype");
             
             /**
              * Gets the "CumulativeTotalFundsRequestedIndirectCost" element

@@ -31,7 +31,7 @@ public interface PHSCoverLetter12Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHSCoverLetter12Document.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("phscoverletter1230afdoctype");
+        resolveHandle("phscoverletter12d59fdoctype");
     
     /**
      * Gets the PHSCoverLetter12 element
@@ -61,7 +61,7 @@ public interface PHSCoverLetter12Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHSCoverLetter12.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("phscoverletter12f865elemtype");
+            resolveHandle("phscoverletter12cb7eelemtype");
         
         /**
          * Gets the CoverLetterFile element
@@ -110,7 +110,7 @@ public interface PHSCoverLetter12Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CoverLetterFile.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                resolveHandle("coverletterfile5820elemtype");
+                resolveHandle("coverletterfile5379elemtype");
             
             /**
              * Gets the CoverLetterFilename element

@@ -12,7 +12,7 @@ public interface CitizenshipDataType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitizenshipDataType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("citizenshipdatatypedeb2type");
+        resolveHandle("citizenshipdatatypeeb36type");
     
     /**
      * enumValue gives the current value as one of the singleton constants; set stores one of them

@@ -43,7 +43,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11Document.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("phsfellowshipsupplemental11f3eadoctype");
+            .resolveHandle("phsfellowshipsupplemental11cc80doctype");
 
     /**
      * Root element of the document.
@@ -79,7 +79,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental11.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("phsfellowshipsupplemental115afeelemtype");
+                .resolveHandle("phsfellowshipsupplemental11df6eelemtype");
 
         /**
          * Gets the "applicationType" element.
@@ -258,7 +258,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicationtype0d48elemtype");
+                    .resolveHandle("applicationtype6204elemtype");
 
             /**
              * Gets the "TypeOfApplication" element.
@@ -303,7 +303,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface TypeOfApplication extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeOfApplication.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("typeofapplicationa77delemtype");
+                        .resolveHandle("typeofapplication882felemtype");
                 /**
                  * These constants are looked up by text in Enum's table, so each string must match
                  * a table entry exactly. If one does not, the constant is null and nothing warns
@@ -473,7 +473,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
         public interface ResearchTrainingPlan extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("researchtrainingpland8a4elemtype");
+                    .resolveHandle("researchtrainingplan92e8elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element.
@@ -1202,7 +1202,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("introductiontoapplication428belemtype");
+                        .resolveHandle("introductiontoapplication1921elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1255,7 +1255,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface SpecificAims extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("specificaims8c80elemtype");
+                        .resolveHandle("specificaimsd78celemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1308,7 +1308,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface ResearchStrategy extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("researchstrategyde0eelemtype");
+                        .resolveHandle("researchstrategyee3eelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1361,7 +1361,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface InclusionEnrollmentReport extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("inclusionenrollmentreport5984elemtype");
+                        .resolveHandle("inclusionenrollmentreport9608elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1414,7 +1414,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface ProgressReportPublicationList extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("progressreportpublicationlist4d19elemtype");
+                        .resolveHandle("progressreportpublicationlist56d3elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1467,7 +1467,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface ProtectionOfHumanSubjects extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("protectionofhumansubjects5754elemtype");
+                        .resolveHandle("protectionofhumansubjectsce38elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1520,7 +1520,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface InclusionOfWomenAndMinorities extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("inclusionofwomenandminoritiesed33elemtype");
+                        .resolveHandle("inclusionofwomenandminorities5179elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1573,7 +1573,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface TargetedPlannedEnrollment extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("targetedplannedenrollment2fc8elemtype");
+                        .resolveHandle("targetedplannedenrollmente344elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1626,7 +1626,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface InclusionOfChildren extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("inclusionofchildren3ba2elemtype");
+                        .resolveHandle("inclusionofchildren3a2aelemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1679,7 +1679,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface VertebrateAnimals extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("vertebrateanimals52d9elemtype");
+                        .resolveHandle("vertebrateanimalsd913elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1732,7 +1732,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface SelectAgentResearch extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("selectagentresearch0514elemtype");
+                        .resolveHandle("selectagentresearcha878elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1785,7 +1785,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface ResourceSharingPlan extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("resourcesharingplanfae7elemtype");
+                        .resolveHandle("resourcesharingplan4945elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1838,7 +1838,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface RespectiveContributions extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RespectiveContributions.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("respectivecontributions1661elemtype");
+                        .resolveHandle("respectivecontributions7c8belemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1891,7 +1891,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface SelectionOfSponsorAndInstitution extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("selectionofsponsorandinstitution72b8elemtype");
+                        .resolveHandle("selectionofsponsorandinstitution9254elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -1944,7 +1944,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface ResponsibleConductOfResearch extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("responsibleconductofresearchc900elemtype");
+                        .resolveHandle("responsibleconductofresearch8b0celemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -2015,7 +2015,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
         public interface AdditionalInformation extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalInformation.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("additionalinformation210delemtype");
+                    .resolveHandle("additionalinformation749felemtype");
 
             /**
              * Gets the "StemCells" element.
@@ -2537,7 +2537,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("stemcells1239elemtype");
+                        .resolveHandle("stemcells41f3elemtype");
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element.
@@ -2731,7 +2731,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface CellLines extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("celllines9190elemtype");
+                            .resolveHandle("celllinesd4bcelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2787,7 +2787,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface GraduateDegreeSought extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("graduatedegreesought6460elemtype");
+                        .resolveHandle("graduatedegreesought97ecelemtype");
 
                 /**
                  * Gets the "DegreeType" element.
@@ -2905,7 +2905,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface OtherDegreeTypeText extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("otherdegreetypetext650felemtype");
+                            .resolveHandle("otherdegreetypetext465delemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2941,7 +2941,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface DegreeDate extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("degreedatefb36elemtype");
+                            .resolveHandle("degreedated856elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2995,7 +2995,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface CurrentPriorNRSASupport extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("currentpriornrsasupporteed5elemtype");
+                        .resolveHandle("currentpriornrsasupport85d7elemtype");
 
                 /**
                  * Gets the "Level" element.
@@ -3202,7 +3202,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface Level extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("level9705elemtype");
+                            .resolveHandle("levele7a7elemtype");
                     /**
                      * Resolved by exact text from Enum's table. A misspelled string here would
                      * leave the constant null.
@@ -3313,7 +3313,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface Type extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("type679felemtype");
+                            .resolveHandle("type21cdelemtype");
                     /**
                      * Resolved by exact text from Enum's table. A misspelled string here would
                      * leave the constant null.
@@ -3424,7 +3424,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface GrantNumber extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("grantnumber2c24elemtype");
+                            .resolveHandle("grantnumber43a8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3478,7 +3478,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface ConcurrentSupportDescription extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("concurrentsupportdescription218delemtype");
+                        .resolveHandle("concurrentsupportdescriptione41felemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3531,7 +3531,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface FellowshipTrainingAndCareerGoals extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("fellowshiptrainingandcareergoals5889elemtype");
+                        .resolveHandle("fellowshiptrainingandcareergoalsa1a3elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3584,7 +3584,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface ActivitiesPlannedUnderThisAward extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("activitiesplannedunderthisawardb023elemtype");
+                        .resolveHandle("activitiesplannedunderthisaward74c9elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3637,7 +3637,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface DissertationAndResearchExperience extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("dissertationandresearchexperiencefd58elemtype");
+                        .resolveHandle("dissertationandresearchexperience87f4elemtype");
 
                 /**
                  * Gets the "AttFile" element.
@@ -3690,7 +3690,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface FormerInstitution extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FormerInstitution.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("formerinstitution67daelemtype");
+                        .resolveHandle("formerinstitutione332elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3744,7 +3744,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
         public interface Budget extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("budget85ddelemtype");
+                    .resolveHandle("budgetb98felemtype");
 
             /**
              * Gets the "TuitionAndFeesRequested" element.
@@ -4197,7 +4197,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("institutionalbasesalary9267elemtype");
+                        .resolveHandle("institutionalbasesalary89c5elemtype");
 
                 /**
                  * Gets the "Amount" element.
@@ -4304,7 +4304,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface AcademicPeriod extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AcademicPeriod.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("academicperiod7dcbelemtype");
+                            .resolveHandle("academicperiod7de1elemtype");
                     /**
                      * The value text begins with a digit, so the Java names carry an X_ prefix.
                      * For example, X_6_MONTH stands for "6-month".
@@ -4426,7 +4426,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface NumberOfMonths extends XmlDecimal {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("numberofmonths6b76elemtype");
+                            .resolveHandle("numberofmonths73d6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4482,7 +4482,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface FederalStipendRequested extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("federalstipendrequestedbf01elemtype");
+                        .resolveHandle("federalstipendrequestede7ebelemtype");
 
                 /**
                  * Gets the "Amount" element.
@@ -4555,7 +4555,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface NumberOfMonths extends XmlDecimal {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("numberofmonths9810elemtype");
+                            .resolveHandle("numberofmonthsd1fcelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4609,7 +4609,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
             public interface SupplementationFromOtherSources extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("supplementationfromothersources2777elemtype");
+                        .resolveHandle("supplementationfromothersources02b5elemtype");
 
                 /**
                  * Gets the "Amount" element.
@@ -4746,7 +4746,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface NumberOfMonths extends XmlDecimal {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfMonths.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("numberofmonths8186elemtype");
+                            .resolveHandle("numberofmonths4bc6elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4782,7 +4782,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface Type extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("type9dedelemtype");
+                            .resolveHandle("type4f7felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4818,7 +4818,7 @@ public interface PHSFellowshipSupplemental11Document extends XmlObject {
                 public interface Source extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("sourcebe8eelemtype");
+                            .resolveHandle("sourcec5beelemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental20Document.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsfellowshipsupplemental20b02adoctype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsfellowshipsupplemental20aafddoctype");
     
     /**
      * Gets the "PHS_FellowshipSupplemental2_0" element
@@ -49,7 +49,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental20.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsfellowshipsupplemental206b7eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsfellowshipsupplemental2053b9elemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -180,7 +180,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype1dc8elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtypebb03elemtype");
             
             /**
              * Gets the "TypeOfApplication" element
@@ -216,7 +216,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TypeOfApplication.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicationb7fdelemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicationb7b8elemtype");
                 
                 /**
                  * Returns the element's value as a table entry, so it can be compared with the
@@ -381,7 +381,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingplane924elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingplan945felemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -827,7 +827,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication530belemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication09c6elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -870,7 +870,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims9d00elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaims963belemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -913,7 +913,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategyee8eelemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategydec9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -956,7 +956,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist5d99elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist8b54elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -999,7 +999,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjects67d4elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("protectionofhumansubjectseb0felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1042,7 +1042,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminoritiesfdb3elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofwomenandminorities486eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1085,7 +1085,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren4c22elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("inclusionofchildren265delemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1128,7 +1128,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals6359elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals7114elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1171,7 +1171,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch1594elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch78cfelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1214,7 +1214,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplan0b67elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplan5022elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1257,7 +1257,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("respectivecontributions26e1elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("respectivecontributions389celemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1300,7 +1300,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectionofsponsorandinstitution8338elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectionofsponsorandinstitution5873elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1343,7 +1343,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearchd980elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("responsibleconductofresearch12bbelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1403,7 +1403,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformation318delemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformation7948elemtype");
             
             /**
              * Gets the "StemCells" element
@@ -1744,7 +1744,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stemcells22b9elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stemcellse074elemtype");
                 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -1879,7 +1879,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllinesa210elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllinesa34belemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1931,7 +1931,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatedegreesought74e0elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatedegreesought5e1belemtype");
                 
                 /**
                  * Gets the "DegreeType" element
@@ -2012,7 +2012,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdegreetypetext758felemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdegreetypetext0e4aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2046,7 +2046,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreedate0bb6elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreedatecff1elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2098,7 +2098,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("currentpriornrsasupportff55elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("currentpriornrsasupport6b10elemtype");
                 
                 /**
                  * Gets the "Level" element
@@ -2239,7 +2239,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("levela785elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("levelab40elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2340,7 +2340,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("type781felemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typed8daelemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -2442,7 +2442,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantnumber3ca4elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantnumbera7dfelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2493,7 +2493,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("concurrentsupportdescription320delemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("concurrentsupportdescriptionb9c8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2536,7 +2536,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshiptrainingandcareergoals6909elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshiptrainingandcareergoalscec4elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2579,7 +2579,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitiesplannedunderthisawardc0a3elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitiesplannedunderthisaward035eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2622,7 +2622,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dissertationandresearchexperience0dd8elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("dissertationandresearchexperience3313elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2665,7 +2665,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("formerinstitution785aelemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("formerinstitution2e95elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2717,7 +2717,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsors9c89elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsorsc244elemtype");
             
             /**
              * Gets the "SponsorCosponsorInformation" element
@@ -2743,7 +2743,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SponsorCosponsorInformation.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsorcosponsorinformationf12delemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsorcosponsorinformation08e8elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2803,7 +2803,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budget965delemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetc618elemtype");
             
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -3119,7 +3119,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalbasesalarya2e7elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalbasesalarya7a2elemtype");
                 
                 /**
                  * Gets the "amount" element
@@ -3190,7 +3190,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("academicperiod8e4belemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("academicperiod30e6elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -3309,7 +3309,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonths7bf6elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonthsac11elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3361,7 +3361,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalstipendrequestedcf81elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalstipendrequested313celemtype");
                 
                 /**
                  * Gets the "amount" element
@@ -3415,7 +3415,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonthsa890elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonths35abelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3463,7 +3463,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplementationfromothersources37f7elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplementationfromothersources44b2elemtype");
                 
                 /**
                  * Gets the "amount" element
@@ -3557,7 +3557,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonths9206elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonths6a21elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3588,7 +3588,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeae6delemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("type2a08elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3623,7 +3623,7 @@ public interface PHSFellowshipSupplemental20Document extends XmlObject
                 {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sourcecf0eelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("source4b29elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 PHSFellowshipSupplemental31Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-           .resolveHandle("phsfellowshipsupplemental311668doctype");
+           .resolveHandle("phsfellowshipsupplemental31df2edoctype");
 
     /**
      * Gets the "PHSFellowshipSupplemental_3.1" element
@@ -58,7 +58,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     PHSFellowshipSupplemental31.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-               .resolveHandle("phsfellowshipsupplemental316f3aelemtype");
+               .resolveHandle("phsfellowshipsupplemental318a49elemtype");
 
         /**
          * Gets the "Introduction" element
@@ -270,7 +270,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Introduction.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                   .resolveHandle("introductionc1a4elemtype");
+                   .resolveHandle("introductiona1b3elemtype");
 
             /**
              * Gets the "IntroductionToApplication" element
@@ -313,7 +313,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             IntroductionToApplication.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("introductiontoapplication028belemtype");
+                       .resolveHandle("introductiontoapplication6e1aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -404,7 +404,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         FellowshipApplicant.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                   .resolveHandle("fellowshipapplicant61afelemtype");
+                   .resolveHandle("fellowshipapplicantff3eelemtype");
 
             /**
              * Gets the "BackgroundandGoals" element
@@ -436,7 +436,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             BackgroundandGoals.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("backgroundandgoals707celemtype");
+                       .resolveHandle("backgroundandgoals7c8belemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -524,7 +524,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ResearchTrainingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                   .resolveHandle("researchtrainingplanece0elemtype");
+                   .resolveHandle("researchtrainingplancaefelemtype");
 
             /**
              * Gets the "SpecificAims" element
@@ -641,7 +641,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             SpecificAims.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("specificaimsa0bcelemtype");
+                       .resolveHandle("specificaimscccbelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -701,7 +701,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ResearchStrategy.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("researchstrategyf24aelemtype");
+                       .resolveHandle("researchstrategy1559elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -760,7 +760,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             RespectiveContribution.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("respectivecontribution2d9eelemtype");
+                       .resolveHandle("respectivecontribution1aadelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -819,7 +819,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             SponsorandInstitution.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("sponsorandinstitutiond1e7elemtype");
+                       .resolveHandle("sponsorandinstitution4b76elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -879,7 +879,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ProgressReportPublicationList.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("progressreportpublicationlist6155elemtype");
+                       .resolveHandle("progressreportpublicationlist35f7elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -938,7 +938,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             TrainingInResponsibleConductOfResearch.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("traininginresponsibleconductofresearchb23belemtype");
+                       .resolveHandle("traininginresponsibleconductofresearch75caelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1026,7 +1026,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Sponsors.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                   .resolveHandle("sponsorsa045elemtype");
+                   .resolveHandle("sponsorsf8d4elemtype");
 
             /**
              * Gets the "SponsorAndCoSponsorStatements" element
@@ -1092,7 +1092,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             SponsorAndCoSponsorStatements.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("sponsorandcosponsorstatementsad46elemtype");
+                       .resolveHandle("sponsorandcosponsorstatementsae55elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1151,7 +1151,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             LettersOfSupport.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("lettersofsupporte8acelemtype");
+                       .resolveHandle("lettersofsupport8cbbelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1238,7 +1238,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         InstitutionalEnvironment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                   .resolveHandle("institutionalenvironment6eceelemtype");
+                   .resolveHandle("institutionalenvironment73ddelemtype");
 
             /**
              * Gets the "InstitutionalEnvironmentCommitmenttoTraining" element
@@ -1279,7 +1279,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("institutionalenvironmentcommitmenttotraining0da4elemtype");
+                       .resolveHandle("institutionalenvironmentcommitmenttotrainingedb3elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1368,7 +1368,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         OtherResearchTrainingPlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                   .resolveHandle("otherresearchtrainingpland820elemtype");
+                   .resolveHandle("otherresearchtrainingplan562felemtype");
 
             /**
              * Gets the "HumanSubjectsInvolved" element
@@ -1531,52 +1531,52 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
             void unsetDataSafetyMonitoringPlan();
 
             /**
-             * Gets the "InclusionofWomenandMinorities" element
+             * Gets the "InclusionOfWomenAndMinorities" element
              */
             InclusionOfWomenAndMinorities getInclusionOfWomenAndMinorities();
 
             /**
-             * True if has "InclusionofWomenandMinorities" element
+             * True if has "InclusionOfWomenAndMinorities" element
              */
             boolean isSetInclusionOfWomenAndMinorities();
 
             /**
-             * Sets the "InclusionofWomenandMinorities" element
+             * Sets the "InclusionOfWomenAndMinorities" element
              */
             void setInclusionOfWomenAndMinorities(InclusionOfWomenAndMinorities inclusionofWomenandMinorities);
 
             /**
-             * Appends and returns a new empty "InclusionofWomenandMinorities" element
+             * Appends and returns a new empty "InclusionOfWomenAndMinorities" element
              */
             InclusionOfWomenAndMinorities addNewInclusionOfWomenAndMinorities();
 
             /**
-             * Unsets the "InclusionofWomenandMinorities" element
+             * Unsets the "InclusionOfWomenAndMinorities" element
              */
             void unsetInclusionOfWomenAndMinorities();
 
             /**
-             * Gets the "InclusionofChildren" element
+             * Gets the "InclusionOfChildren" element
              */
             InclusionOfChildren getInclusionOfChildren();
 
             /**
-             * True if has "InclusionofChildren" element
+             * True if has "InclusionOfChildren" element
              */
             boolean isSetInclusionOfChildren();
 
             /**
-             * Sets the "InclusionofChildren" element
+             * Sets the "InclusionOfChildren" element
              */
             void setInclusionOfChildren(InclusionOfChildren inclusionofChildren);
 
             /**
-             * Appends and returns a new empty "InclusionofChildren" element
+             * Appends and returns a new empty "InclusionOfChildren" element
              */
             InclusionOfChildren addNewInclusionOfChildren();
 
             /**
-             * Unsets the "InclusionofChildren" element
+             * Unsets the "InclusionOfChildren" element
              */
             void unsetInclusionOfChildren();
 
@@ -1834,7 +1834,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ProtectionOfHumanSubjects.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("protectionofhumansubjects0770elemtype");
+                       .resolveHandle("protectionofhumansubjectsad7felemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1893,7 +1893,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             DataSafetyMonitoringPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("datasafetymonitoringplanf0f7elemtype");
+                       .resolveHandle("datasafetymonitoringplan7286elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -1946,15 +1946,13 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
             public interface InclusionOfWomenAndMinorities extends XmlObject
             {
                 /**
-                 * Handle for the InclusionOfWomenAndMinorities wrapper. The parent's Java
-                 * accessors spell it differently from the element name in their comments, but they
-                 * refer to this type.
+                 * Handle for the InclusionOfWomenAndMinorities wrapper.
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             InclusionOfWomenAndMinorities.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("inclusionofwomenandminorities44f1elemtype");
+                       .resolveHandle("inclusionofwomenandminoritiesd380elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2013,7 +2011,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             InclusionOfChildren.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("inclusionofchildrena3e2elemtype");
+                       .resolveHandle("inclusionofchildren52f1elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2073,7 +2071,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             EuthanasiaMethodDescription.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("euthanasiamethoddescriptiondd54elemtype");
+                       .resolveHandle("euthanasiamethoddescription1563elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2124,7 +2122,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             VertebrateAnimals.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("vertebrateanimals770belemtype");
+                       .resolveHandle("vertebrateanimals229aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2183,7 +2181,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             SelectAgentResearch.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("selectagentresearchf1b0elemtype");
+                       .resolveHandle("selectagentresearchb7bfelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2242,7 +2240,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ResourceSharingPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("resourcesharingplana7bdelemtype");
+                       .resolveHandle("resourcesharingplan7c4celemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2301,7 +2299,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("keybiologicalandorchemicalresources7c9belemtype");
+                       .resolveHandle("keybiologicalandorchemicalresources702aelemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -2392,7 +2390,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         AdditionalInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                   .resolveHandle("additionalinformation3549elemtype");
+                   .resolveHandle("additionalinformationafd8elemtype");
 
             /**
              * Gets the "StemCells" element
@@ -2745,7 +2743,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             StemCells.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("stemcells2675elemtype");
+                       .resolveHandle("stemcells1704elemtype");
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2882,7 +2880,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 CellLines.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("celllinesa5ccelemtype");
+                           .resolveHandle("celllinesd9dbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2963,7 +2961,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             GraduateDegreeSought.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("graduatedegreesought789celemtype");
+                       .resolveHandle("graduatedegreesought94abelemtype");
 
                 /**
                  * Gets the "DegreeType" element
@@ -3049,7 +3047,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 OtherDegreeTypeText.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("otherdegreetypetext794belemtype");
+                           .resolveHandle("otherdegreetypetext44daelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3101,7 +3099,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 DegreeDate.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("degreedate0f72elemtype");
+                           .resolveHandle("degreedate0681elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3182,7 +3180,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             CurrentPriorNRSASupport.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("currentpriornrsasupport0311elemtype");
+                       .resolveHandle("currentpriornrsasupporta1a0elemtype");
 
                 /**
                  * Gets the "Level" element
@@ -3328,7 +3326,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 Level.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("levelab41elemtype");
+                           .resolveHandle("levele1d0elemtype");
 
                     /**
                      * Returns the current value as its enum constant, so it can be compared by
@@ -3463,7 +3461,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 Type.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("type7bdbelemtype");
+                           .resolveHandle("type0f6aelemtype");
 
                     /**
                      * Returns the current value as its enum constant.
@@ -3591,7 +3589,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 GrantNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("grantnumber4060elemtype");
+                           .resolveHandle("grantnumberde6felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3673,7 +3671,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ConcurrentSupportDescription.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("concurrentsupportdescription35c9elemtype");
+                       .resolveHandle("concurrentsupportdescriptionf058elemtype");
 
                 /**
                  * Gets the "attFile" element
@@ -3732,7 +3730,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             FormerInstitution.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("formerinstitution7c16elemtype");
+                       .resolveHandle("formerinstitution6525elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3813,7 +3811,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         Budget.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                   .resolveHandle("budget9a19elemtype");
+                   .resolveHandle("budgetfca8elemtype");
 
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -4135,7 +4133,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             InstitutionalBaseSalary.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("institutionalbasesalarya6a3elemtype");
+                       .resolveHandle("institutionalbasesalaryde32elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -4211,7 +4209,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 AcademicPeriod.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("academicperiod9207elemtype");
+                           .resolveHandle("academicperiod1b96elemtype");
 
                     /**
                      * Returns the current value as its enum constant.
@@ -4348,7 +4346,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 NumberOfMonths.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("numberofmonths7fb2elemtype");
+                           .resolveHandle("numberofmonths96c1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4428,7 +4426,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             FederalStipendRequested.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("federalstipendrequestedd33delemtype");
+                       .resolveHandle("federalstipendrequested67ccelemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -4485,7 +4483,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 NumberOfMonths.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("numberofmonthsac4celemtype");
+                           .resolveHandle("numberofmonths205belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4565,7 +4563,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             SupplementationFromOtherSources.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("supplementationfromothersources3bb3elemtype");
+                       .resolveHandle("supplementationfromothersources7b42elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -4661,7 +4659,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 NumberOfMonths.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("numberofmonths95c2elemtype");
+                           .resolveHandle("numberofmonths34d1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4713,7 +4711,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 Type.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("typeb229elemtype");
+                           .resolveHandle("type9cb8elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -4764,7 +4762,7 @@ public interface PHSFellowshipSupplemental31Document extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 Source.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                           .resolveHandle("sourced2caelemtype");
+                           .resolveHandle("source35d9elemtype");
 
                     /**
                      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental40Document.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsfellowshipsupplemental40d2a8doctype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsfellowshipsupplemental400498doctype");
     
     /**
      * Gets the "PHSFellowshipSupplemental40" element
@@ -55,7 +55,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental40.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsfellowshipsupplemental407fbaelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsfellowshipsupplemental401d62elemtype");
         
         /**
          * Gets the "Introduction" element
@@ -265,7 +265,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Introduction.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiond224elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introduction4e38elemtype");
             
             /**
              * Gets the "IntroductionToApplication" element
@@ -305,7 +305,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication130belemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("introductiontoapplication3331elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -396,7 +396,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FellowshipApplicant.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipapplicant722felemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipapplicantd48delemtype");
             
             /**
              * Gets the "BackgroundandGoals" element
@@ -426,7 +426,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BackgroundandGoals.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("backgroundandgoals80fcelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("backgroundandgoals2260elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -515,7 +515,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingplanfd60elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchtrainingplan0e7celemtype");
             
             /**
              * Gets the "SpecificAims" element
@@ -629,7 +629,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimsb13celemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("specificaimsba20elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -686,7 +686,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchStrategy.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategy02caelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstrategyec52elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -743,7 +743,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RespectiveContribution.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("respectivecontribution3e1eelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("respectivecontribution077eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -800,7 +800,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SponsorandInstitution.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsorandinstitutione267elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsorandinstitutionb355elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -857,7 +857,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist71d5elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("progressreportpublicationlist83a7elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -914,7 +914,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TrainingInResponsibleConductOfResearch.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("traininginresponsibleconductofresearchc2bbelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("traininginresponsibleconductofresearchc981elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1000,7 +1000,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Sponsors.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsorsb0c5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsors32b7elemtype");
             
             /**
              * Gets the "SponsorAndCoSponsorStatements" element
@@ -1064,7 +1064,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SponsorAndCoSponsorStatements.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsorandcosponsorstatementsbdc6elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sponsorandcosponsorstatements54d6elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1121,7 +1121,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LettersOfSupport.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupportf92celemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lettersofsupport8030elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1206,7 +1206,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InstitutionalEnvironment.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalenvironment7f4eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalenvironmentbc4eelemtype");
             
             /**
              * Gets the "InstitutionalEnvironmentCommitmenttoTraining" element
@@ -1245,7 +1245,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InstitutionalEnvironmentCommitmenttoTraining.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalenvironmentcommitmenttotraining1e24elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalenvironmentcommitmenttotraining8238elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1332,7 +1332,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherResearchTrainingPlan.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherresearchtrainingplane8a0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherresearchtrainingplan4b3celemtype");
             
             /**
              * Gets the "VertebrateAnimalsUsed" element
@@ -1557,7 +1557,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EuthanasiaMethodDescription.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("euthanasiamethoddescriptionedd4elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("euthanasiamethoddescriptionf888elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1603,7 +1603,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimals878belemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsceb1elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1660,7 +1660,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearch0230elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("selectagentresearchd3acelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1717,7 +1717,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplanb83delemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("resourcesharingplan223felemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1774,7 +1774,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(KeyBiologicalAndOrChemicalResources.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keybiologicalandorchemicalresources8d1belemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keybiologicalandorchemicalresourceseb21elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1862,7 +1862,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformation45c9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalinformation7a33elemtype");
             
             /**
              * Gets the "StemCells" element
@@ -2212,7 +2212,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stemcells36f5elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stemcells4287elemtype");
                 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -2347,7 +2347,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllinesb64celemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("celllines4710elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2423,7 +2423,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatedegreesought891celemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatedegreesoughtfe40elemtype");
                 
                 /**
                  * Gets the "DegreeType" element
@@ -2507,7 +2507,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdegreetypetext89cbelemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdegreetypetextd471elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2553,7 +2553,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreedate1ff2elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreedatecc2aelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2629,7 +2629,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("currentpriornrsasupport1391elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("currentpriornrsasupport1d6belemtype");
                 
                 /**
                  * Gets the "Level" element
@@ -2773,7 +2773,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("levelbbc1elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("level4b3belemtype");
                     
                     /**
                      * Gets the enum value
@@ -2910,7 +2910,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("type8c5belemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("type93e1elemtype");
                     
                     /**
                      * Gets the enum value
@@ -3042,7 +3042,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantnumber50e0elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantnumberaafcelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3117,7 +3117,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("concurrentsupportdescription4649elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("concurrentsupportdescription09b3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -3174,7 +3174,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("formerinstitution8c96elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("formerinstitution9006elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3250,7 +3250,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetaa99elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetdf63elemtype");
             
             /**
              * Gets the "TuitionAndFeesRequested" element
@@ -3570,7 +3570,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalbasesalaryb723elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalbasesalary7a19elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -3644,7 +3644,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("academicperioda287elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("academicperiodd735elemtype");
                     
                     /**
                      * Gets the enum value
@@ -3785,7 +3785,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonths9032elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonths23eaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3858,7 +3858,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalstipendrequestede3bdelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalstipendrequestede6bfelemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -3913,7 +3913,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonthsbcccelemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonths9090elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -3989,7 +3989,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplementationfromothersources4c33elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplementationfromothersources7709elemtype");
                 
                 /**
                  * Gets the "Amount" element
@@ -4084,7 +4084,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonthsa642elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofmonthsbfdaelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4130,7 +4130,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typec2a9elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeb953elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -4175,7 +4175,7 @@ public interface PHSFellowshipSupplemental40Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sourcee34aelemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("source9bd2elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplementalDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                    ).resolveHandle("phsfellowshipsupplemental07b1doctype");
+                    ).resolveHandle("phsfellowshipsupplemental47ffdoctype");
 
     /**
      * Returns the root element, or null if the document does not yet contain one.
@@ -48,7 +48,7 @@ public interface PHSFellowshipSupplementalDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHSFellowshipSupplemental.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                        ).resolveHandle("phsfellowshipsupplemental5929elemtype");
+                        ).resolveHandle("phsfellowshipsupplemental564delemtype");
 
         /**
          * Elements that have no isSet or unset methods are required by the schema. A document
@@ -125,7 +125,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget budget);
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                            ).resolveHandle("applicationtypeaa73elemtype");
+                            ).resolveHandle("applicationtype9943elemtype");
 
             /**
              * Defines whether if the application is new, has been submitted before or it is a renewal, continuation or revision. (New, Resubmission, Renewal, Continuation, Revision)
@@ -155,7 +155,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget budget);
                         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                                 TypeOfApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                        ).resolveHandle("typeofapplication2c28elemtype");
+                        ).resolveHandle("typeofapplication7baeelemtype");
 
                 /**
                  * Returns the value as one of the Enum constants above, or null if the content
@@ -306,7 +306,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget budget);
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ResearchTrainingPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                            ).resolveHandle("researchtrainingplan9fcfelemtype");
+                            ).resolveHandle("researchtrainingplan0167elemtype");
 
             public IntroductionToApplication getIntroductionToApplication();
             public boolean isSetIntroductionToApplication();
@@ -546,7 +546,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(IntroductionToApplication.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("introductiontoapplication6c36elemtype");
+                                ).resolveHandle("introductiontoapplicatione660elemtype");
 
                 /**
                  * The attachment is required inside this section, but the section itself is
@@ -587,7 +587,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificAims.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("specificaims3dabelemtype");
+                                ).resolveHandle("specificaims910belemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -624,7 +624,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BackgroundAndSignificance.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("backgroundandsignificance1e07elemtype");
+                                ).resolveHandle("backgroundandsignificanceee2felemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -661,7 +661,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(PreliminaryStudiesProgressReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("preliminarystudiesprogressreportfe3delemtype");
+                                ).resolveHandle("preliminarystudiesprogressreporte9b9elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -698,7 +698,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResearchDesignAndMethods.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("researchdesignandmethodsaa7felemtype");
+                                ).resolveHandle("researchdesignandmethods74b7elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -735,7 +735,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionEnrollmentReport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("inclusionenrollmentreport70afelemtype");
+                                ).resolveHandle("inclusionenrollmentreportdc87elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -772,7 +772,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgressReportPublicationList.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("progressreportpublicationlist5bc4elemtype");
+                                ).resolveHandle("progressreportpublicationlistd192elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -809,7 +809,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProtectionOfHumanSubjects.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("protectionofhumansubjectsa67felemtype");
+                                ).resolveHandle("protectionofhumansubjectsf8b7elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -846,7 +846,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfWomenAndMinorities.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("inclusionofwomenandminoritiesd2deelemtype");
+                                ).resolveHandle("inclusionofwomenandminorities40b8elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -883,7 +883,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TargetedPlannedEnrollment.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("targetedplannedenrollment8cf3elemtype");
+                                ).resolveHandle("targetedplannedenrollmentc6c3elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -920,7 +920,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InclusionOfChildren.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("inclusionofchildren0fcdelemtype");
+                                ).resolveHandle("inclusionofchildrenc229elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -957,7 +957,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(VertebrateAnimals.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("vertebrateanimals0184elemtype");
+                                ).resolveHandle("vertebrateanimals03d2elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -994,7 +994,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectAgentResearch.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("selectagentresearchf43felemtype");
+                                ).resolveHandle("selectagentresearch82f7elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -1031,7 +1031,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResourceSharingPlan.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("resourcesharingplance92elemtype");
+                                ).resolveHandle("resourcesharingplan0184elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -1068,7 +1068,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(RespectiveContributions.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("respectivecontributionsd10celemtype");
+                                ).resolveHandle("respectivecontributionsa14aelemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -1105,7 +1105,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SelectionOfSponsorAndInstitution.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("selectionofsponsorandinstitutionb7e3elemtype");
+                                ).resolveHandle("selectionofsponsorandinstitution01d3elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -1142,7 +1142,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ResponsibleConductOfResearch.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("responsibleconductofresearch3a2belemtype");
+                                ).resolveHandle("responsibleconductofresearche48belemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -1201,7 +1201,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.ResearchTrainingPlan
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AdditionalInformation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                            ).resolveHandle("additionalinformation7db8elemtype");
+                            ).resolveHandle("additionalinformation141eelemtype");
 
             /**
              * StemCells is required: there is no isSet or unset method for it.
@@ -1475,7 +1475,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(StemCells.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("stemcellsd0e4elemtype");
+                                ).resolveHandle("stemcells7072elemtype");
 
                 /**
                  * Gets the "IsHumanStemCellsInvolved" element
@@ -1607,7 +1607,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(CellLines.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("celllines5abbelemtype");
+                                    ).resolveHandle("celllines0dfbelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1670,7 +1670,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(GraduateDegreeEarned.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("graduatedegreeearnedb76eelemtype");
+                                ).resolveHandle("graduatedegreeearned2628elemtype");
 
                 /**
                  * Gets the "DegreeType" element
@@ -1757,7 +1757,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("otherdegreetypetext069delemtype");
+                                    ).resolveHandle("otherdegreetypetextbd59elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1799,7 +1799,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("degreedate5f44elemtype");
+                                    ).resolveHandle("degreedate7e12elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1858,7 +1858,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(GraduateDegreeSought.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("graduatedegreesoughte58belemtype");
+                                ).resolveHandle("graduatedegreesoughtf52belemtype");
 
                 /**
                  * Gets the "DegreeType" element
@@ -1944,7 +1944,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(OtherDegreeTypeText.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("otherdegreetypetext34baelemtype");
+                                    ).resolveHandle("otherdegreetypetext8c5celemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1986,7 +1986,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(DegreeDate.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("degreedate8d61elemtype");
+                                    ).resolveHandle("degreedate4d15elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2045,7 +2045,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(CurrentPriorNRSASupport.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("currentpriornrsasupportb780elemtype");
+                                ).resolveHandle("currentpriornrsasupport6f56elemtype");
 
                 /**
                  * Gets the "Level" element
@@ -2187,7 +2187,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("level27b0elemtype");
+                                    ).resolveHandle("level6d26elemtype");
 
                     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2272,7 +2272,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("type8f4aelemtype");
+                                    ).resolveHandle("typebbccelemtype");
 
                     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2362,7 +2362,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(GrantNumber.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("grantnumber334felemtype");
+                                    ).resolveHandle("grantnumber1de7elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2421,7 +2421,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConcurrentSupportDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("concurrentsupportdescription3e38elemtype");
+                                ).resolveHandle("concurrentsupportdescription239eelemtype");
 
                 /**
                  * The attachment is required inside this section, but the section itself is
@@ -2462,7 +2462,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FellowshipTrainingAndCareerGoals.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("fellowshiptrainingandcareergoals0f34elemtype");
+                                ).resolveHandle("fellowshiptrainingandcareergoals5422elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -2499,7 +2499,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ActivitiesPlannedUnderThisAward.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("activitiesplannedunderthisaward7dceelemtype");
+                                ).resolveHandle("activitiesplannedunderthisawardfbc8elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -2536,7 +2536,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DissertationAndResearchExperience.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("dissertationandresearchexperience3283elemtype");
+                                ).resolveHandle("dissertationandresearchexperience8b33elemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -2574,7 +2574,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                         (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(FormerInstitution.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("formerinstitutiond005elemtype");
+                                ).resolveHandle("formerinstitutionacf1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2611,7 +2611,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AssurancesCertificationExplanation.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("assurancescertificationexplanationdb57elemtype");
+                                ).resolveHandle("assurancescertificationexplanationb2dfelemtype");
 
                 public gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType getAttFile();
                 public void setAttFile(gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType attFile);
@@ -2670,7 +2670,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.AdditionalInformatio
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Budget.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                            ).resolveHandle("budget9a88elemtype");
+                            ).resolveHandle("budgeta94eelemtype");
 
             public InstitutionalBaseSalary getInstitutionalBaseSalary();
             public boolean isSetInstitutionalBaseSalary();
@@ -2934,7 +2934,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(InstitutionalBaseSalary.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("institutionalbasesalarya612elemtype");
+                                ).resolveHandle("institutionalbasesalary5a04elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -3006,7 +3006,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(AcademicPeriod.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("academicperiod8776elemtype");
+                                    ).resolveHandle("academicperiod9320elemtype");
 
                     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -3106,7 +3106,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("numberofmonths5da1elemtype");
+                                    ).resolveHandle("numberofmonths64d5elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3165,7 +3165,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FederalStipendRequested.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("federalstipendrequested69acelemtype");
+                                ).resolveHandle("federalstipendrequestedccaaelemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -3221,7 +3221,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("numberofmonths213belemtype");
+                                    ).resolveHandle("numberofmonthsd77belemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3280,7 +3280,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SupplementationFromOtherSources.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                ).resolveHandle("supplementationfromothersources5322elemtype");
+                                ).resolveHandle("supplementationfromothersources46f4elemtype");
 
                 /**
                  * Gets the "Amount" element
@@ -3376,7 +3376,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(NumberOfMonths.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("numberofmonths0bb1elemtype");
+                                    ).resolveHandle("numberofmonthsf0c5elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3414,7 +3414,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("type4a98elemtype");
+                                    ).resolveHandle("type733eelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3452,7 +3452,7 @@ PHSFellowshipSupplementalDocument.PHSFellowshipSupplemental.Budget.Supplementati
                             (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B"
-                                    ).resolveHandle("source94b9elemtype");
+                                    ).resolveHandle("source44bdelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
