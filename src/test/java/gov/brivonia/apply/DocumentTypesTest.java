@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -70,19 +70,31 @@ public class DocumentTypesTest {
         assertNotNull("written root reads back", doc.getMethod("get" + name).invoke(reread));
     }
 
-    /** The sample generator writes "string" where a pattern rules; such values get one that matches. */
+    /**
+     * The sample generator writes "string" where a pattern rules, and its pretty printer trims the edge spaces
+     * of an enumeration value: such values get one that matches.
+     */
     private static void fillPatternValues(XmlObject read) {
         XmlCursor cursor = read.newCursor();
         while (!cursor.toNextToken().isNone()) {
             XmlObject value = cursor.isStart() || cursor.isAttr() ? cursor.getObject() : null;
             SchemaType type = value == null ? null : value.schemaType();
-            if (type != null && type.getSimpleVariety() == SchemaType.ATOMIC && type.hasPatternFacet()
-                    && !type.matchPatternFacet(((SimpleValue) value).getStringValue())) {
+            if (type == null || type.getSimpleVariety() != SchemaType.ATOMIC || value.validate()) {
+                continue;
+            }
+            String text = cursor.getTextValue();
+            if (type.hasPatternFacet() && !type.matchPatternFacet(text)) {
                 SchemaType withPattern = type;
                 while (withPattern.getPatterns().length == 0) {
                     withPattern = withPattern.getBaseType();
                 }
-                ((SimpleValue) value).setStringValue(matching(withPattern.getPatterns()[0]));
+                cursor.setTextValue(matching(withPattern.getPatterns()[0]));
+            }
+            for (XmlAnySimpleType allowed : type.getEnumerationValues() == null ? new XmlAnySimpleType[0]
+                    : type.getEnumerationValues()) {
+                if (allowed.getStringValue().trim().equals(text.trim())) {
+                    cursor.setTextValue(allowed.getStringValue());
+                }
             }
         }
         cursor.dispose();

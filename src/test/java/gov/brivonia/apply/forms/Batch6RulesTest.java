@@ -47,15 +47,15 @@ public class Batch6RulesTest {
     @Test
     public void indirectCostTypeMatchesItsListExactly() {
         IndiectCostsType.Enum e = IndiectCostsType.Enum.forString(
-            "Indirect cost proposal will be sent to NEH if application is funded.");
+            "Indirect cost proposal will be sent to NEH if application is funded. ");
         assertSame(IndiectCostsType.INDIRECT_COST_PROPOSAL_WILL_BE_SENT_TO_NEH_IF_APPLICATION_IS_FUNDED, e);
         assertSame(e, IndiectCostsType.Enum.forInt(e.intValue()));
-        assertNull(IndiectCostsType.Enum.forString(e.toString() + " "));
+        assertNull(IndiectCostsType.Enum.forString(e.toString().trim()));
 
         IndiectCostsType v = IndiectCostsType.Factory.newInstance();
         v.setStringValue(e.toString());
         assertTrue(v.validate());
-        assertThrows(XmlValueOutOfRangeException.class, () -> v.setStringValue(e.toString() + " "));
+        assertThrows(XmlValueOutOfRangeException.class, () -> v.setStringValue(e.toString().trim()));
     }
 
     @Test
