@@ -14,7 +14,7 @@ public interface BudgetYear1DataType extends gov.brivonia.apply.forms.rrFNFAV11.
      * becomes unusable, because they all pass this field on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear1DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyear1datatype288etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear1DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyear1datatype1a48type");
     
     /**
      * Gets the "BudgetJustificationAttachment" element

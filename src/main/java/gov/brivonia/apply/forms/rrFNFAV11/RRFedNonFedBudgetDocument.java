@@ -14,7 +14,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(RRFedNonFedBudgetDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("rrfednonfedbudget0360doctype");
+            .resolveHandle("rrfednonfedbudget99b6doctype");
 
     /**
      * Gets the "RR_FedNonFedBudget" element
@@ -270,7 +270,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(RRFedNonFedBudget.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("rrfednonfedbudgetc5c1elemtype");
+                .resolveHandle("rrfednonfedbudget2375elemtype");
 
         /**
          * Gets the "DUNSID" element
@@ -505,7 +505,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(BudgetSummary.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("budgetsummarye4eeelemtype");
+                            .resolveHandle("budgetsummarye9e8elemtype");
 
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -791,7 +791,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("cumulativetotalnootherpersonnel93fcelemtype");
+                                .resolveHandle("cumulativetotalnootherpersonnel1c9aelemtype");
 
                 /**
                  * Gets the int value
@@ -868,7 +868,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("cumulativeequipments3ca2elemtype");
+                                .resolveHandle("cumulativeequipments88b4elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -928,7 +928,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("cumulativetravelsb5e0elemtype");
+                                .resolveHandle("cumulativetravels3736elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -1038,7 +1038,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("cumulativetrainee72afelemtype");
+                                .resolveHandle("cumulativetrainee1447elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -1224,7 +1224,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                             org.apache.xmlbeans.XmlBeans
                                     .typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("cumulativenooftrainees97c1elemtype");
+                                    .resolveHandle("cumulativenooftrainees9175elemtype");
 
                     /**
                      * Gets the int value
@@ -1328,7 +1328,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("cumulativeotherdirectd9e0elemtype");
+                                .resolveHandle("cumulativeotherdirect9336elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

@@ -23,7 +23,7 @@ public interface BudgetYearDataType extends XmlObject
      * loader. The handle must name a type in that compiled system, or class initialization fails
      * and every use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatyped432type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypef0cftype");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -367,7 +367,7 @@ public interface BudgetYearDataType extends XmlObject
          * restrict values to the ten enumerated strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiode950elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod366delemtype");
         
         /**
          * Returns the value as one of the shared Enum instances, so it can be compared with ==
@@ -536,7 +536,7 @@ public interface BudgetYearDataType extends XmlObject
          * Schema type for the key persons block, which holds a repeating KeyPerson list plus
          * totals and an optional attachment.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons18f7elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons1854elemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -674,7 +674,7 @@ public interface BudgetYearDataType extends XmlObject
          * Schema type for the other personnel block: four optional groups, a repeating Other list
          * and a required total count.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnelbc06elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel33a3elemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -871,7 +871,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * Each personnel group pairs a count, a role string and a compensation block.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatesa03felemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatesed9celemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -940,7 +940,7 @@ public interface BudgetYearDataType extends XmlObject
                  * personnel groups keep separate types even though their shape is the same.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnelea8belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonneld4e8elemtype");
                 
                 /**
                  * The non-negative integer narrowed to a Java int.
@@ -1004,7 +1004,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public interface GraduateStudents extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsd485elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents2862elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1069,7 +1069,7 @@ public interface BudgetYearDataType extends XmlObject
             public interface NumberOfPersonnel extends org.apache.xmlbeans.XmlNonNegativeInteger
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel10b9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel2796elemtype");
                 
                 int getIntValue();
                 void setIntValue(int intValue);
@@ -1120,7 +1120,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public interface UndergraduateStudents extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents7aedelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentsd4caelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1185,7 +1185,7 @@ public interface BudgetYearDataType extends XmlObject
             public interface NumberOfPersonnel extends org.apache.xmlbeans.XmlNonNegativeInteger
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnelbf39elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel3616elemtype");
                 
                 int getIntValue();
                 void setIntValue(int intValue);
@@ -1236,7 +1236,7 @@ public interface BudgetYearDataType extends XmlObject
          */
         public interface SecretarialClerical extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical4e60elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical977delemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1301,7 +1301,7 @@ public interface BudgetYearDataType extends XmlObject
             public interface NumberOfPersonnel extends org.apache.xmlbeans.XmlNonNegativeInteger
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel35acelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonneldbc9elemtype");
                 
                 int getIntValue();
                 void setIntValue(int intValue);
@@ -1357,7 +1357,7 @@ public interface BudgetYearDataType extends XmlObject
              * per-group counts.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneltotalnumber552felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneltotalnumber268celemtype");
             
             /**
              * The total narrowed to a Java int.
@@ -1418,7 +1418,7 @@ public interface BudgetYearDataType extends XmlObject
          * Schema type for the equipment block, which holds a repeating EquipmentList and optional
          * totals.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment8e98elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmenta9b5elemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -1545,7 +1545,7 @@ public interface BudgetYearDataType extends XmlObject
             /**
              * One equipment line: an item name and the funds requested for it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist5800elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlistb91delemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -1593,7 +1593,7 @@ public interface BudgetYearDataType extends XmlObject
                  * Item name string restriction with its own handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitem3693elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitem3ef0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1659,7 +1659,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Travel holds optional domestic and foreign costs, plus a required total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel0e1celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel5839elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -1754,7 +1754,7 @@ public interface BudgetYearDataType extends XmlObject
          * Participant and trainee support holds several optional cost lines, an optional count and
          * a required total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcostsc02aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcostsbec7elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -1937,7 +1937,7 @@ public interface BudgetYearDataType extends XmlObject
              * This Other has a single description and cost, unlike the repeating Others list under
              * OtherDirectCosts.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other0486elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other5c23elemtype");
             
             /**
              * Gets the "Description" element
@@ -2003,7 +2003,7 @@ public interface BudgetYearDataType extends XmlObject
              * is optional, unlike OtherPersonnelTotalNumber.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineenumberd904elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineenumber0921elemtype");
             
             /**
              * The trainee count narrowed to a Java int.
@@ -2061,7 +2061,7 @@ public interface BudgetYearDataType extends XmlObject
          * Other direct costs holds optional cost categories, an optional Others list and a
          * required total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts2b69elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts5646elemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -2289,7 +2289,7 @@ public interface BudgetYearDataType extends XmlObject
              * Wraps the repeating list of other direct cost entries. Indexed calls take zero-based
              * positions within that list.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othersfd88elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("others1ca5elemtype");
             
             /**
              * Gets array of all "Other" elements
@@ -2341,7 +2341,7 @@ public interface BudgetYearDataType extends XmlObject
                 /**
                  * One entry in that list: a description and a cost.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other6facelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other95c9elemtype");
                 
                 /**
                  * Gets the "Description" element
@@ -2390,7 +2390,7 @@ public interface BudgetYearDataType extends XmlObject
                      * shared StringMin1Max100Type used elsewhere.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("description9464elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("description6c81elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2473,7 +2473,7 @@ public interface BudgetYearDataType extends XmlObject
         /**
          * Indirect costs holds a repeating IndirectCost list and a required total.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts86ceelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts6c6belemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -2541,7 +2541,7 @@ public interface BudgetYearDataType extends XmlObject
              * One indirect cost line. Rate and Base are optional; CostType and FundRequested are
              * required.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost9737elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost0694elemtype");
             
             /**
              * Gets the "CostType" element
@@ -2650,7 +2650,7 @@ public interface BudgetYearDataType extends XmlObject
                  * that type's limits.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtype101aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtyped2b7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2684,7 +2684,7 @@ public interface BudgetYearDataType extends XmlObject
                  * uses the shared DecimalMin1Max14Places2Type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate7ad3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate7330elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2752,7 +2752,7 @@ public interface BudgetYearDataType extends XmlObject
          * isSetCognizantFederalAgency before reading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency6437elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency9394elemtype");
         
         /**
          * A factory class with static methods for creating instances

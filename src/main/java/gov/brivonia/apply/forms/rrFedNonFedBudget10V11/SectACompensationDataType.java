@@ -15,7 +15,7 @@ public interface SectACompensationDataType extends org.apache.xmlbeans.XmlObject
      * and unset. RequestedSalary and FringeBenefits have no unset, so they are required.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectACompensationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectacompensationdatatype4636type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectACompensationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectacompensationdatatypef1d3type");
     
     /**
      * Gets the "CalendarMonths" element

@@ -14,7 +14,7 @@ public interface SummaryDataType extends org.apache.xmlbeans.XmlObject
      * required elements. Each one has the BudgetTotalAmountDataType from the global library.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("summarydatatype68c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("summarydatatypea8e1type");
     
     /**
      * Gets the "FederalSummary" element

@@ -30,7 +30,7 @@ public interface BudgetYearDataType extends XmlObject  {
 	 * through this interface's own class loader. Every Factory method below depends on it, so the
 	 * handle text has to match the compiled schema metadata exactly.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypea1adtype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypea20etype");
 
 	/**
 	 * Gets the "budgetPeriodStartDate" element
@@ -389,7 +389,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * enclosing budgetYearDataType, so values created from it cannot stand in for the parent
 		 * element.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiode74belemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiodffccelemtype");
 
 		/**
 		 * This returns the base enum class. Callers cast the result to BudgetPeriod.Enum to
@@ -536,7 +536,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * This handle is for the inline keyPersons element type. Its instances are made here or
 		 * through addNewKeyPersons on the parent.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonsc932elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons69b3elemtype");
 
 		/**
 		 * Gets array of all "keyPerson" elements
@@ -674,7 +674,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * This handle is for the inline otherPersonnel element type. It groups four fixed
 		 * personnel categories with a repeating "other" list.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnele481elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel7502elemtype");
 
 		/**
 		 * Gets the "postDocAssociates" element
@@ -872,7 +872,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			 * Each personnel category has its own inline type. PostDocAssociates values therefore
 			 * do not share a schema type with the similarly shaped GraduateStudents values.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates9e7aelemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates6f1belemtype");
 
 			/**
 			 * Gets the "numberOfPersonnel" element
@@ -940,7 +940,7 @@ public interface BudgetYearDataType extends XmlObject  {
 				 * This type restricts non-negative integer. A negative count fails schema
 				 * validation, even though the int accessors can carry one.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel85c6elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel4687elemtype");
 
 				/**
 				 * Gets the int value
@@ -1012,7 +1012,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			 * This handle is for the graduateStudents inline type. It has the same members as
 			 * PostDocAssociates but is a separate schema type.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsd940elemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsa5a1elemtype");
 
 			/**
 			 * Gets the "numberOfPersonnel" element
@@ -1080,7 +1080,7 @@ public interface BudgetYearDataType extends XmlObject  {
 				 * This is a non-negative count local to GraduateStudents. It is not
 				 * interchangeable with the NumberOfPersonnel types of the other categories.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonneld874elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel30b5elemtype");
 
 				/**
 				 * Gets the int value
@@ -1151,7 +1151,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			 * This handle is for the undergraduateStudents inline type. Its structure matches the
 			 * other personnel categories.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents85a8elemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents4649elemtype");
 
 			/**
 			 * Gets the "numberOfPersonnel" element
@@ -1219,7 +1219,7 @@ public interface BudgetYearDataType extends XmlObject  {
 				 * This is a non-negative count local to UndergraduateStudents. Negative values
 				 * fail validation.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnele6f4elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel87b5elemtype");
 
 				/**
 				 * Gets the int value
@@ -1291,7 +1291,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			 * This handle is for the secretarialClerical inline type. Its structure matches the
 			 * other personnel categories.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical485belemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical90fcelemtype");
 
 			/**
 			 * Gets the "numberOfPersonnel" element
@@ -1359,7 +1359,7 @@ public interface BudgetYearDataType extends XmlObject  {
 				 * This is a non-negative count local to SecretarialClerical. Negative values fail
 				 * validation.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel8ca7elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel3d68elemtype");
 
 				/**
 				 * Gets the int value
@@ -1431,7 +1431,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			 * This restricts non-negative integer. It is returned by xgetOtherPersonnelTotalNumber
 			 * and accepted by xsetOtherPersonnelTotalNumber.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneltotalnumberd76aelemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneltotalnumber880belemtype");
 
 			/**
 			 * Gets the int value
@@ -1506,7 +1506,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * This handle is for the inline equipment element type. It holds a repeating equipmentList
 		 * plus optional totals and an attachment.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment5a93elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment36d4elemtype");
 
 		/**
 		 * Gets array of all "equipmentList" elements
@@ -1633,7 +1633,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			/**
 			 * Each equipmentList entry pairs an item string with a required fundsRequested amount.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist69fbelemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist621celemtype");
 
 			/**
 			 * Gets the "equipmentItem" element
@@ -1681,7 +1681,7 @@ public interface BudgetYearDataType extends XmlObject  {
 				 * This is a string restriction on the equipment item text. Its limits are enforced
 				 * by the schema during validation, not by these accessors.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitemefceelemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitem43cfelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -1748,7 +1748,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * This handle is for the inline travel type. The domestic and foreign costs are optional,
 		 * while totalTravelCost has no unset method.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel0917elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelb998elemtype");
 
 		/**
 		 * Gets the "domesticTravelCost" element
@@ -1842,7 +1842,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * This handle is for the inline participantTraineeSupportCosts type. All of its cost parts
 		 * and the trainee count are optional; only totalCost is always present.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts6fa5elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcostsc026elemtype");
 
 		/**
 		 * Gets the "tuitionFeeHealthInsurance" element
@@ -2025,7 +2025,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			 * This "other" has one description and cost. It differs from
 			 * OtherDirectCosts.Others.Other, which repeats and has its own Description type.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other0d01elemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other8da2elemtype");
 
 			/**
 			 * Gets the "description" element
@@ -2089,7 +2089,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			 * This is a non-negative trainee count. It may be absent, as the isSet and unset
 			 * methods on the parent show.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineenumberb9ffelemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineenumbera660elemtype");
 
 			/**
 			 * Gets the int value
@@ -2160,7 +2160,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * This handle is for the inline otherDirectCosts type. Every category is optional except
 		 * totalOtherDirectCost.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts0724elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts0fa5elemtype");
 
 		/**
 		 * Gets the "materialsSupplies" element
@@ -2387,7 +2387,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			/**
 			 * This wraps a repeating list of "other" direct cost entries.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherscd83elemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othersf1e4elemtype");
 
 			/**
 			 * Gets array of all "other" elements
@@ -2440,7 +2440,7 @@ public interface BudgetYearDataType extends XmlObject  {
 				 * Each entry has a description, using the local Description type, and a required
 				 * cost.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other46a7elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othera6e8elemtype");
 
 				/**
 				 * Gets the "description" element
@@ -2488,7 +2488,7 @@ public interface BudgetYearDataType extends XmlObject  {
 					 * This is a local string restriction, separate from StringMin1Max100Type used
 					 * elsewhere for descriptions.
 					 */
-					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("description1d5felemtype");
+					public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("description7180elemtype");
 
 					/**
 					 * A factory class with static methods for creating instances
@@ -2571,7 +2571,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * This handle is for the inline indirectCosts type. It holds a repeating indirectCost list
 		 * and a required totalIndirectCosts.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts1d49elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts098aelemtype");
 
 		/**
 		 * Gets array of all "indirectCost" elements
@@ -2639,7 +2639,7 @@ public interface BudgetYearDataType extends XmlObject  {
 			 * Each indirect cost has a required costType and fundRequested. Its rate and base are
 			 * optional and can be unset.
 			 */
-			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostb772elemtype");
+			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost7bd3elemtype");
 
 			/**
 			 * Gets the "costType" element
@@ -2747,7 +2747,7 @@ public interface BudgetYearDataType extends XmlObject  {
 				 * This further restricts StringMin1Max100Type, so any limit of that base type also
 				 * applies to it.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtype8395elemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtype1bd6elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2782,7 +2782,7 @@ public interface BudgetYearDataType extends XmlObject  {
 				 * This is a decimal restriction for the rate. Any bounds it has are checked during
 				 * validation, not on set.
 				 */
-				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate240eelemtype");
+				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rateac4felemtype");
 
 				/**
 				 * A factory class with static methods for creating instances
@@ -2849,7 +2849,7 @@ public interface BudgetYearDataType extends XmlObject  {
 		 * This is a string restriction returned by xgetCognizantFederalAgency. The element itself
 		 * is optional on the parent.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency4472elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencyb4f3elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

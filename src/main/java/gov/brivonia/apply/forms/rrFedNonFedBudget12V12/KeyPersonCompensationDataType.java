@@ -24,7 +24,7 @@ public interface KeyPersonCompensationDataType extends gov.brivonia.apply.forms.
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             KeyPersonCompensationDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersoncompensationdatatypec0e7type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersoncompensationdatatypec148type");
     
     /**
      * Gets the "BaseSalary" element

@@ -23,7 +23,7 @@ public interface Month2Whole2FracDataType extends XmlDecimal
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             Month2Whole2FracDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("month2whole2fracdatatype1886type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("month2whole2fracdatatype5927type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface BudgetYearDataType extends XmlObject {
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype9070type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype304dtype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 BudgetYearDataType.BudgetPeriod.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod550eelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod456belemtype");
 
         /**
          * These constants are looked up from the table, not built anew. Each one is therefore the
@@ -556,7 +556,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons4275elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons7512elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -704,7 +704,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel5d44elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel1821elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -897,7 +897,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatesfbbdelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatesfc5aelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -967,7 +967,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel6909elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel46a6elemtype");
 
                 /**
                  * Gets the int value
@@ -1062,7 +1062,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents8983elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents30a0elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1132,7 +1132,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel42b7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel6cd4elemtype");
 
                 /**
                  * Gets the int value
@@ -1220,7 +1220,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentsa9ebelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentsd708elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1289,7 +1289,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel9137elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel1b54elemtype");
 
                 /**
                  * Gets the int value
@@ -1377,7 +1377,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclericalbe1eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclericalaa7belemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1446,7 +1446,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NumberOfPersonnel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel086aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel91c7elemtype");
 
                 /**
                  * Gets the int value
@@ -1538,7 +1538,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherPersonnelTotalNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneltotalnumber2cadelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneltotalnumberb14aelemtype");
 
             /**
              * Gets the int value
@@ -1632,7 +1632,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentac56elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmenteab3elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1764,7 +1764,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlistafbeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlistb41belemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1814,7 +1814,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         EquipmentItem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitem1711elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitem92aeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1912,7 +1912,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel3cdaelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel6a37elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2018,7 +2018,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts1a68elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts1c45elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2213,7 +2213,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherc5c4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other60a1elemtype");
 
             /**
              * Gets the "Description" element
@@ -2289,7 +2289,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ParticipantTraineeNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineenumbera1c2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineenumber351felemtype");
 
             /**
              * Gets the int value
@@ -2381,7 +2381,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts4967elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts8784elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -2610,7 +2610,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Others.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("others1746elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("others59a3elemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -2668,7 +2668,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Other.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherc26aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercbc7elemtype");
 
                 /**
                  * Gets the "Description" element
@@ -2717,7 +2717,7 @@ public interface BudgetYearDataType extends XmlObject {
                     SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Description.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("descriptionb522elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("descriptionf07felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -2840,7 +2840,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts3a0celemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostse2e9elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -2914,7 +2914,7 @@ public interface BudgetYearDataType extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                     IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost50b5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostf352elemtype");
 
             /**
              * Gets the "CostType" element
@@ -3024,7 +3024,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CostType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtypea658elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtype6c35elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3071,7 +3071,7 @@ public interface BudgetYearDataType extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate6b51elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rated6eeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3169,7 +3169,7 @@ public interface BudgetYearDataType extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency5db5elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencyc052elemtype");
 
         /**
          * A factory class with static methods for creating instances

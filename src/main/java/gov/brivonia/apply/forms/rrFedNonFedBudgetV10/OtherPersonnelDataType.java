@@ -13,7 +13,7 @@ public interface OtherPersonnelDataType extends org.apache.xmlbeans.XmlObject
      * for ProjectRole. The handle must match an entry in that system, or loading fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnelDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneldatatypeb33etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnelDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneldatatyped79btype");
     
     /**
      * Gets the "NumberOfPersonnel" element
@@ -82,7 +82,7 @@ public interface OtherPersonnelDataType extends org.apache.xmlbeans.XmlObject
          * NumberOfPersonnel must be created with this one for the cast in its Factory to hold.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel3c72elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnele3cfelemtype");
         
         /**
          * Gets the value as an int

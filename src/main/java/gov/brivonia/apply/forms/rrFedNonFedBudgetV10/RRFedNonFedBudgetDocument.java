@@ -22,7 +22,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
      * this interface off from its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrfednonfedbudgetc43ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRFedNonFedBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrfednonfedbudgeta4dadoctype");
     
     /**
      * Gets the "RR_FedNonFedBudget" element
@@ -57,7 +57,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
          * pair. Use the xget form when the typed XML value is needed rather than its text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrfednonfedbudgetc15eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRFedNonFedBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrfednonfedbudgetddbbelemtype");
         
         /**
          * Gets the "DUNS_ID" element
@@ -298,7 +298,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
              * isSetCumulativeTotalNoOtherPersonnel() before trusting the number.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary8c4belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummarya168elemtype");
             
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -586,7 +586,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * setIntValue(3) and getIntValue() unchanged.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetotalnootherpersonnel41d9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetotalnootherpersonnel2b76elemtype");
                 
                 /**
                  * Gets the int value
@@ -661,7 +661,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeequipmentsd2ffelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeequipments0b1celemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -719,7 +719,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * object built for the total cannot be passed to a part's setter.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetravels56bdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetravels975aelemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -828,7 +828,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * isSetCumulativeNoofTrainees() before reading it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetrainee9cccelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetrainee95a9elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -1015,7 +1015,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                      * 2147483647 fit only through the inherited BigInteger accessors.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativenooftrainees135eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativenooftraineesafbbelemtype");
                     
                     /**
                      * Gets the int value
@@ -1112,7 +1112,7 @@ public interface RRFedNonFedBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * total.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeotherdirect7abdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeotherdirectbb5aelemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

@@ -32,7 +32,7 @@ public interface BudgetYearDataType extends XmlObject
             .typeSystemForClassLoader(
                 BudgetYearDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("budgetyeardatatype9071type");
+            .resolveHandle("budgetyeardatatype304etype");
     
     
     /**
@@ -363,7 +363,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     BudgetPeriod.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("budgetperiod550felemtype");
+                .resolveHandle("budgetperiod456celemtype");
         
         /**
          * Returns the shared Enum instance for the current text, suitable for == against X_1..X_5.
@@ -494,7 +494,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     KeyPersons.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("keypersons4276elemtype");
+                .resolveHandle("keypersons7513elemtype");
         
         
         /**
@@ -627,7 +627,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     OtherPersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("otherpersonnel5d45elemtype");
+                .resolveHandle("otherpersonnel1822elemtype");
         
         
         /**
@@ -778,7 +778,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         PostDocAssociates.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("postdocassociatesfbbeelemtype");
+                    .resolveHandle("postdocassociatesfc5belemtype");
             
             
             /**
@@ -846,7 +846,7 @@ public interface BudgetYearDataType extends XmlObject
                         .typeSystemForClassLoader(
                             NumberOfPersonnel.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("numberofpersonnel690aelemtype");
+                        .resolveHandle("numberofpersonnel46a7elemtype");
                 
                 /**
                  * Narrows the non-negative integer to int; values above int range do not fit.
@@ -912,7 +912,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         GraduateStudents.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("graduatestudents8984elemtype");
+                    .resolveHandle("graduatestudents30a1elemtype");
             
             
             /**
@@ -967,7 +967,7 @@ public interface BudgetYearDataType extends XmlObject
                         .typeSystemForClassLoader(
                             NumberOfPersonnel.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("numberofpersonnel42b8elemtype");
+                        .resolveHandle("numberofpersonnel6cd5elemtype");
                 
                 int getIntValue();
                 
@@ -1026,7 +1026,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         UndergraduateStudents.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("undergraduatestudentsa9ecelemtype");
+                    .resolveHandle("undergraduatestudentsd709elemtype");
             
             
             /**
@@ -1081,7 +1081,7 @@ public interface BudgetYearDataType extends XmlObject
                         .typeSystemForClassLoader(
                             NumberOfPersonnel.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("numberofpersonnel9138elemtype");
+                        .resolveHandle("numberofpersonnel1b55elemtype");
                 
                 int getIntValue();
                 
@@ -1140,7 +1140,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         SecretarialClerical.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("secretarialclericalbe1felemtype");
+                    .resolveHandle("secretarialclericalaa7celemtype");
             
             
             /**
@@ -1195,7 +1195,7 @@ public interface BudgetYearDataType extends XmlObject
                         .typeSystemForClassLoader(
                             NumberOfPersonnel.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("numberofpersonnel086belemtype");
+                        .resolveHandle("numberofpersonnel91c8elemtype");
                 
                 int getIntValue();
                 
@@ -1258,7 +1258,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         OtherPersonnelTotalNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otherpersonneltotalnumber2caeelemtype");
+                    .resolveHandle("otherpersonneltotalnumberb14belemtype");
             
             int getIntValue();
             
@@ -1320,7 +1320,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     Equipment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("equipmentac57elemtype");
+                .resolveHandle("equipmenteab4elemtype");
         
         
         /**
@@ -1421,7 +1421,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         EquipmentList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("equipmentlistafbfelemtype");
+                    .resolveHandle("equipmentlistb41celemtype");
             
             
             /**
@@ -1463,7 +1463,7 @@ public interface BudgetYearDataType extends XmlObject
                         .typeSystemForClassLoader(
                             EquipmentItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("equipmentitem1712elemtype");
+                        .resolveHandle("equipmentitem92afelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1534,7 +1534,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     Travel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("travel3cdbelemtype");
+                .resolveHandle("travel6a38elemtype");
         
         
         TotalDataType getDomesticTravelCost();
@@ -1611,7 +1611,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     ParticipantTraineeSupportCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("participanttraineesupportcosts1a69elemtype");
+                .resolveHandle("participanttraineesupportcosts1c46elemtype");
         
         
         TotalDataType getTuitionFeeHealthInsurance();
@@ -1750,7 +1750,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         Other.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otherc5c5elemtype");
+                    .resolveHandle("other60a2elemtype");
             
             
             /**
@@ -1806,7 +1806,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         ParticipantTraineeNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("participanttraineenumbera1c3elemtype");
+                    .resolveHandle("participanttraineenumber3520elemtype");
             
             int getIntValue();
             
@@ -1868,7 +1868,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     OtherDirectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("otherdirectcosts4968elemtype");
+                .resolveHandle("otherdirectcosts8785elemtype");
         
         
         TotalDataType getMaterialsSupplies();
@@ -2021,7 +2021,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         Others.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("others1747elemtype");
+                    .resolveHandle("others59a4elemtype");
             
             
             /**
@@ -2069,7 +2069,7 @@ public interface BudgetYearDataType extends XmlObject
                         .typeSystemForClassLoader(
                             Other.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("otherc26belemtype");
+                        .resolveHandle("othercbc8elemtype");
                 
                 
                 String getDescription();
@@ -2109,7 +2109,7 @@ public interface BudgetYearDataType extends XmlObject
                             .typeSystemForClassLoader(
                                 Description.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("descriptionb523elemtype");
+                            .resolveHandle("descriptionf080elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2197,7 +2197,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     IndirectCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("indirectcosts3a0delemtype");
+                .resolveHandle("indirectcostse2eaelemtype");
         
         
         /**
@@ -2257,7 +2257,7 @@ public interface BudgetYearDataType extends XmlObject
                     .typeSystemForClassLoader(
                         IndirectCost.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("indirectcost50b6elemtype");
+                    .resolveHandle("indirectcostf353elemtype");
             
             
             /**
@@ -2343,7 +2343,7 @@ public interface BudgetYearDataType extends XmlObject
                         .typeSystemForClassLoader(
                             CostType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("costtypea659elemtype");
+                        .resolveHandle("costtype6c36elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2377,7 +2377,7 @@ public interface BudgetYearDataType extends XmlObject
                         .typeSystemForClassLoader(
                             Rate.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("rate6b52elemtype");
+                        .resolveHandle("rated6efelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2445,7 +2445,7 @@ public interface BudgetYearDataType extends XmlObject
                 .typeSystemForClassLoader(
                     CognizantFederalAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("cognizantfederalagency5db6elemtype");
+                .resolveHandle("cognizantfederalagencyc053elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -39,7 +39,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRFedNonFedBudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("rrfednonfedbudgetc43edoctype");
+            .resolveHandle("rrfednonfedbudgeta4dbdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -239,7 +239,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRFedNonFedBudget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("rrfednonfedbudgetc15felemtype");
+                .resolveHandle("rrfednonfedbudgetddbcelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -501,7 +501,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("budgetsummary8c4celemtype");
+                    .resolveHandle("budgetsummary3704elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -812,7 +812,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cumulativetotalnootherpersonnel41daelemtype");
+                        .resolveHandle("cumulativetotalnootherpersonnelf91eelemtype");
 
                 /**
                  * Reads the value narrowed to int. The XML type allows values larger than any int,
@@ -885,7 +885,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cumulativeequipmentsd300elemtype");
+                        .resolveHandle("cumulativeequipmentsfe07elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -941,7 +941,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTravels.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cumulativetravels56beelemtype");
+                        .resolveHandle("cumulativetravels087belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1046,7 +1046,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cumulativetrainee9ccdelemtype");
+                        .resolveHandle("cumulativetraineed40celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1255,7 +1255,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("cumulativenooftrainees135felemtype");
+                            .resolveHandle("cumulativenooftraineesfe4eelemtype");
 
                     /**
                      * Narrows to int. A parsed count beyond the int range cannot be read here, so
@@ -1327,7 +1327,7 @@ public interface RRFedNonFedBudgetDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cumulativeotherdirect7abeelemtype");
+                        .resolveHandle("cumulativeotherdirect84b4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface RRFedNonFedSubawardBudget1010Document extends XmlObject {
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("rrfednonfedsubawardbudget10106d1fdoctype");
+                    .resolveHandle("rrfednonfedsubawardbudget1010b269doctype");
 
     /**
      * Gets the "RRFedNonFedSubawardBudget1010" element
@@ -49,7 +49,7 @@ public interface RRFedNonFedSubawardBudget1010Document extends XmlObject {
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("rrfednonfedsubawardbudget101045a7elemtype");
+                        .resolveHandle("rrfednonfedsubawardbudget10108b72elemtype");
 
         /**
          * Gets the "ATT1" element
@@ -411,7 +411,7 @@ public interface RRFedNonFedSubawardBudget1010Document extends XmlObject {
                     org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(gov.brivonia.apply.forms.rrFedNonFedSubawardBudget1010V12.RRFedNonFedSubawardBudget1010Document.RRFedNonFedSubawardBudget1010.BudgetAttachments.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("budgetattachments1e5eelemtype");
+                            .resolveHandle("budgetattachmentsf969elemtype");
 
             /**
              * Gets array of all "RRFedNonFedBudget10" elements

@@ -14,7 +14,7 @@ public interface RRFedNonFedSubawardBudget1030Document extends org.apache.xmlbea
      * name the same type system, so a change to one name must be made in all three.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRFedNonFedSubawardBudget1030Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrfednonfedsubawardbudget1030a4dfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRFedNonFedSubawardBudget1030Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrfednonfedsubawardbudget1030ea29doctype");
     
     /**
      * Gets the "rrFedNonFedSubawardBudget1030" element
@@ -45,7 +45,7 @@ public interface RRFedNonFedSubawardBudget1030Document extends org.apache.xmlbea
          * by the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRFedNonFedSubawardBudget1030.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrfednonfedsubawardbudget1030c369elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRFedNonFedSubawardBudget1030.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrfednonfedsubawardbudget10300c70elemtype");
         
         /**
          * Gets the "ATT1" element
@@ -1005,7 +1005,7 @@ public interface RRFedNonFedSubawardBudget1030Document extends org.apache.xmlbea
              * BudgetAttachments: the repeated RR_FedNonFedBudget_1_0 entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments9c20elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments7a67elemtype");
             
             /**
              * Gets array of all "RR_FedNonFedBudget_1_0" elements

@@ -25,7 +25,7 @@ public interface RRFedNonFedSubawardBudget13Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( RRFedNonFedSubawardBudget13Document.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" )
-            .resolveHandle( "rrfednonfedsubawardbudget13a19adoctype" );
+            .resolveHandle( "rrfednonfedsubawardbudget13342adoctype" );
 
     /**
      * Gets the "RRFedNonFedSubawardBudget13" element
@@ -55,7 +55,7 @@ public interface RRFedNonFedSubawardBudget13Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( RRFedNonFedSubawardBudget13.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" )
-                .resolveHandle( "rrfednonfedsubawardbudget131ea5elemtype" );
+                .resolveHandle( "rrfednonfedsubawardbudget13e517elemtype" );
 
         /**
          * Gets the "ATT1" attribute
@@ -417,7 +417,7 @@ public interface RRFedNonFedSubawardBudget13Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( BudgetAttachments.class.getClassLoader(),
                                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" )
-                    .resolveHandle( "budgetattachmentsd94eelemtype" );
+                    .resolveHandle( "budgetattachmentsd84eelemtype" );
 
             /**
              * Gets array of all "RR_FedNonFedBudget-1_2-V1.2" elements

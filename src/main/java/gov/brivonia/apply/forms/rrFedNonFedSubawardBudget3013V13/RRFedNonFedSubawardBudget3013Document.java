@@ -16,7 +16,7 @@ public interface RRFedNonFedSubawardBudget3013Document extends org.apache.xmlbea
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(RRFedNonFedSubawardBudget3013Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("rrfednonfedsubawardbudget30132fe0doctype");
+			.resolveHandle("rrfednonfedsubawardbudget3013328adoctype");
 
 	/**
 	 * Gets the RRFedNonFedSubawardBudget3013 element
@@ -47,7 +47,7 @@ public interface RRFedNonFedSubawardBudget3013Document extends org.apache.xmlbea
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(RRFedNonFedSubawardBudget3013.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("rrfednonfedsubawardbudget3013caeeelemtype");
+				.resolveHandle("rrfednonfedsubawardbudget3013dfd4elemtype");
 
 		/**
 		 * Gets the "ATT1" element
@@ -1007,7 +1007,7 @@ public interface RRFedNonFedSubawardBudget3013Document extends org.apache.xmlbea
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("budgetattachments22d7elemtype");
+					.resolveHandle("budgetattachments4dcbelemtype");
 
 			/**
 			 * Gets array of all RRFedNonFedBudget12 elements

@@ -29,7 +29,7 @@ public interface OrganizationContactPersonDataType extends XmlObject
      * organization, department and division names can be absent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrganizationContactPersonDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationcontactpersondatatypefaf0type");
+        XmlBeans.typeSystemForClassLoader(OrganizationContactPersonDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationcontactpersondatatype4151type");
     
     /**
      * Gets the "Name" element

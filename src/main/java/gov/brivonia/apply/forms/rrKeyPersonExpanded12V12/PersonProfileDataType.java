@@ -34,7 +34,7 @@ public interface PersonProfileDataType extends XmlObject {
      * interface's own class loader. The compiled schema metadata must therefore be reachable from
      * that loader, or every use of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personprofiledatatypef7e2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonProfileDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personprofiledatatype3e43type");
 
     /**
      * The profile has only get, set and addNew, with no isSet or unset. It can be replaced through
@@ -51,7 +51,7 @@ public interface PersonProfileDataType extends XmlObject {
     Profile addNewProfile();
 
     public interface Profile extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("profile0157elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Profile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("profile47b8elemtype");
 
         /**
          * Name, address, phone, email, project role and bio sketches have no unset. Once present,
@@ -242,7 +242,7 @@ public interface PersonProfileDataType extends XmlObject {
          * XmlString.
          */
         public interface Credential extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Credential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("credential752aelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Credential.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("credentialbb8belemtype");
 
             public static final class Factory {
                 /**
@@ -271,7 +271,7 @@ public interface PersonProfileDataType extends XmlObject {
         }
 
         public interface OtherProjectRoleCategory extends OtherProjectRoleStringDataType {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherprojectrolecategory3870elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherProjectRoleCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherprojectrolecategory7ed1elemtype");
 
             public static final class Factory {
                 /**
@@ -292,7 +292,7 @@ public interface PersonProfileDataType extends XmlObject {
         }
 
         public interface DegreeType extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreetype6cb9elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreetypeb31aelemtype");
 
             public static final class Factory {
                 public static DegreeType newValue(Object obj) {
@@ -313,7 +313,7 @@ public interface PersonProfileDataType extends XmlObject {
         }
 
         public interface DegreeYear extends XmlString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreeyear667celemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DegreeYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("degreeyearacddelemtype");
 
             public static final class Factory {
                 public static DegreeYear newValue(Object obj) {
@@ -334,7 +334,7 @@ public interface PersonProfileDataType extends XmlObject {
         }
 
         public interface BioSketchsAttached extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("biosketchsattachedd6b6elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("biosketchsattached1d17elemtype");
 
             /**
              * A bio sketch entry holds exactly one attachment with no unset. Replace it with set,
@@ -361,7 +361,7 @@ public interface PersonProfileDataType extends XmlObject {
         }
 
         public interface SupportsAttached extends XmlObject {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supportsattachedf75belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supportsattached3dbcelemtype");
 
             AttachedFileDataType getSupportAttached();
 

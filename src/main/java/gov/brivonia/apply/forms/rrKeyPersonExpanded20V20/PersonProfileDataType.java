@@ -12,7 +12,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					PersonProfileDataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("personprofiledatatype7742type");
+			.resolveHandle("personprofiledatatypecc05type");
 
 	/**
 	 * Gets the "Profile" element
@@ -42,7 +42,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 				.typeSystemForClassLoader(
 						Profile.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("profile80b7elemtype");
+				.resolveHandle("profiled57aelemtype");
 
 		/**
 		 * Gets the "Name" element
@@ -471,7 +471,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							Credential.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("credentialf48aelemtype");
+					.resolveHandle("credential494delemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -540,7 +540,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							OtherProjectRoleCategory.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("otherprojectrolecategoryb7d0elemtype");
+					.resolveHandle("otherprojectrolecategory0c93elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -588,7 +588,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							DegreeType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("degreetypeec19elemtype");
+					.resolveHandle("degreetype40dcelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -643,7 +643,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							DegreeYear.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("degreeyeare5dcelemtype");
+					.resolveHandle("degreeyear3a9felemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -697,7 +697,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							BioSketchsAttached.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("biosketchsattached5616elemtype");
+					.resolveHandle("biosketchsattachedaad9elemtype");
 
 			/**
 			 * Gets the "BioSketchAttached" element
@@ -770,7 +770,7 @@ public interface PersonProfileDataType extends org.apache.xmlbeans.XmlObject
 					.typeSystemForClassLoader(
 							SupportsAttached.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("supportsattached76bbelemtype");
+					.resolveHandle("supportsattachedcb7eelemtype");
 
 			/**
 			 * Gets the "SupportAttached" element

@@ -12,7 +12,7 @@ public interface ProjectRoleDataType extends org.apache.xmlbeans.XmlString
      * same compiled type system as the profile types. The handle must match an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectRoleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectroledatatype0980type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectRoleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectroledatatype6b5dtype");
     
     /**
      * Returns the library's base enum class. Cast it to ProjectRoleDataType.Enum to compare

@@ -27,7 +27,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
     	XmlBeans.typeSystemForClassLoader(RRKeyPersonExpandedDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                          "rrkeypersonexpanded9a5ddoctype");
+                                          "rrkeypersonexpanded38fadoctype");
 
     /**
      * Gets the "RR_KeyPersonExpanded" element.
@@ -59,7 +59,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         		RRKeyPersonExpandedDocument.RRKeyPersonExpanded.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("rrkeypersonexpanded9173elemtype");
+            .resolveHandle("rrkeypersonexpandedc290elemtype");
 
         /**
          * Gets the "PD_PI" element.
@@ -346,7 +346,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					RRKeyPersonExpandedDocument.RRKeyPersonExpanded.AdditionalProfilesAttached.class
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("additionalprofilesattached2564elemtype");
+					.resolveHandle("additionalprofilesattached1e41elemtype");
 
             /**
              * Gets the "AdditionalProfileAttached" element.
@@ -427,7 +427,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RRKeyPersonExpandedDocument.RRKeyPersonExpanded.BioSketchsAttached.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("biosketchsattached97d2elemtype");
+                .resolveHandle("biosketchsattachedad2felemtype");
 
             /**
              * Gets the "BioSketchAttached" element.
@@ -492,7 +492,7 @@ public interface RRKeyPersonExpandedDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					RRKeyPersonExpandedDocument.RRKeyPersonExpanded.SupportsAttached.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-					"supportsattached4377elemtype");
+					"supportsattached0394elemtype");
 
             /**
              * Gets the "SupportAttached" element.

@@ -13,7 +13,7 @@ public interface ProjectRoleDataType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ProjectRoleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectroledatatype0981type");
+            ProjectRoleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectroledatatype6b5etype");
 
     /**
      * Returns the current value as the shared enum object. Cast it to ProjectRoleDataType.Enum to

@@ -42,7 +42,7 @@ public interface PersonProfileDataType extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PersonProfileDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "personprofiledatatype0e5etype" );
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "personprofiledatatype07fbtype" );
 
     /**
      * Returns null while the document has no Profile. Use addNewProfile to create one in place.
@@ -67,7 +67,7 @@ public interface PersonProfileDataType extends XmlObject
     {
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( Profile.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "profiledf53elemtype" );
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "profile6fb0elemtype" );
 
         HumanNameDataType getName();
 
@@ -236,7 +236,7 @@ public interface PersonProfileDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( Credential.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "credential37a6elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "credentialff43elemtype" );
 
             final class Factory
             {
@@ -269,7 +269,7 @@ public interface PersonProfileDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( OtherProjectRoleCategory.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherprojectrolecategory33ecelemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherprojectrolecategory0209elemtype" );
 
             final class Factory
             {
@@ -287,7 +287,7 @@ public interface PersonProfileDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( BioSketchsAttached.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "biosketchsattached8b32elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "biosketchsattached9fcfelemtype" );
 
             /**
              * Required child with no isSet or unset. get returns null until it has been set or
@@ -314,7 +314,7 @@ public interface PersonProfileDataType extends XmlObject
         {
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( SupportsAttached.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "supportsattachedbb57elemtype" );
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "supportsattached5ab4elemtype" );
 
             AttachedFileDataType getSupportAttached();
 

@@ -18,7 +18,7 @@ public interface ProjectRoleDataType extends XmlString
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ProjectRoleDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "projectroledatatype59b9type" );
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "projectroledatatypee896type" );
 
     /**
      * The current value as an enum singleton. Cast it to ProjectRoleDataType.Enum to compare

@@ -31,7 +31,7 @@ public interface RRKeyPersonDocument extends XmlObject
      * in the V1.1 contact type names the same type system, so they must be loaded together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRKeyPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrkeyperson8abddoctype");
+        XmlBeans.typeSystemForClassLoader(RRKeyPersonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrkeypersone89adoctype");
     
     /**
      * Gets the "RR_KeyPerson" element
@@ -62,7 +62,7 @@ public interface RRKeyPersonDocument extends XmlObject
          * KeyPerson is the only repeating child.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrkeyperson78ccelemtype");
+            XmlBeans.typeSystemForClassLoader(RRKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrkeyperson8ee9elemtype");
         
         /**
          * Gets the "PDPI" element
@@ -227,7 +227,7 @@ public interface RRKeyPersonDocument extends XmlObject
              * the getter gives null when it is absent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AdditionalProfilesAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalprofilesattached8fbdelemtype");
+                XmlBeans.typeSystemForClassLoader(AdditionalProfilesAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalprofilesattachedad9aelemtype");
             
             /**
              * Gets the "AdditionalProfileAttached" element
@@ -296,7 +296,7 @@ public interface RRKeyPersonDocument extends XmlObject
              * validate before then.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("biosketchsattachedec2belemtype");
+                XmlBeans.typeSystemForClassLoader(BioSketchsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("biosketchsattacheda688elemtype");
             
             /**
              * Gets the "BioSketchAttached" element
@@ -347,7 +347,7 @@ public interface RRKeyPersonDocument extends XmlObject
              * optional, and the getter gives null for an absent child.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supportsattachedf6d0elemtype");
+                XmlBeans.typeSystemForClassLoader(SupportsAttached.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supportsattached9bedelemtype");
             
             /**
              * Gets the "SupportAttached" element

@@ -32,7 +32,7 @@ public interface OrganizationContactPersonDataType extends XmlObject
      * optional and can be removed with their unset methods.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrganizationContactPersonDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationcontactpersondatatypeb66dtype");
+        XmlBeans.typeSystemForClassLoader(OrganizationContactPersonDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationcontactpersondatatypee48atype");
     
     /**
      * Gets the "Name" element

@@ -20,7 +20,7 @@ public interface BudgetYearDataType extends XmlObject {
      * string must match the entry in that type system exactly. Every nested type below uses the
      * same type system name, so the whole tree depends on one set of compiled resources.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypefc0ctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype85b7type");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -378,7 +378,7 @@ public interface BudgetYearDataType extends XmlObject {
          * TotalFundForKeyPersons has no isSet/unset pair, which marks it as required.
          * TotalFundForAttachedKeyPersons and AttachedKeyPersons are optional.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonsae11elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonsf4fcelemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -506,7 +506,7 @@ public interface BudgetYearDataType extends XmlObject {
              * FundsRequested. BaseSalary and the three month counts are optional and have
              * isSet/unset methods.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonf2f1elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonf1dcelemtype");
             
             /**
              * Gets the "Name" element
@@ -789,7 +789,7 @@ public interface BudgetYearDataType extends XmlObject {
          * required OtherPersonnelTotalNumber. The count is a primitive int, so reading it when it
          * is absent cannot return null. TotalOtherPersonnelFund is optional.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnelc8e0elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel778belemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -992,7 +992,7 @@ public interface BudgetYearDataType extends XmlObject {
              * RequestedSalary, FringeBenefits and FundsRequested are required. The month fields
              * are optional, and their type allows three whole digits, unlike KeyPerson's two.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates6759elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates6044elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1220,7 +1220,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Same shape as PostDocAssociates, resolved under its own handle.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsf51felemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsa78aelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1447,7 +1447,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Same shape as PostDocAssociates, resolved under its own handle.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents1587elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentsc1f2elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1674,7 +1674,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Same shape as PostDocAssociates, resolved under its own handle.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical29baelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical46e5elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1903,7 +1903,7 @@ public interface BudgetYearDataType extends XmlObject {
              * ParticipantTraineeSupportCosts.Other and OtherDirectCosts.Other, so these cannot be
              * swapped for one another despite the shared simple name.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherac3celemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other81e7elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2158,7 +2158,7 @@ public interface BudgetYearDataType extends XmlObject {
          * TotalFundForAttachedEquipment and the attachment are optional. The attached total uses
          * the 14-digit decimal type, while TotalFund uses the 15-digit one.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment17f2elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment631delemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2284,7 +2284,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Each EquipmentList entry requires both an item description and its FundsRequested.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist1b5aelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist2085elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2387,7 +2387,7 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * In Travel, only TotalTravelCost is required. Domestic and foreign costs are optional.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travela876elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel44a1elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2506,7 +2506,7 @@ public interface BudgetYearDataType extends XmlObject {
          * required. ParticipantTraineeNumber is a primitive int, so check
          * isSetParticipantTraineeNumber before trusting what the getter returns.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts8604elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts2dafelemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2714,7 +2714,7 @@ public interface BudgetYearDataType extends XmlObject {
              * StringMin1Max100Type. It differs from the OtherDirectCosts variant, which uses a
              * different description type.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other3160elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other000belemtype");
             
             /**
              * Gets the "Description" element
@@ -2818,7 +2818,7 @@ public interface BudgetYearDataType extends XmlObject {
          * Every listed category here is optional. Other repeats, and TotalOtherDirectCost is
          * required.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsb503elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts106eelemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3099,7 +3099,7 @@ public interface BudgetYearDataType extends XmlObject {
             /**
              * Repeating Other entry of OtherDirectCosts. Its Description uses String1120DataType.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other315felemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherf3caelemtype");
             
             /**
              * Gets the "Description" element
@@ -3202,7 +3202,7 @@ public interface BudgetYearDataType extends XmlObject {
         /**
          * IndirectCosts holds a repeating IndirectCost list and a required TotalIndirectCosts.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsa5a8elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostse653elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3274,7 +3274,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Each IndirectCost requires CostType and FundRequested. Rate and Base are optional,
              * so FundRequested can be present without the figures it would be derived from.
              */
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostbc51elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost933celemtype");
             
             /**
              * Gets the "CostType" element
@@ -3388,7 +3388,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * setRate on the owning IndirectCost are constrained by this type when the
                  * document is validated.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rated6edelemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ratea4d8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3489,7 +3489,7 @@ public interface BudgetYearDataType extends XmlObject {
          * setter on the parent writes text that is checked against it only when the document is
          * validated, not when the setter is called.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencyc951elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencye03celemtype");
         
         /**
          * A factory class with static methods for creating instances

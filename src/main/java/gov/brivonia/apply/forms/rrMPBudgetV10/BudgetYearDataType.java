@@ -23,7 +23,7 @@ public interface BudgetYearDataType extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-      resolveHandle("budgetyeardatatype0331type");
+      resolveHandle("budgetyeardatatype267dtype");
 
   /**
    * Gets the "BudgetPeriodStartDate" element Reporting period (calendar year,
@@ -391,7 +391,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("keypersonsdcf6elemtype");
+        .resolveHandle("keypersons8558elemtype");
 
     /**
      * Gets array of all "KeyPerson" elements
@@ -544,7 +544,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("keyperson49d6elemtype");
+          resolveHandle("keypersonb478elemtype");
 
       /**
        * Gets the "Name" element
@@ -865,7 +865,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("otherpersonnelff05elemtype");
+        .resolveHandle("otherpersonnela529elemtype");
 
     /**
      * Gets the "PostDocAssociates" element
@@ -1082,7 +1082,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("postdocassociates2c3eelemtype");
+          resolveHandle("postdocassociates1f10elemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element Total number of PostDoc Associates.
@@ -1350,7 +1350,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("graduatestudents0684elemtype");
+          resolveHandle("graduatestudents8d8aelemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element Total number of grads.
@@ -1613,7 +1613,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("undergraduatestudents94ecelemtype");
+          resolveHandle("undergraduatestudentscc22elemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element Total number of undergrad students.
@@ -1877,7 +1877,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("secretarialclerical8b5felemtype");
+          resolveHandle("secretarialclericala40felemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element Total number of secretarial/clerical
@@ -2148,7 +2148,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("other9761elemtype");
+          resolveHandle("other184delemtype");
 
       /**
        * Gets the "NumberOfPersonnel" element Total other number of personnel.
@@ -2444,7 +2444,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("equipment8397elemtype");
+        resolveHandle("equipmentb2d7elemtype");
 
     /**
      * Gets array of all "EquipmentList" elements
@@ -2591,7 +2591,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("equipmentlist34ffelemtype");
+          resolveHandle("equipmentlist2e6felemtype");
 
       /**
        * Gets the "EquipmentItem" element
@@ -2701,7 +2701,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("travelc71belemtype");
+        resolveHandle("traveldfd3elemtype");
 
     /**
      * Gets the "DomesticTravelCost" element Total cost of domestic travel.
@@ -2830,7 +2830,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("participanttraineesupportcosts6729elemtype");
+        resolveHandle("participanttraineesupportcosts4185elemtype");
 
     /**
      * Gets the "TuitionFeeHealthInsurance" element For trainees, this is the
@@ -3059,7 +3059,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("otherc785elemtype");
+          resolveHandle("othereca9elemtype");
 
       /**
        * Gets the "Description" element
@@ -3164,7 +3164,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("otherdirectcosts8168elemtype");
+        resolveHandle("otherdirectcosts6f26elemtype");
 
     /**
      * Gets the "MaterialsSupplies" element Cost of materials and supplies.
@@ -3494,7 +3494,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("other72c4elemtype");
+          resolveHandle("othera94aelemtype");
 
       /**
        * Gets the "Description" element
@@ -3597,7 +3597,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("indirectcosts11cdelemtype");
+        resolveHandle("indirectcostseb61elemtype");
 
     /**
      * Gets array of all "IndirectCost" elements
@@ -3680,7 +3680,7 @@ public interface BudgetYearDataType extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-          resolveHandle("indirectcost9b36elemtype");
+          resolveHandle("indirectcost8f18elemtype");
 
       /**
        * Gets the "CostType" element Type of indirect cost.
@@ -3798,7 +3798,7 @@ public interface BudgetYearDataType extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("ratedad2elemtype");
+            resolveHandle("rate42fcelemtype");
 
         /**
          * A factory class with static methods for creating and instance of this
@@ -3895,7 +3895,7 @@ public interface BudgetYearDataType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("cognizantfederalagency6836elemtype");
+        resolveHandle("cognizantfederalagency6218elemtype");
 
     /**
      * A factory class with static methods for creating and instance of this type.

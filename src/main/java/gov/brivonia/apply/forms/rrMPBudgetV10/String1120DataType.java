@@ -9,7 +9,7 @@ public interface String1120DataType extends org.apache.xmlbeans.XmlString
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String1120DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string1120datatype684dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String1120DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string1120datatype7850type");
     
   /**
    * Static entry points for building and parsing this type. Every method binds to the single type

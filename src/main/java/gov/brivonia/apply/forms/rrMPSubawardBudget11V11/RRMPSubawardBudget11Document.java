@@ -21,7 +21,7 @@ public interface RRMPSubawardBudget11Document extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RRMPSubawardBudget11Document.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrmpsubawardbudget110cfedoctype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrmpsubawardbudget11d952doctype");
 
     RRMPSubawardBudget11 getRRMPSubawardBudget11();
 
@@ -37,7 +37,7 @@ public interface RRMPSubawardBudget11Document extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RRMPSubawardBudget11.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrmpsubawardbudget11d25felemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrmpsubawardbudget113513elemtype");
 
         /**
          * Each ATTn attachment field offers a plain String view, an XmlString view and set/unset
@@ -446,7 +446,7 @@ public interface RRMPSubawardBudget11Document extends XmlObject {
 
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachmentsa016elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachmentscd7celemtype");
 
             /**
              * Returns a snapshot array; changes to the array do not reach the document, so element

@@ -13,7 +13,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(RROtherProjectInfo12Document.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo127335doctype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo12199bdoctype");
 
     /**
      * Gets the "RR_OtherProjectInfo_12" element
@@ -44,7 +44,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(RROtherProjectInfo12.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo12f6ceelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo123dc1elemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -433,7 +433,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("humansubjectssupplement8075elemtype");
+                    .resolveHandle("humansubjectssupplement0528elemtype");
 
             /**
              * Gets the "ExemptFedReg" element
@@ -598,7 +598,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("exemptionnumbers4a18elemtype");
+                        .resolveHandle("exemptionnumbersdb8belemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -696,7 +696,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("exemptionnumber85d6elemtype");
+                            .resolveHandle("exemptionnumbereec9elemtype");
 
                     /**
                      * Returns the value as its enum singleton, which can be compared with ==
@@ -915,7 +915,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("vertebrateanimalssupplement1080elemtype");
+                    .resolveHandle("vertebrateanimalssupplement1bf3elemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -1026,7 +1026,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("assurancenumberaa9eelemtype");
+                        .resolveHandle("assurancenumbera591elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1089,7 +1089,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("environmentalimpact201eelemtype");
+                    .resolveHandle("environmentalimpact7b11elemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1184,7 +1184,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("environmentalexemption79d7elemtype");
+                        .resolveHandle("environmentalexemptionef0aelemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1294,7 +1294,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(InternationalActivities.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("internationalactivitiesde87elemtype");
+                    .resolveHandle("internationalactivitiesbfbaelemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1413,7 +1413,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("abstractattachments2914elemtype");
+                    .resolveHandle("abstractattachments4987elemtype");
 
             /**
              * Gets the "AbstractAttachment" element
@@ -1460,7 +1460,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("projectnarrativeattachments8f8belemtype");
+                    .resolveHandle("projectnarrativeattachmentse1beelemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1507,7 +1507,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("bibliographyattachmentsd054elemtype");
+                    .resolveHandle("bibliographyattachmentsc0c7elemtype");
 
             /**
              * Gets the "BibliographyAttachment" element
@@ -1554,7 +1554,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("facilitiesattachments90b3elemtype");
+                    .resolveHandle("facilitiesattachments0ce6elemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1601,7 +1601,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("equipmentattachments3910elemtype");
+                    .resolveHandle("equipmentattachments2883elemtype");
 
             /**
              * Gets the "EquipmentAttachment" element
@@ -1653,7 +1653,7 @@ public interface RROtherProjectInfo12Document extends org.apache.xmlbeans.XmlObj
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(OtherAttachments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otherattachmentse012elemtype");
+                    .resolveHandle("otherattachmentsa805elemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements

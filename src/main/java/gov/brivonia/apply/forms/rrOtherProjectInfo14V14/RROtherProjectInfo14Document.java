@@ -14,7 +14,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo14bb33doctype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo14feb6doctype");
 
     /**
      * Gets the "RR_OtherProjectInfo_1_4" element
@@ -266,7 +266,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo14c40aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo142dcdelemtype");
 
         /**
          * Gets the "Human_Subjects_Indicator" element
@@ -642,7 +642,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.HumanSubjectsSupplement.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectssupplement4db1elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectssupplementfdc2elemtype");
 
             /**
              * Gets the "Exempt_Fed_Reg" element
@@ -803,7 +803,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.HumanSubjectsSupplement.ExemptionNumbers.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionnumbers1754elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionnumbersc3c2elemtype");
 
                 /**
                  * Gets array of all "Exemption_Number" elements
@@ -892,7 +892,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.HumanSubjectsSupplement.ExemptionNumbers.ExemptionNumber.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionnumber5312elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionnumber99c7elemtype");
 
                     /**
                      * This returns one of the table singletons for the element's current text, so
@@ -1126,7 +1126,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.VertebrateAnimalsSupplement.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalssupplementddbcelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalssupplement628felemtype");
 
             /**
              * Gets the "Vertebrate_Animals_IACUC_Review_Indicator" element
@@ -1233,7 +1233,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.VertebrateAnimalsSupplement.AssuranceNumber.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumber77daelemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumberb9f8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1308,7 +1308,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.EnvironmentalImpact.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalimpacted5aelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalimpact202aelemtype");
 
             /**
              * Gets the "Environmental_Impact_Indicator" element
@@ -1399,7 +1399,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.EnvironmentalImpact.EnvironmentalExemption.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalexemption4713elemtype");
+                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalexemptionb69eelemtype");
 
                 /**
                  * Gets the "Environmental_Exemption_Indicator" element
@@ -1517,7 +1517,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.InternationalActivities.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("internationalactivitiesabc3elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("internationalactivitiesddf3elemtype");
 
             /**
              * Gets the "International_Activities_Indicator" element
@@ -1637,7 +1637,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.AbstractAttachments.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("abstractattachmentsf650elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("abstractattachmentsf5feelemtype");
 
             /**
              * Gets the "Abstract_Attachment" element
@@ -1692,7 +1692,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.ProjectNarrativeAttachments.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectnarrativeattachments5cc7elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectnarrativeattachments0424elemtype");
 
             /**
              * Gets the "Project_Narrative_Attachment" element
@@ -1747,7 +1747,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.BibliographyAttachments.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("bibliographyattachments9d90elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("bibliographyattachments06beelemtype");
 
             /**
              * Gets the "Bibliography_Attachment" element
@@ -1802,7 +1802,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.FacilitiesAttachments.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("facilitiesattachments5defelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("facilitiesattachments75ffelemtype");
 
             /**
              * Gets the "Facilities_Attachment" element
@@ -1857,7 +1857,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.EquipmentAttachments.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentattachments064celemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentattachments1482elemtype");
 
             /**
              * Gets the "Equipment_Attachment" element
@@ -1913,7 +1913,7 @@ public interface RROtherProjectInfo14Document extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             gov.brivonia.apply.forms.rrOtherProjectInfo14V14.RROtherProjectInfo14Document.RROtherProjectInfo14.OtherAttachments.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherattachmentsad4eelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherattachmentsf640elemtype");
 
             /**
              * Gets array of all "Other_Attachment" elements

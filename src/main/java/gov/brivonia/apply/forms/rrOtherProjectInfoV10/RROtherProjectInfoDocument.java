@@ -28,7 +28,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 	 * loader. If the schema type system named here cannot be found on that loader, class
 	 * initialisation fails and every use of this interface fails with it.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo2ffddoctype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfo1f2ddoctype");
 
 	/**
 	 * Returns the root form element. In a document created by newInstance, this has no value until
@@ -50,7 +50,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 		 * Same type system as the document type above. Only the handle differs, so all nested
 		 * types must come from one consistent set of schema resources.
 		 */
-		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfocc5belemtype");
+		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrotherprojectinfoe120elemtype");
 
 		/**
 		 * Plain accessors work with the enum value. The x-prefixed pair works with the typed XML
@@ -207,7 +207,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface HumanSubjectsSupplement extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectssupplement5882elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectssupplement6d47elemtype");
 
 			YesNoDataType.Enum getHumanSubjectIRBReviewIndicator();
 
@@ -269,7 +269,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 			 */
 			public interface HumanSubjectIRBReviewDate extends XmlDate {
 
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectIRBReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectirbreviewdatec256elemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectIRBReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectirbreviewdated71belemtype");
 
 				YesNoDataType.Enum getHumanSubjectIRBReviewIndicator();
 
@@ -303,7 +303,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 			public interface ExemptionNumbers extends XmlObject {
 
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionnumbers3ea5elemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionnumbers536aelemtype");
 
 				/**
 				 * Returns a snapshot array of all exemption numbers in document order. An empty
@@ -354,7 +354,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 				public interface ExemptionNumber extends XmlString {
 
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionnumbera763elemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionnumberbc28elemtype");
 
 					/**
 					 * Each constant is the shared table instance for its string. Because of that,
@@ -492,7 +492,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface VertebrateAnimalsSupplement extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalssupplement610delemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalssupplement75d2elemtype");
 
 			YesNoDataType.Enum getVertebrateAnimalsIACUCReviewIndicator();
 
@@ -538,7 +538,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 			 */
 			public interface VertebrateAnimalsIACUCApprovalDateReviewDate extends XmlDate {
 
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimalsIACUCApprovalDateReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsiacucapprovaldatereviewdate150aelemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimalsIACUCApprovalDateReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vertebrateanimalsiacucapprovaldatereviewdate29cfelemtype");
 
 				YesNoDataType.Enum getVertebrateAnimalsIACUCReviewIndicator();
 
@@ -570,7 +570,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 			 */
 			public interface AssuranceNumber extends XmlString {
 
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumberb82belemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumberccf0elemtype");
 
 				public static final class Factory {
 
@@ -614,7 +614,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface EnvironmentalImpact extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalimpact6dabelemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalimpact8270elemtype");
 
 			YesNoDataType.Enum getEnvironmentalImpactIndicator();
 
@@ -650,7 +650,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 			 */
 			public interface EnvironmentalImpactExplanation extends gov.brivonia.apply.system.globalV10.StringMin1Max55Type {
 
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalImpactExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalimpactexplanation84faelemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalImpactExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalimpactexplanation99bfelemtype");
 
 				YesNoDataType.Enum getEnvironmentalImpactIndicator();
 
@@ -678,7 +678,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 			public interface EnvironmentalExemption extends XmlObject {
 
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalexemptiond4e4elemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalexemptione9a9elemtype");
 
 				YesNoDataType.Enum getEnvironmentalExemptionIndicator();
 
@@ -704,7 +704,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 				 */
 				public interface EnvironmentalExemptionExplanation extends gov.brivonia.apply.system.globalV10.StringMin1Max55Type {
 
-					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalExemptionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalexemptionexplanatione5deelemtype");
+					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalExemptionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalexemptionexplanationfaa3elemtype");
 
 					YesNoDataType.Enum getEnvironmentalExemptionIndicator();
 
@@ -764,7 +764,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface InternationalActivities extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("internationalactivitiesc194elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("internationalactivitiesd659elemtype");
 
 			YesNoDataType.Enum getInternationalActivitiesIndicator();
 
@@ -802,7 +802,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 			 */
 			public interface ActivitiesPartnershipsCountries extends gov.brivonia.apply.system.globalV10.StringMin1Max55Type {
 
-				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivitiesPartnershipsCountries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitiespartnershipscountries6c30elemtype");
+				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivitiesPartnershipsCountries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitiespartnershipscountries80f5elemtype");
 
 				YesNoDataType.Enum getInternationalActivitiesIndicator();
 
@@ -846,7 +846,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface AbstractAttachments extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("abstractattachmentsb7a1elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("abstractattachmentscc66elemtype");
 
 			/**
 			 * Holds exactly one attachment. For several files, use OtherAttachments, which is the
@@ -876,7 +876,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface FacilitiesAttachments extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("facilitiesattachments55c0elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("facilitiesattachments6a85elemtype");
 
 			AttachedFileDataType getFacilitiesAttachment();
 
@@ -902,7 +902,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface EquipmentAttachments extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentattachmentse19delemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentattachmentsf662elemtype");
 
 			AttachedFileDataType getEquipmentAttachment();
 
@@ -928,7 +928,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface BibliographyAttachments extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("bibliographyattachments3ee1elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("bibliographyattachments53a6elemtype");
 
 			AttachedFileDataType getBibliographyAttachment();
 
@@ -954,7 +954,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface ProjectNarrativeAttachments extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectnarrativeattachmentsd898elemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectnarrativeattachmentsed5delemtype");
 
 			AttachedFileDataType getProjectNarrativeAttachment();
 
@@ -980,7 +980,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
 		public interface OtherAttachments extends XmlObject {
 
-			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherattachments7b9felemtype");
+			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherattachments9064elemtype");
 
 			/**
 			 * Returns a snapshot array in document order. Modifying the array does not change the

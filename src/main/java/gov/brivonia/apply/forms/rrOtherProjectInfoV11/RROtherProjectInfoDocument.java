@@ -36,7 +36,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
 
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfoDocument.class
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-        "rrotherprojectinfo2ffedoctype");
+        "rrotherprojectinfo1f2edoctype");
 
     //~ Methods -----------------------------------------------------------------------------------
 
@@ -75,7 +75,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
         SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(RROtherProjectInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "rrotherprojectinfocc5celemtype");
+                "rrotherprojectinfoe121elemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element.
@@ -510,7 +510,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "humansubjectssupplement5883elemtype");
+                    "humansubjectssupplement6d48elemtype");
 
             /**
              * Gets the "HumanSubjectIRBReviewIndicator" element.
@@ -680,7 +680,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "exemptionnumbers3ea6elemtype");
+                        "exemptionnumbers536belemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements.
@@ -804,7 +804,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                     SchemaType type =
                         (SchemaType) XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "exemptionnumbera764elemtype");
+                            "exemptionnumberbc29elemtype");
 
                     /**
                      * Each constant is looked up from Enum.table, so it is the same instance
@@ -1023,7 +1023,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "vertebrateanimalssupplement610eelemtype");
+                    "vertebrateanimalssupplement75d3elemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element.
@@ -1165,7 +1165,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "assurancenumberb82celemtype");
+                        "assurancenumberccf1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -1244,7 +1244,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "environmentalimpact6dacelemtype");
+                    "environmentalimpact8271elemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element.
@@ -1365,7 +1365,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
                 SchemaType type =
                     (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "environmentalexemptiond4e5elemtype");
+                        "environmentalexemptione9aaelemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element.
@@ -1509,7 +1509,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalActivities.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "internationalactivitiesc195elemtype");
+                    "internationalactivitiesd65aelemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element.
@@ -1668,7 +1668,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractAttachments.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "abstractattachmentsb7a2elemtype");
+                    "abstractattachmentscc67elemtype");
 
             /**
              * Gets the "AbstractAttachment" element.
@@ -1731,7 +1731,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "facilitiesattachments55c1elemtype");
+                    "facilitiesattachments6a86elemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element.
@@ -1794,7 +1794,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "equipmentattachmentse19eelemtype");
+                    "equipmentattachmentsf663elemtype");
 
             /**
              * Gets the "EquipmentAttachment" element.
@@ -1857,7 +1857,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "bibliographyattachments3ee2elemtype");
+                    "bibliographyattachments53a7elemtype");
 
             /**
              * Gets the "BibliographyAttachment" element.
@@ -1920,7 +1920,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "projectnarrativeattachmentsd899elemtype");
+                    "projectnarrativeattachmentsed5eelemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element.
@@ -1984,7 +1984,7 @@ public interface RROtherProjectInfoDocument extends XmlObject {
             SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "otherattachments7ba0elemtype");
+                    "otherattachments9065elemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements.

@@ -18,7 +18,7 @@ public interface RRPerformanceSiteDocument extends XmlObject
      * the type-system name and the handle must match the compiled schema resources visible to that
      * loader, or the type cannot be resolved when the interface is first initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRPerformanceSiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrperformancesite779ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRPerformanceSiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrperformancesite7627doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -153,7 +153,7 @@ public interface RRPerformanceSiteDocument extends XmlObject
          * This element type shares the type-system name with the document type, so both resolve
          * from the same compiled schema. Only the handle differs.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRPerformanceSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrperformancesitecd09elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRPerformanceSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrperformancesite6d4aelemtype");
         
         /**
          * A factory class with static methods for creating instances

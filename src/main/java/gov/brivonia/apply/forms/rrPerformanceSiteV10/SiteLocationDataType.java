@@ -17,7 +17,7 @@ public interface SiteLocationDataType extends XmlObject
      * For that reason it has a full set of parse methods, unlike the nested element types. Its
      * handle must resolve from the same type system as the document type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sitelocationdatatype2835type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteLocationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sitelocationdatatypee192type");
     
     /**
      * A factory class with static methods for creating instances
@@ -179,7 +179,7 @@ public interface SiteLocationDataType extends XmlObject
          * Address is an element type local to SiteLocationDataType. Its handle is distinct from
          * the site type's handle but resolves from the same type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("addressbff5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address8952elemtype");
         
         /**
          * A factory class with static methods for creating instances

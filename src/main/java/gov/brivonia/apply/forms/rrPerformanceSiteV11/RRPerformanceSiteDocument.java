@@ -18,7 +18,7 @@ public interface RRPerformanceSiteDocument extends XmlObject
      * instance can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRPerformanceSiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrperformancesite779edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRPerformanceSiteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrperformancesitef6fbdoctype");
     
     /**
      * Gets the "RR_PerformanceSite" element
@@ -48,7 +48,7 @@ public interface RRPerformanceSiteDocument extends XmlObject
          * It comes from the same type system with its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRPerformanceSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrperformancesitecd0aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRPerformanceSite.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrperformancesitea167elemtype");
         
         /**
          * Gets the "PrimarySite" element

@@ -14,7 +14,7 @@ public interface EthnicityType
      * All three types in this package use the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EthnicityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ethnicitytype84d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EthnicityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ethnicitytype031btype");
     
     /**
      * The result is one of the Enum singletons below, so it can be compared with == against

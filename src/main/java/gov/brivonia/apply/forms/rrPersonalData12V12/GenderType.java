@@ -14,7 +14,7 @@ public interface GenderType
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gendertype75e0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gendertypef427type");
     
     /**
      * The result is one of the Enum singletons below, so == against MALE, FEMALE or

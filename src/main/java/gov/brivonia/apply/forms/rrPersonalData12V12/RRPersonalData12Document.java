@@ -12,7 +12,7 @@ public interface RRPersonalData12Document
      * element type below has its own handle in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRPersonalData12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrpersonaldata12808fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRPersonalData12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrpersonaldata129287doctype");
     
     /**
      * Gets the "RRPersonalData12" element
@@ -48,7 +48,7 @@ public interface RRPersonalData12Document
          * xsetFormVersion work with FormVersionDataType, the schema-typed form of the same value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRPersonalData12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrpersonaldata122e35elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRPersonalData12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrpersonaldata124a6eelemtype");
         
         /**
          * Gets the "ProjectDirector" element

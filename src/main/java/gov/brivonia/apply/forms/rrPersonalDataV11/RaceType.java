@@ -13,7 +13,7 @@ public interface RaceType extends org.apache.xmlbeans.XmlString
      * system, because every Factory method below builds or parses against this one SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("racetypee5d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("racetype7857type");
     
     /**
      * Returns the current text as one of the Enum singletons, so the result can be compared with

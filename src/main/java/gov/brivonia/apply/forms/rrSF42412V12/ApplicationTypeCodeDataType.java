@@ -13,7 +13,7 @@ public interface ApplicationTypeCodeDataType extends org.apache.xmlbeans.XmlStri
      * through this SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationTypeCodeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtypecodedatatypefc8ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationTypeCodeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtypecodedatatype90f0type");
     
     /**
      * Returns the element text as one of the Enum singletons, so the result can be compared with

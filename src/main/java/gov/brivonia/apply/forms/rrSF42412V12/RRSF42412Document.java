@@ -6,7 +6,7 @@ package gov.brivonia.apply.forms.rrSF42412V12;
 public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
 {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf42412733fdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf424122749doctype");
 
   /**
    * Gets the "RRSF42412" element @generated
@@ -31,7 +31,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
   public interface RRSF42412 extends org.apache.xmlbeans.XmlObject
   {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf42412799aelemtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRSF42412.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf42412db19elemtype");
 
     /**
      * Gets the "SubmissionTypeCode" element @generated
@@ -626,7 +626,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface AgencyRoutingNumber extends org.apache.xmlbeans.XmlString
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencyroutingnumber2b10elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencyroutingnumber5d0felemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -656,7 +656,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface ApplicantInfo extends org.apache.xmlbeans.XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinfofdb6elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinfoa435elemtype");
 
       /**
        * Gets the "OrganizationInfo" element @generated
@@ -696,7 +696,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
       public interface ContactPersonInfo extends org.apache.xmlbeans.XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfo5da5elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfo6364elemtype");
 
         /**
          * Gets the "Name" element @generated
@@ -835,7 +835,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface EmployerID extends org.apache.xmlbeans.XmlString
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("employerid05ecelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("employerid8cebelemtype");
 
       /**
        * A factory class with static methods for creating instances
@@ -865,7 +865,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface ApplicantType extends org.apache.xmlbeans.XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttype6342elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttype22c1elemtype");
 
       /**
        * Gets the "ApplicantTypeCode" element
@@ -960,7 +960,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
       public interface ApplicantTypeCodeOtherExplanation extends org.apache.xmlbeans.XmlString
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecodeotherexplanationa180elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecodeotherexplanation677felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -990,7 +990,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
       public interface SmallBusinessOrganizationType extends org.apache.xmlbeans.XmlObject
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("smallbusinessorganizationtype80a2elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("smallbusinessorganizationtypec821elemtype");
 
         /**
          * Gets the "IsWomenOwned" element
@@ -1050,7 +1050,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
         public interface IsWomenOwned extends gov.brivonia.apply.system.globalLibraryV20.YesNoDataType
         {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("iswomenowneda28felemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("iswomenowned93eeelemtype");
 
           /**
            * Enumeration value. Y
@@ -1092,7 +1092,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
         public interface IsSociallyEconomicallyDisadvantaged extends gov.brivonia.apply.system.globalLibraryV20.YesNoDataType
         {
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("issociallyeconomicallydisadvantagedca24elemtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("issociallyeconomicallydisadvantagedc303elemtype");
 
           /**
            * Enumeration value. Y
@@ -1168,7 +1168,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface ApplicationType extends org.apache.xmlbeans.XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype3010elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype220felemtype");
 
       /**
        * Gets the "ApplicationTypeCode" element @generated
@@ -1308,7 +1308,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
       public interface RevisionCodeOtherExplanation extends org.apache.xmlbeans.XmlString
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisioncodeotherexplanationf23delemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisioncodeotherexplanation49fcelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1338,7 +1338,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
       public interface OtherAgencySubmissionExplanation extends org.apache.xmlbeans.XmlString
       {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otheragencysubmissionexplanationb7c4elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otheragencysubmissionexplanation80c3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1385,7 +1385,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface ProposedProjectPeriod extends org.apache.xmlbeans.XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedprojectperiodf05aelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedprojectperiod61d9elemtype");
 
       /**
        * Gets the "ProposedStartDate" element @generated
@@ -1452,7 +1452,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface CongressionalDistrict extends org.apache.xmlbeans.XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("congressionaldistrict508felemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("congressionaldistrict4dceelemtype");
 
       /**
        * Gets the "ApplicantCongressionalDistrict" element @generated
@@ -1499,7 +1499,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface EstimatedProjectFunding extends org.apache.xmlbeans.XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedprojectfundingcde6elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedprojectfunding5865elemtype");
 
       /**
        * Gets the "TotalEstimatedAmount" element @generated
@@ -1606,7 +1606,7 @@ public interface RRSF42412Document extends org.apache.xmlbeans.XmlObject
     public interface StateReview extends org.apache.xmlbeans.XmlObject
     {
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statereviewf06felemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statereview55aeelemtype");
 
       /**
        * Gets the "StateReviewCodeType" element @generated

@@ -12,7 +12,7 @@ public interface ApplicationTypeCodeDataType extends org.apache.xmlbeans.XmlStri
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(ApplicationTypeCodeDataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-          "applicationtypecodedatatype7beftype");
+          "applicationtypecodedatatype1eb2type");
 
   /**
    * Returns the current value as one of the shared Enum constants, so it can be compared with ==

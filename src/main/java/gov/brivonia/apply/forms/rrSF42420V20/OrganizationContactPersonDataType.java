@@ -204,7 +204,7 @@ public interface OrganizationContactPersonDataType extends org.apache.xmlbeans.X
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans
       .XmlBeans.typeSystemForClassLoader(OrganizationContactPersonDataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-          "organizationcontactpersondatatype451atype");
+          "organizationcontactpersondatatypee7ddtype");
 
   /**
    * Gets the "Name" element

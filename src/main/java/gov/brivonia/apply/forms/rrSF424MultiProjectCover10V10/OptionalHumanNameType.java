@@ -16,7 +16,7 @@ public interface OptionalHumanNameType extends org.apache.xmlbeans.XmlObject
      * interface's own class loader, so that type system must be visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalHumanNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("optionalhumannametype737atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalHumanNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("optionalhumannametype78abtype");
     
     /**
      * Gets the "PrefixName" element

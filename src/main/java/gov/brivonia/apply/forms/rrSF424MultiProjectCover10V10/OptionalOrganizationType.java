@@ -3,7 +3,7 @@ package gov.brivonia.apply.forms.rrSF424MultiProjectCover10V10;
 public interface OptionalOrganizationType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("optionalorganizationtype94c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionalOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("optionalorganizationtype99f8type");
     
     /**
      * Gets the "OrganizationName" element

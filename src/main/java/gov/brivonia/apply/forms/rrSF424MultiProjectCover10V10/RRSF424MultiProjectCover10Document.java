@@ -17,7 +17,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
      * system exactly, so renaming the handle or the type system name breaks the lookup.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf424multiprojectcover10c3fddoctype");
+        XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf424multiprojectcover10ae5adoctype");
     
     /**
      * Gets the "RR_SF424_MultiProjectCover_1_0" element
@@ -47,7 +47,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
          * own. Documents made through the outer Factory carry the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf424multiprojectcover10ccaeelemtype");
+            XmlBeans.typeSystemForClassLoader(RRSF424MultiProjectCover10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf424multiprojectcover107bdfelemtype");
         
         /**
          * Gets the "SubmissionTypeCode" element
@@ -862,7 +862,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * different schema model than the element that holds them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencyroutingnumberf924elemtype");
+                XmlBeans.typeSystemForClassLoader(AgencyRoutingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencyroutingnumber5355elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -915,7 +915,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * system as the root element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(GrantsTrackingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantstrackingnumber3d41elemtype");
+                XmlBeans.typeSystemForClassLoader(GrantsTrackingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantstrackingnumber2df2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -964,7 +964,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * once, from the same type system as the root.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinfodecaelemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinfofbfbelemtype");
             
             /**
              * Gets the "OrganizationInfo" element
@@ -1028,7 +1028,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * It is a complex type, so its factory has no newValue method.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfo9639elemtype");
+                    XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfoc2eaelemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -1268,7 +1268,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("employeridc200elemtype");
+                XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("employeridea31elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1317,7 +1317,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttype8a56elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttype4d87elemtype");
             
             /**
              * Gets the "ApplicantTypeCode" element
@@ -1426,7 +1426,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * type code.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecodeotherexplanationa794elemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecodeotherexplanationb9c5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1474,7 +1474,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * can be present but nil, so isSet and isNil must be checked separately.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("smallbusinessorganizationtype57b6elemtype");
+                    XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("smallbusinessorganizationtypecae7elemtype");
                 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1538,7 +1538,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                      * but has its own element type for validation.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("iswomenowned9023elemtype");
+                        XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("iswomenowned3df4elemtype");
                     
                     /**
                      * These constants alias the shared yes/no enumeration values, so comparing
@@ -1594,7 +1594,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                      * type with its own element type handle.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("issociallyeconomicallydisadvantageda238elemtype");
+                        XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("issociallyeconomicallydisadvantaged0649elemtype");
                     
                     /**
                      * These are aliases of the shared enumeration values, so identity comparison
@@ -1704,7 +1704,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * on its own.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype7e24elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype5855elemtype");
             
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1867,7 +1867,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * This resolves the type for the revision explanation text restriction.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisioncodeotherexplanation76d1elemtype");
+                    XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisioncodeotherexplanationaf82elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1914,7 +1914,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
                  * This resolves the type for the other-agency explanation text restriction.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otheragencysubmissionexplanation5fd8elemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otheragencysubmissionexplanation3409elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1989,7 +1989,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * that the start date comes before the end date.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedprojectperioda36eelemtype");
+                XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedprojectperiodb29felemtype");
             
             /**
              * Gets the "ProposedStartDate" element
@@ -2089,7 +2089,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * This resolves the type for the block that holds a single applicant district string.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("congressionaldistrict3e23elemtype");
+                XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("congressionaldistrictefd4elemtype");
             
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -2160,7 +2160,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * independently and never compute or check totals against each other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedprojectfundingc6faelemtype");
+                XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedprojectfunding7c2belemtype");
             
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -2320,7 +2320,7 @@ public interface RRSF424MultiProjectCover10Document extends XmlObject
              * This resolves the type for the state review block, which holds a code and a date.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statereviewce03elemtype");
+                XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statereview6fb4elemtype");
             
             /**
              * Gets the "StateReviewCodeType" element

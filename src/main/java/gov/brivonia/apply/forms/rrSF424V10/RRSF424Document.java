@@ -35,7 +35,7 @@ public interface RRSF424Document extends XmlObject
      * factory below creates and parses against this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRSF424Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf424121ddoctype");
+        XmlBeans.typeSystemForClassLoader(RRSF424Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf4242a8ddoctype");
     
     /**
      * Gets the "RR_SF_424" element
@@ -66,7 +66,7 @@ public interface RRSF424Document extends XmlObject
          * RRSF424Document.Factory.newInstance().addNewRRSF424().
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRSF424.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf42485fdelemtype");
+            XmlBeans.typeSystemForClassLoader(RRSF424.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsf424b522elemtype");
         
         /**
          * Gets the "SubmissionTypeCode" element
@@ -631,7 +631,7 @@ public interface RRSF424Document extends XmlObject
              * schema resource fails here on first use, not when the outer form loads.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinfo5419elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinfo153eelemtype");
             
             /**
              * Gets the "OrganizationInfo" element
@@ -676,7 +676,7 @@ public interface RRSF424Document extends XmlObject
                  * removed with their unset methods.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfoe288elemtype");
+                    XmlBeans.typeSystemForClassLoader(ContactPersonInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersoninfod42delemtype");
                 
                 /**
                  * Gets the "Name" element
@@ -847,7 +847,7 @@ public interface RRSF424Document extends XmlObject
              * available for validation.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("employerid7d4felemtype");
+                XmlBeans.typeSystemForClassLoader(EmployerID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("employeridb374elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -898,7 +898,7 @@ public interface RRSF424Document extends XmlObject
              * block may also be nil.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypeaba5elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypec6caelemtype");
             
             /**
              * Gets the "ApplicantTypeCode" element
@@ -993,7 +993,7 @@ public interface RRSF424Document extends XmlObject
                  * two are stored separately and nothing here keeps them in step.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecodeotherexplanationd6e3elemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicantTypeCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicanttypecodeotherexplanation2308elemtype");
                 
                 /**
                  * Gets the "ApplicantTypeCode" attribute
@@ -1058,7 +1058,7 @@ public interface RRSF424Document extends XmlObject
                  * reading the children.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("smallbusinessorganizationtyped905elemtype");
+                    XmlBeans.typeSystemForClassLoader(SmallBusinessOrganizationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("smallbusinessorganizationtype442aelemtype");
                 
                 /**
                  * Gets the "IsWomenOwned" element
@@ -1142,7 +1142,7 @@ public interface RRSF424Document extends XmlObject
                      * the same as the base type's, so the base type's constants apply to it.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("iswomenownedb672elemtype");
+                        XmlBeans.typeSystemForClassLoader(IsWomenOwned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("iswomenowned9f37elemtype");
                     
                     /**
                      * Aliases of the shared YesNoDataType constants, not new enum values. Identity
@@ -1205,7 +1205,7 @@ public interface RRSF424Document extends XmlObject
                      * constants and int codes carry over unchanged.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("issociallyeconomicallydisadvantagedd587elemtype");
+                        XmlBeans.typeSystemForClassLoader(IsSociallyEconomicallyDisadvantaged.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("issociallyeconomicallydisadvantaged8f8celemtype");
                     
                     /**
                      * An alias of YesNoDataType.YES; comparisons by identity with either name
@@ -1322,7 +1322,7 @@ public interface RRSF424Document extends XmlObject
              * its unset method.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtypebd73elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype4198elemtype");
             
             /**
              * Gets the "ApplicationTypeCode" element
@@ -1452,7 +1452,7 @@ public interface RRSF424Document extends XmlObject
                  * element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RevisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisioncode5097elemtype");
+                    XmlBeans.typeSystemForClassLoader(RevisionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisioncodea2bcelemtype");
                 
                 /**
                  * The enum constants below are aliases of the base type's values. Each two-letter
@@ -1553,7 +1553,7 @@ public interface RRSF424Document extends XmlObject
                  * accessors read and write the attribute, not the sibling RevisionCode element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisioncodeotherexplanation9b20elemtype");
+                    XmlBeans.typeSystemForClassLoader(RevisionCodeOtherExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisioncodeotherexplanation80c5elemtype");
                 
                 /**
                  * Gets the "revision_code" attribute
@@ -1615,7 +1615,7 @@ public interface RRSF424Document extends XmlObject
                  * the same name.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otheragencysubmissionexplanation3327elemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherAgencySubmissionExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otheragencysubmissionexplanationbd4celemtype");
                 
                 /**
                  * Gets the "is_OtherAgencySubmission" attribute
@@ -1704,7 +1704,7 @@ public interface RRSF424Document extends XmlObject
              * be checked by the caller.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedprojectperiod1cbdelemtype");
+                XmlBeans.typeSystemForClassLoader(ProposedProjectPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedprojectperiodebe2elemtype");
             
             /**
              * Gets the "ProposedStartDate" element
@@ -1784,7 +1784,7 @@ public interface RRSF424Document extends XmlObject
              * elements with no unset method.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("congressionaldistrict6472elemtype");
+                XmlBeans.typeSystemForClassLoader(CongressionalDistrict.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("congressionaldistrict5117elemtype");
             
             /**
              * Gets the "ApplicantCongressionalDistrict" element
@@ -1865,7 +1865,7 @@ public interface RRSF424Document extends XmlObject
              * applied only when the instance is validated against BudgetTotalAmountDataType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedprojectfundingec49elemtype");
+                XmlBeans.typeSystemForClassLoader(EstimatedProjectFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("estimatedprojectfunding156eelemtype");
             
             /**
              * Gets the "TotalEstimatedAmount" element
@@ -1967,7 +1967,7 @@ public interface RRSF424Document extends XmlObject
              * separately.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statereviewd452elemtype");
+                XmlBeans.typeSystemForClassLoader(StateReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statereviewd0f7elemtype");
             
             /**
              * Gets the "StateReviewCodeType" element
@@ -2027,7 +2027,7 @@ public interface RRSF424Document extends XmlObject
                  * same name. Setting one does not update the other.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(StateReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statereviewdate5135elemtype");
+                    XmlBeans.typeSystemForClassLoader(StateReviewDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("statereviewdate245aelemtype");
                 
                 /**
                  * Gets the "StateReviewCodeType" attribute

@@ -12,7 +12,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					RRSF424Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("rrsf424121edoctype");
+			.resolveHandle("rrsf424a668doctype");
 
 	/**
 	 * The document holds exactly one root child. The getter returns null when the root has not
@@ -39,7 +39,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 				.typeSystemForClassLoader(
 						RRSF424.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("rrsf42485feelemtype");
+				.resolveHandle("rrsf424c1d7elemtype");
 
 		gov.brivonia.apply.forms.rrSF424V11.SubmissionTypeDataType.Enum getSubmissionTypeCode();
 
@@ -338,7 +338,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ApplicantInfo.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("applicantinfo541aelemtype");
+					.resolveHandle("applicantinfo8ff3elemtype");
 
 			gov.brivonia.apply.system.globalLibraryV20.OrganizationDataType getOrganizationInfo();
 
@@ -364,7 +364,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 						.typeSystemForClassLoader(
 								ContactPersonInfo.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-						.resolveHandle("contactpersoninfoe289elemtype");
+						.resolveHandle("contactpersoninfo1e62elemtype");
 
 				gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
 
@@ -474,7 +474,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							EmployerID.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("employerid7d50elemtype");
+					.resolveHandle("employeridb929elemtype");
 
 			public static final class Factory {
 				public static gov.brivonia.apply.forms.rrSF424V11.RRSF424Document.RRSF424.EmployerID newValue(
@@ -514,7 +514,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ApplicantType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("applicanttypeaba6elemtype");
+					.resolveHandle("applicanttypee77felemtype");
 
 			gov.brivonia.apply.system.globalLibraryV20.ApplicantTypeCodeDataType.Enum getApplicantTypeCode();
 
@@ -572,7 +572,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
 						.resolveHandle(
-								"applicanttypecodeotherexplanationd6e4elemtype");
+								"applicanttypecodeotherexplanation12bdelemtype");
 
 				public static final class Factory {
 					public static gov.brivonia.apply.forms.rrSF424V11.RRSF424Document.RRSF424.ApplicantType.ApplicantTypeCodeOtherExplanation newValue(
@@ -611,7 +611,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
 						.resolveHandle(
-								"smallbusinessorganizationtyped906elemtype");
+								"smallbusinessorganizationtype14dfelemtype");
 
 				gov.brivonia.apply.forms.rrSF424V11.RRSF424Document.RRSF424.ApplicantType.SmallBusinessOrganizationType.IsWomenOwned getIsWomenOwned();
 
@@ -645,7 +645,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 							.typeSystemForClassLoader(
 									IsWomenOwned.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-							.resolveHandle("iswomenownedb673elemtype");
+							.resolveHandle("iswomenownedfe6celemtype");
 
 					public static final gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum Y_YES = gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Y_YES;
 					public static final gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum N_NO = gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.N_NO;
@@ -688,7 +688,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 											.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
 							.resolveHandle(
-									"issociallyeconomicallydisadvantagedd588elemtype");
+									"issociallyeconomicallydisadvantaged6141elemtype");
 
 					/**
 					 * These alias the shared YesNoDataType constants, so comparisons between this
@@ -781,7 +781,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ApplicationType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("applicationtypebd74elemtype");
+					.resolveHandle("applicationtypef94delemtype");
 
 			gov.brivonia.apply.forms.rrSF424V11.ApplicationTypeCodeDataType.Enum getApplicationTypeCode();
 
@@ -859,7 +859,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 								RevisionCodeOtherExplanation.class
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-						.resolveHandle("revisioncodeotherexplanation9b21elemtype");
+						.resolveHandle("revisioncodeotherexplanationd6faelemtype");
 
 				public static final class Factory {
 					public static gov.brivonia.apply.forms.rrSF424V11.RRSF424Document.RRSF424.ApplicationType.RevisionCodeOtherExplanation newValue(
@@ -897,7 +897,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 								OtherAgencySubmissionExplanation.class
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-						.resolveHandle("otheragencysubmissionexplanation3328elemtype");
+						.resolveHandle("otheragencysubmissionexplanation6f01elemtype");
 
 				public static final class Factory {
 					public static gov.brivonia.apply.forms.rrSF424V11.RRSF424Document.RRSF424.ApplicationType.OtherAgencySubmissionExplanation newValue(
@@ -960,7 +960,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							Location.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("location1a2felemtype");
+					.resolveHandle("location5608elemtype");
 
 			public static final class Factory {
 				public static gov.brivonia.apply.forms.rrSF424V11.RRSF424Document.RRSF424.Location newValue(
@@ -997,7 +997,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							ProposedProjectPeriod.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("proposedprojectperiod1cbeelemtype");
+					.resolveHandle("proposedprojectperiod5897elemtype");
 
 			/**
 			 * Dates map to xs:date through XmlDate. Only the date fields of the Calendar carry
@@ -1051,7 +1051,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							CongressionalDistrict.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("congressionaldistrict6473elemtype");
+					.resolveHandle("congressionaldistricta04celemtype");
 
 			java.lang.String getApplicantCongressionalDistrict();
 
@@ -1102,7 +1102,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							EstimatedProjectFunding.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("estimatedprojectfundingec4aelemtype");
+					.resolveHandle("estimatedprojectfunding2823elemtype");
 
 			/**
 			 * Amounts are BigDecimal, so decimal cents are kept exactly. No binary floating-point
@@ -1171,7 +1171,7 @@ public interface RRSF424Document extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							StateReview.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("statereviewd453elemtype");
+					.resolveHandle("statereview102celemtype");
 
 			gov.brivonia.apply.forms.rrSF424V11.StateReviewCodeTypeDataType.Enum getStateReviewCodeType();
 
