@@ -17,7 +17,7 @@ public interface BudgetTypeDataType extends org.apache.xmlbeans.XmlString {
      * one the other types here use, and the handle is an exact lookup key that must not change.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetTypeDataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettypedatatypef2bftype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettypedatatype3137type");
 
     /**
      * Calling Enum.forString here forces Enum's static table to be built first. As a result, these

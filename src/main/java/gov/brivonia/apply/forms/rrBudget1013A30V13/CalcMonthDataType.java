@@ -19,7 +19,7 @@ public interface CalcMonthDataType extends org.apache.xmlbeans.XmlInt {
      * schema exactly, and every factory method below depends on it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CalcMonthDataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("calcmonthdatatypece25type");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("calcmonthdatatype5111type");
 
     /**
      * A factory class with static methods for creating instances

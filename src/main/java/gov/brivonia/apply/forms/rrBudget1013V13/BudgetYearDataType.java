@@ -19,7 +19,7 @@ public interface BudgetYearDataType extends XmlObject
      * reads this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype3a9btype");
+        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype03e2type");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -359,7 +359,7 @@ public interface BudgetYearDataType extends XmlObject
          * fails.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons4eb6elemtype");
+            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons17fdelemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -484,7 +484,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface KeyPerson extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keyperson35d6elemtype");
+                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonff1delemtype");
             
             /**
              * Gets the "Name" element
@@ -751,7 +751,7 @@ public interface BudgetYearDataType extends XmlObject
     public interface OtherPersonnel extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnelbe47elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel878eelemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -951,7 +951,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface PostDocAssociates extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates5a6eelemtype");
+                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates23b5elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1170,7 +1170,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface GraduateStudents extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents1268elemtype");
+                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsdbafelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1389,7 +1389,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface UndergraduateStudents extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents0b00elemtype");
+                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentsd447elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1608,7 +1608,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface SecretarialClerical extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical9badelemtype");
+                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical64f4elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1827,7 +1827,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface Other extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherf86belemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherc1b2elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2069,7 +2069,7 @@ public interface BudgetYearDataType extends XmlObject
     public interface Equipment extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment1875elemtype");
+            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmente1bcelemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2194,7 +2194,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface EquipmentList extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist0e0delemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlistd754elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2282,7 +2282,7 @@ public interface BudgetYearDataType extends XmlObject
     public interface Travel extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelf671elemtype");
+            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelbfb8elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2391,7 +2391,7 @@ public interface BudgetYearDataType extends XmlObject
     public interface ParticipantTraineeSupportCosts extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcostsb3a3elemtype");
+            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts7ceaelemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2596,7 +2596,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface Other extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other25c7elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otheref0eelemtype");
             
             /**
              * Gets the "Description" element
@@ -2684,7 +2684,7 @@ public interface BudgetYearDataType extends XmlObject
     public interface OtherDirectCosts extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsfd04elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsc64belemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -2964,7 +2964,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface Other extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other3e28elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other076felemtype");
             
             /**
              * Gets the "Description" element
@@ -3052,7 +3052,7 @@ public interface BudgetYearDataType extends XmlObject
     public interface IndirectCosts extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts567felemtype");
+            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts1fc6elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3122,7 +3122,7 @@ public interface BudgetYearDataType extends XmlObject
         public interface IndirectCost extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcoste876elemtype");
+                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostb1bdelemtype");
             
             /**
              * Gets the "CostType" element
@@ -3237,7 +3237,7 @@ public interface BudgetYearDataType extends XmlObject
                  * types' factories do not.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate335aelemtype");
+                    XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ratefca1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3313,7 +3313,7 @@ public interface BudgetYearDataType extends XmlObject
     public interface CognizantFederalAgency extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencyfb76elemtype");
+            XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencyc4bdelemtype");
         
         /**
          * A factory class with static methods for creating instances

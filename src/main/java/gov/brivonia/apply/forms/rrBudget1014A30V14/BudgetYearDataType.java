@@ -35,7 +35,7 @@ public interface BudgetYearDataType extends XmlObject {
      * classpath, or class initialization fails. Every Factory below passes this handle, so parsed
      * or created documents are bound to this exact type.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype567ctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype65fctype");
     
     /**
      * Accessors come in pairs. The plain get/set work on Java values, such as Calendar and
@@ -337,7 +337,7 @@ public interface BudgetYearDataType extends XmlObject {
      * attachment for persons listed outside the form.
      */
     public interface KeyPersons extends XmlObject {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonse517elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons1801elemtype");
         
         /**
          * The array getter returns a snapshot of the current entries. Replacing elements in the
@@ -416,7 +416,7 @@ public interface BudgetYearDataType extends XmlObject {
          * required.
          */
         public interface KeyPerson extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keyperson3c37elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keyperson5ce1elemtype");
             
             HumanNameDataType getName();
             
@@ -558,7 +558,7 @@ public interface BudgetYearDataType extends XmlObject {
      * required head count and an optional fund total.
      */
     public interface OtherPersonnel extends XmlObject {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel2428elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel32d0elemtype");
         
         PostDocAssociates getPostDocAssociates();
         
@@ -654,7 +654,7 @@ public interface BudgetYearDataType extends XmlObject {
          * are distinct types, so an instance of one cannot be set into another group's slot.
          */
         public interface PostDocAssociates extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates54cfelemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatesd149elemtype");
             
             /**
              * A primitive int getter, so an absent value reads as 0.
@@ -750,7 +750,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
         
         public interface GraduateStudents extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents7fc9elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents5f0felemtype");
             
             int getNumberOfPersonnel();
             
@@ -843,7 +843,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
         
         public interface UndergraduateStudents extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents6c61elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents7f77elemtype");
             
             int getNumberOfPersonnel();
             
@@ -936,7 +936,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
         
         public interface SecretarialClerical extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclericalde8eelemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical93aaelemtype");
             
             int getNumberOfPersonnel();
             
@@ -1034,7 +1034,7 @@ public interface BudgetYearDataType extends XmlObject {
          * name. Import or qualify the right one.
          */
         public interface Other extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherac4celemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other162celemtype");
             
             int getNumberOfPersonnel();
             
@@ -1145,7 +1145,7 @@ public interface BudgetYearDataType extends XmlObject {
      * a required total, and an optional attachment.
      */
     public interface Equipment extends XmlObject {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentb756elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment81e2elemtype");
         
         EquipmentList[] getEquipmentListArray();
         
@@ -1202,7 +1202,7 @@ public interface BudgetYearDataType extends XmlObject {
          * narrower decimal type, unlike the funds figures on the personnel entries.
          */
         public interface EquipmentList extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist20eeelemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist854aelemtype");
             
             String getEquipmentItem();
             
@@ -1253,7 +1253,7 @@ public interface BudgetYearDataType extends XmlObject {
      * does not check that the total matches the parts.
      */
     public interface Travel extends XmlObject {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel3752elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel1266elemtype");
         
         BigDecimal getDomesticTravelCost();
         
@@ -1306,7 +1306,7 @@ public interface BudgetYearDataType extends XmlObject {
      * required.
      */
     public interface ParticipantTraineeSupportCosts extends XmlObject {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts0b84elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcostseff4elemtype");
         
         BigDecimal getTuitionFeeHealthInsurance();
         
@@ -1400,7 +1400,7 @@ public interface BudgetYearDataType extends XmlObject {
         void xsetTotalCost(DecimalMin1Max15Places2Type totalCost);
         
         public interface Other extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercba8elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other9b50elemtype");
             
             String getDescription();
             
@@ -1447,7 +1447,7 @@ public interface BudgetYearDataType extends XmlObject {
     }
     
     public interface OtherDirectCosts extends XmlObject {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsbc65elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts1ef3elemtype");
         
         BigDecimal getMaterialsSupplies();
         
@@ -1562,7 +1562,7 @@ public interface BudgetYearDataType extends XmlObject {
         void xsetTotalOtherDirectCost(DecimalMin1Max15Places2Type totalOtherDirectCost);
         
         public interface Other extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercb89elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other9b4felemtype");
             
             String getDescription();
             
@@ -1613,7 +1613,7 @@ public interface BudgetYearDataType extends XmlObject {
      * whole is optional on the budget year.
      */
     public interface IndirectCosts extends XmlObject {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostse060elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts0f98elemtype");
         
         IndirectCost[] getIndirectCostArray();
         
@@ -1645,7 +1645,7 @@ public interface BudgetYearDataType extends XmlObject {
          * base.
          */
         public interface IndirectCost extends XmlObject {
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost9ed7elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost2641elemtype");
             
             String getCostType();
             
@@ -1696,7 +1696,7 @@ public interface BudgetYearDataType extends XmlObject {
              * not in this interface.
              */
             public interface Rate extends XmlDecimal {
-                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rated7bbelemtype");
+                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate40ddelemtype");
                 
                 public static final class Factory {
                     /**
@@ -1753,7 +1753,7 @@ public interface BudgetYearDataType extends XmlObject {
      * setCognizantFederalAgency with a String, or through the x-form with a value made here.
      */
     public interface CognizantFederalAgency extends XmlString {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency31d7elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency3341elemtype");
         
         public static final class Factory {
             /**

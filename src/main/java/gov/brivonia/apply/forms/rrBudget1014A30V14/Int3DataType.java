@@ -28,7 +28,7 @@ public interface Int3DataType extends XmlInt {
      * loader. The system name and handle must stay exactly as written for the lookup to find the
      * compiled schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("int3datatype167atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("int3datatypeae3etype");
 
     /**
      * Factory class exposing utility methods for Int3DataType.

@@ -27,7 +27,7 @@ public interface Int4DataType extends XmlInt {
      * interface. The system name and handle must match the compiled schema type exactly, or the
      * lookup cannot find it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("int4datatype1a59type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("int4datatype327ftype");
 
     /**
      * Factory class exposing utility methods for Int4DataType.

@@ -28,7 +28,7 @@ public interface Month2Whole2FracDataType extends XmlDecimal {
      * loader. The system name and handle must stay exactly as written, or the lookup cannot find
      * the compiled schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("month2whole2fracdatatypef643type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("month2whole2fracdatatype9195type");
 
     /**
      * Factory class exposing utility methods for Month2Whole2FracDataType.

@@ -28,7 +28,7 @@ public interface Month3Whole2FracDataType extends XmlDecimal {
      * interface. The system name and handle must match the compiled schema type exactly for the
      * lookup to succeed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("month3whole2fracdatatypeef62type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("month3whole2fracdatatype7896type");
 
     /**
      * Factory class exposing utility methods for Month3Whole2FracDataType.

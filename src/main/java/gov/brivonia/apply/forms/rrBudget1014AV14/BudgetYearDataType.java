@@ -22,7 +22,7 @@ public interface BudgetYearDataType extends XmlObject {
 	 * every use of this interface and its factories fails with it.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypec979type");
+			BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypeb8f9type");
 	
 	/**
 	 * Gets the "BudgetPeriodStartDate" element
@@ -381,7 +381,7 @@ public interface BudgetYearDataType extends XmlObject {
 		 * still loads.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons42d4elemtype");
+				KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons283eelemtype");
 		
 		/**
 		 * Gets array of all "KeyPerson" elements
@@ -510,7 +510,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * the indexes of all later entries.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersone1f4elemtype");
+					KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keyperson251eelemtype");
 			
 			/**
 			 * Gets the "Name" element
@@ -792,7 +792,7 @@ public interface BudgetYearDataType extends XmlObject {
 		 * Each of these has its own resolved schema type.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel1225elemtype");
+				OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnelaacdelemtype");
 		
 		/**
 		 * Gets the "PostDocAssociates" element
@@ -995,7 +995,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * distinct handle. An instance of one category therefore cannot be cast to another.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates408celemtype");
+					PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates9386elemtype");
 			
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1219,7 +1219,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * Code that treats the categories generically must go through XmlObject.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentse206elemtype");
+					GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsdaccelemtype");
 			
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1441,7 +1441,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * Separate schema type with the same member layout as the other personnel categories.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents149eelemtype");
+					UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentsf534elemtype");
 			
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1663,7 +1663,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * Separate schema type with the same member layout as the other personnel categories.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical2e0belemtype");
+					SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical7a27elemtype");
 			
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -1888,7 +1888,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * right one.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other5349elemtype");
+					Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherb529elemtype");
 			
 			/**
 			 * Gets the "NumberOfPersonnel" element
@@ -2132,7 +2132,7 @@ public interface BudgetYearDataType extends XmlObject {
 		 * further items.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment98d3elemtype");
+				Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment965felemtype");
 		
 		/**
 		 * Gets array of all "EquipmentList" elements
@@ -2260,7 +2260,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * identity, since removing an entry renumbers the rest.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist886belemtype");
+					EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist53c7elemtype");
 			
 			/**
 			 * Gets the "EquipmentItem" element
@@ -2352,7 +2352,7 @@ public interface BudgetYearDataType extends XmlObject {
 		 * Travel carries only decimal cost members and no nested complex types.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travele7cfelemtype");
+				Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel77e3elemtype");
 		
 		/**
 		 * Gets the "DomesticTravelCost" element
@@ -2465,7 +2465,7 @@ public interface BudgetYearDataType extends XmlObject {
 		 * lists elsewhere in this file.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts2081elemtype");
+				ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts60f1elemtype");
 		
 		/**
 		 * Gets the "TuitionFeeHealthInsurance" element
@@ -2674,7 +2674,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * String1120DataType.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other99a5elemtype");
+					Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other334delemtype");
 			
 			/**
 			 * Gets the "Description" element
@@ -2768,7 +2768,7 @@ public interface BudgetYearDataType extends XmlObject {
 		 * OtherDirectCosts combines fixed optional cost members with a repeating Other list.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts95a2elemtype");
+				OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts43b0elemtype");
 		
 		/**
 		 * Gets the "MaterialsSupplies" element
@@ -3051,7 +3051,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * the participant-support variant.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other1dc6elemtype");
+					Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other270celemtype");
 			
 			/**
 			 * Gets the "Description" element
@@ -3144,7 +3144,7 @@ public interface BudgetYearDataType extends XmlObject {
 		 * IndirectCosts holds a repeating IndirectCost list and a total.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts7c5delemtype");
+				IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts1995elemtype");
 		
 		/**
 		 * Gets array of all "IndirectCost" elements
@@ -3217,7 +3217,7 @@ public interface BudgetYearDataType extends XmlObject {
 			 * decimal type, so values set through xsetRate must be IndirectCost.Rate instances.
 			 */
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-					IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost6c94elemtype");
+					IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostc67eelemtype");
 			
 			/**
 			 * Gets the "CostType" element
@@ -3330,7 +3330,7 @@ public interface BudgetYearDataType extends XmlObject {
 				 * carries are checked against that type, not against plain XmlDecimal.
 				 */
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-						Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate8e78elemtype");
+						Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rated81aelemtype");
 				
 				/**
 				 * A factory class with static methods for creating instances
@@ -3413,7 +3413,7 @@ public interface BudgetYearDataType extends XmlObject {
 		 * length or pattern rules it has come from its schema type.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-				CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencybf94elemtype");
+				CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency137eelemtype");
 		
 		/**
 		 * A factory class with static methods for creating instances

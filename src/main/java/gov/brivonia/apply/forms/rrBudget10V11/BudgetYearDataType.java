@@ -11,7 +11,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 					gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("budgetyeardatatypea7bftype");
+			.resolveHandle("budgetyeardatatype7682type");
 
 	/**
 	 * Returns null when the element is absent. Setting it creates the element if needed.
@@ -206,7 +206,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 						gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.KeyPersons.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("keypersons015aelemtype");
+				.resolveHandle("keypersonsd55delemtype");
 
 		/**
 		 * The array getter returns a snapshot array. Writing to that array does not change the
@@ -299,7 +299,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.KeyPersons.KeyPerson.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("keyperson787aelemtype");
+					.resolveHandle("keyperson047delemtype");
 
 			gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType getName();
 
@@ -460,7 +460,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 						gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherPersonnel.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("otherpersonnele16belemtype");
+				.resolveHandle("otherpersonnelf52eelemtype");
 
 		gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates getPostDocAssociates();
 
@@ -567,7 +567,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherPersonnel.PostDocAssociates.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("postdocassociatesa912elemtype");
+					.resolveHandle("postdocassociates6f15elemtype");
 
 			/**
 			 * Primitive getter, so a missing element reads as 0. Use the x-getter to detect
@@ -687,7 +687,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherPersonnel.GraduateStudents.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("graduatestudents6e0celemtype");
+					.resolveHandle("graduatestudentsdd8felemtype");
 
 			int getNumberOfPersonnel();
 
@@ -800,7 +800,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherPersonnel.UndergraduateStudents.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("undergraduatestudents72a4elemtype");
+					.resolveHandle("undergraduatestudents1c27elemtype");
 
 			int getNumberOfPersonnel();
 
@@ -913,7 +913,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherPersonnel.SecretarialClerical.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("secretarialclerical61d1elemtype");
+					.resolveHandle("secretarialclericalf414elemtype");
 
 			int getNumberOfPersonnel();
 
@@ -1030,7 +1030,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherPersonnel.Other.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("othercd8felemtype");
+					.resolveHandle("other6852elemtype");
 
 			int getNumberOfPersonnel();
 
@@ -1168,7 +1168,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 						gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.Equipment.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("equipment8299elemtype");
+				.resolveHandle("equipment02dcelemtype");
 
 		gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.Equipment.EquipmentList[] getEquipmentListArray();
 
@@ -1241,7 +1241,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.Equipment.EquipmentList.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("equipmentlist0431elemtype");
+					.resolveHandle("equipmentlist7e74elemtype");
 
 			java.lang.String getEquipmentItem();
 
@@ -1312,7 +1312,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 						gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.Travel.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("travelbe95elemtype");
+				.resolveHandle("travel2fd8elemtype");
 
 		java.math.BigDecimal getDomesticTravelCost();
 
@@ -1384,7 +1384,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 						gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.ParticipantTraineeSupportCosts.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("participanttraineesupportcostse4c7elemtype");
+				.resolveHandle("participanttraineesupportcosts918aelemtype");
 
 		java.math.BigDecimal getTuitionFeeHealthInsurance();
 
@@ -1491,7 +1491,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.ParticipantTraineeSupportCosts.Other.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("other08ebelemtype");
+					.resolveHandle("other3caeelemtype");
 
 			java.lang.String getDescription();
 
@@ -1561,7 +1561,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 						gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherDirectCosts.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("otherdirectcosts06a8elemtype");
+				.resolveHandle("otherdirectcostsbf2belemtype");
 
 		java.math.BigDecimal getMaterialsSupplies();
 
@@ -1702,7 +1702,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.OtherDirectCosts.Other.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("other79ccelemtype");
+					.resolveHandle("otherf94felemtype");
 
 			java.lang.String getDescription();
 
@@ -1772,7 +1772,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 						gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.IndirectCosts.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("indirectcosts55a3elemtype");
+				.resolveHandle("indirectcosts3b66elemtype");
 
 		gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.IndirectCosts.IndirectCost[] getIndirectCostArray();
 
@@ -1818,7 +1818,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 							gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.IndirectCosts.IndirectCost.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("indirectcost7b1aelemtype");
+					.resolveHandle("indirectcostdf1delemtype");
 
 			java.lang.String getCostType();
 
@@ -1878,7 +1878,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 								gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate.class
 										.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-						.resolveHandle("rated7feelemtype");
+						.resolveHandle("rate9301elemtype");
 
 				public static final class Factory {
 					public static gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.IndirectCosts.IndirectCost.Rate newValue(
@@ -1956,7 +1956,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
 						gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.CognizantFederalAgency.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("cognizantfederalagency0e1aelemtype");
+				.resolveHandle("cognizantfederalagencyb21delemtype");
 
 		public static final class Factory {
 			public static gov.brivonia.apply.forms.rrBudget10V11.BudgetYearDataType.CognizantFederalAgency newValue(

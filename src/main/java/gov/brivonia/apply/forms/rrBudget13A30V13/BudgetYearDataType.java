@@ -39,7 +39,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype31dbtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype361btype");
 
     /**
      * Required. Calendar maps to the xs:date value, so only the date part is meaningful.
@@ -225,7 +225,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonsab36elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonsa560elemtype");
 
         /**
          * Returns a snapshot of the KeyPerson children in document order. Modify the list through
@@ -310,7 +310,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keyperson4a56elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersona240elemtype");
 
             /**
              * Required. Returns null if a parsed document lacks it.
@@ -461,7 +461,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel7a87elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel27efelemtype");
 
         /**
          * The four fixed categories are each optional and may appear at most once. Other can
@@ -563,7 +563,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatesa8eeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates10a8elemtype");
 
             /**
              * Required count typed by Int3DataType. A missing element reads as 0, so use xget to
@@ -674,7 +674,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents4a68elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents57eeelemtype");
 
             /**
              * Same shape as PostDocAssociates. A missing count reads as 0 through the int getter.
@@ -776,7 +776,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents7d00elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents7256elemtype");
 
             /**
              * Same shape as PostDocAssociates. A missing count reads as 0 through the int getter.
@@ -878,7 +878,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical966delemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclericalf749elemtype");
 
             /**
              * Same shape as PostDocAssociates. A missing count reads as 0 through the int getter.
@@ -980,7 +980,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherbbabelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other324belemtype");
 
             /**
              * Same fields as the fixed categories, but this type can appear many times under
@@ -1100,7 +1100,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment0135elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment1381elemtype");
 
         /**
          * Snapshot of the listed equipment items. Use the add, insert and remove methods to change
@@ -1171,7 +1171,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlistf0cdelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlistd0e9elemtype");
 
             public abstract String getEquipmentItem();
 
@@ -1236,7 +1236,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel5031elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelf505elemtype");
 
         /**
          * Domestic and foreign costs are each optional. TotalTravelCost is required and not
@@ -1295,7 +1295,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts88e3elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcostsde13elemtype");
 
         /**
          * Each cost line in this section is optional. Unset a line rather than storing zero when
@@ -1397,7 +1397,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other0207elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherb06felemtype");
 
             /**
              * Typed by StringMin1Max100Type, whereas the Other description under OtherDirectCosts
@@ -1457,7 +1457,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsfe04elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsc0d2elemtype");
 
         /**
          * Each named cost line is optional and independent of the others.
@@ -1587,7 +1587,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other8628elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othera42eelemtype");
 
             public abstract String getDescription();
 
@@ -1646,7 +1646,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostse4bfelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts96b7elemtype");
 
         /**
          * Returns a snapshot array. Adding or removing entries afterwards does not change an array
@@ -1703,7 +1703,7 @@ public interface BudgetYearDataType extends XmlObject {
 
             public static final SchemaType type =
                 (SchemaType)XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostd4f6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost43a0elemtype");
 
             /**
              * Required for each indirect cost entry, and typed by the named String164DataType.
@@ -1768,7 +1768,7 @@ public interface BudgetYearDataType extends XmlObject {
 
                 public static final SchemaType type =
                     (SchemaType)XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ratef6daelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate553celemtype");
 
                 public static final class Factory {
 
@@ -1837,7 +1837,7 @@ public interface BudgetYearDataType extends XmlObject {
 
         public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency27f6elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency90a0elemtype");
 
         public static final class Factory {
 

@@ -27,7 +27,7 @@ public interface String1120DataType extends XmlString {
      * interface's own class loader. Every Factory method passes this object on, so a handle that
      * does not match the compiled schema affects all of them at once.
      */
-    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrBudget13A30V13.String1120DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string1120datatype9e3ftype");
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.rrBudget13A30V13.String1120DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string1120datatype2f68type");
     
     /**
      * A factory class with static methods for creating instances

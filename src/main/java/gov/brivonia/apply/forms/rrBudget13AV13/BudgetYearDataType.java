@@ -18,7 +18,7 @@ public interface BudgetYearDataType extends XmlObject
      * loader, class initialisation fails, and so does any use of the type field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypefcd8type");
+        XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatype1118type");
     
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -358,7 +358,7 @@ public interface BudgetYearDataType extends XmlObject
          * line up with the outer element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons10f3elemtype");
+            XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons8d9delemtype");
         
         /**
          * Gets array of all "KeyPerson" elements
@@ -487,7 +487,7 @@ public interface BudgetYearDataType extends XmlObject
              * handle, so renaming the handle without rebuilding the type system breaks loading.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonf813elemtype");
+                XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keyperson427delemtype");
             
             /**
              * Gets the "Name" element
@@ -770,7 +770,7 @@ public interface BudgetYearDataType extends XmlObject
          * these nested types shares the type system loaded in the outer interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel8084elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel67ecelemtype");
         
         /**
          * Gets the "PostDocAssociates" element
@@ -974,7 +974,7 @@ public interface BudgetYearDataType extends XmlObject
              * use Month3Whole2FracDataType, whereas KeyPerson uses Month2Whole2FracDataType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates1cabelemtype");
+                XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates2ae5elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1201,7 +1201,7 @@ public interface BudgetYearDataType extends XmlObject
              * those of PostDocAssociates one for one.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsd4a5elemtype");
+                XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents8babelemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1428,7 +1428,7 @@ public interface BudgetYearDataType extends XmlObject
              * match those of the other personnel groups.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentscd3delemtype");
+                XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents2013elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1655,7 +1655,7 @@ public interface BudgetYearDataType extends XmlObject
              * match those of the other personnel groups.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical5deaelemtype");
+                XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical45c6elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1883,7 +1883,7 @@ public interface BudgetYearDataType extends XmlObject
              * three share the simple name.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherbaa8elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other5948elemtype");
             
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2133,7 +2133,7 @@ public interface BudgetYearDataType extends XmlObject
          * code does nothing to keep the total equal to the sum of the list items.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentdab2elemtype");
+            XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment0ffeelemtype");
         
         /**
          * Gets array of all "EquipmentList" elements
@@ -2262,7 +2262,7 @@ public interface BudgetYearDataType extends XmlObject
              * accessors are plain, with no isSet or unset, so neither has an optional form here.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlistd04aelemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist0766elemtype");
             
             /**
              * Gets the "EquipmentItem" element
@@ -2362,7 +2362,7 @@ public interface BudgetYearDataType extends XmlObject
          * are optional, while TotalTravelCost has no unset.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelb8aeelemtype");
+            XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel8282elemtype");
         
         /**
          * Gets the "DomesticTravelCost" element
@@ -2479,7 +2479,7 @@ public interface BudgetYearDataType extends XmlObject
          * Other is a single optional element here, not a list.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts75e0elemtype");
+            XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts5710elemtype");
         
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2688,7 +2688,7 @@ public interface BudgetYearDataType extends XmlObject
              * StringMin1Max100Type, while the OtherDirectCosts variant uses String1120DataType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othere804elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other106celemtype");
             
             /**
              * Gets the "Description" element
@@ -2789,7 +2789,7 @@ public interface BudgetYearDataType extends XmlObject
          * optional amounts plus a repeated Other list.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsbf41elemtype");
+            XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsdd8felemtype");
         
         /**
          * Gets the "MaterialsSupplies" element
@@ -3073,7 +3073,7 @@ public interface BudgetYearDataType extends XmlObject
              * Other in its Description type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other0065elemtype");
+                XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othere7ebelemtype");
             
             /**
              * Gets the "Description" element
@@ -3173,7 +3173,7 @@ public interface BudgetYearDataType extends XmlObject
          * shown code does not keep the two in step.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts18bcelemtype");
+            XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostse8b4elemtype");
         
         /**
          * Gets array of all "IndirectCost" elements
@@ -3247,7 +3247,7 @@ public interface BudgetYearDataType extends XmlObject
              * optional, while CostType and FundRequested have no unset.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostaab3elemtype");
+                XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostbbddelemtype");
             
             /**
              * Gets the "CostType" element
@@ -3362,7 +3362,7 @@ public interface BudgetYearDataType extends XmlObject
                  * while this type keeps the schema restrictions attached to the value.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ratef597elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate8479elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3455,7 +3455,7 @@ public interface BudgetYearDataType extends XmlObject
          * xsetCognizantFederalAgency carry it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencybdb3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency48ddelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -46,7 +46,7 @@ public interface BudgetYearDataType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("budgetyeardatatypea2fbtype");
+            .resolveHandle("budgetyeardatatypea51dtype");
 
     /**
      * Start of the budget period, as a Calendar. Use xgetBudgetPeriodStartDate to get the schema
@@ -326,7 +326,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("keypersons1c56elemtype");
+                .resolveHandle("keypersons1462elemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -455,7 +455,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Type of a single key person entry in the KeyPersons array.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersonbb76elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keyperson1142elemtype");
 
             /**
              * Gets the "Name" element
@@ -740,7 +740,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("otherpersonneleba7elemtype");
+                .resolveHandle("otherpersonnel96f1elemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -947,7 +947,7 @@ public interface BudgetYearDataType extends XmlObject {
              * not change the others.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates1a0eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociates7faaelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1175,7 +1175,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Type of the GraduateStudents group. It has the same members as PostDocAssociates.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsbb88elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudentsc6f0elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1404,7 +1404,7 @@ public interface BudgetYearDataType extends XmlObject {
              * PostDocAssociates.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentsee20elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentse158elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1632,7 +1632,7 @@ public interface BudgetYearDataType extends XmlObject {
              * Type of the SecretarialClerical group. It has the same members as PostDocAssociates.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical078delemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical664belemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1863,7 +1863,7 @@ public interface BudgetYearDataType extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans
                     .typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("other2ccbelemtype");
+                    .resolveHandle("othera14delemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -2119,7 +2119,7 @@ public interface BudgetYearDataType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("equipment7255elemtype");
+                .resolveHandle("equipment8283elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -2249,7 +2249,7 @@ public interface BudgetYearDataType extends XmlObject {
              * One equipment line, made of an item description and the amount requested.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist61edelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist3febelemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -2353,7 +2353,7 @@ public interface BudgetYearDataType extends XmlObject {
          * DecimalMin1Max15Places2Type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelc151elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel6407elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2470,7 +2470,7 @@ public interface BudgetYearDataType extends XmlObject {
          * ParticipantTraineeNumber is an int typed Int4DataType.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcostsfa03elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts4d15elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2678,7 +2678,7 @@ public interface BudgetYearDataType extends XmlObject {
              * StringMin1Max100Type and a cost.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other7327elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other1f71elemtype");
 
             /**
              * Gets the "Description" element
@@ -2783,7 +2783,7 @@ public interface BudgetYearDataType extends XmlObject {
          * TotalOtherDirectCost is required.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts6f24elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts2fd4elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -3069,7 +3069,7 @@ public interface BudgetYearDataType extends XmlObject {
              * ParticipantTraineeSupportCosts.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherf748elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other1330elemtype");
 
             /**
              * Gets the "Description" element
@@ -3174,7 +3174,7 @@ public interface BudgetYearDataType extends XmlObject {
          * TotalIndirectCosts. This interface does not compute the total from the entries.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts55dfelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts05b9elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3249,7 +3249,7 @@ public interface BudgetYearDataType extends XmlObject {
              * have no isSet. This interface does not work FundRequested out from Rate and Base.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost4616elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostb2a2elemtype");
 
             /**
              * Gets the "CostType" element
@@ -3362,7 +3362,7 @@ public interface BudgetYearDataType extends XmlObject {
                  * live in the resolved schema type, not in Java.
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate67faelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ratec43eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3459,7 +3459,7 @@ public interface BudgetYearDataType extends XmlObject {
          * limits come from the resolved schema type.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency9916elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencyffa2elemtype");
 
         /**
          * A factory class with static methods for creating instances

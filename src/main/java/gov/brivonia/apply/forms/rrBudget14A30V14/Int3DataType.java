@@ -27,7 +27,7 @@ public interface Int3DataType extends XmlInt {
      * this class. The class loader must be able to see that type system, or initialisation fails
      * and every Factory call fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Int3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle ("int3datatype4a79type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Int3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle ("int3datatype15dftype");
 
     /**
      * Every factory call hands the shared type handle to XmlBeans so that results carry this

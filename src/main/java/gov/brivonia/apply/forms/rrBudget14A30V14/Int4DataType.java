@@ -27,7 +27,7 @@ public interface Int4DataType extends XmlInt {
      * sibling types. If that type system is missing from the class loader, every Factory method
      * fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Int4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle ("int4datatypeba18type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Int4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle ("int4datatypeb660type");
 
     /**
      * All methods pass the shared handle so that parsed or created objects report this schema

@@ -27,7 +27,7 @@ public interface Month2Whole2FracDataType extends XmlDecimal {
      * A class loader that cannot find that type system makes interface initialisation, and so
      * every Factory method, fail.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle ("month2whole2fracdatatype8882type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Month2Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle ("month2whole2fracdatatypee2f6type");
 
     /**
      * Each method passes this type's handle so that results are typed as this decimal type.

@@ -26,7 +26,7 @@ public interface Month3Whole2FracDataType extends XmlDecimal {
      * Resolved a single time at interface initialisation from the package's compiled type system.
      * If that type system is not visible to the class loader, all Factory methods fail.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle ("month3whole2fracdatatype3d61type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle ("month3whole2fracdatatype9637type");
 
     /**
      * The shared handle is passed on every call so that results carry this schema type, which is

@@ -10,7 +10,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                    .resolveHandle("budgetyeardatatype29b8type");
+                                    .resolveHandle("budgetyeardatatype4c5atype");
 
 
     /**
@@ -268,7 +268,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("keypersons3dd3elemtype");
+                                        .resolveHandle("keypersonsc8dfelemtype");
 
 
         /**
@@ -371,7 +371,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyPerson.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("keyperson24f3elemtype");
+                                            .resolveHandle("keyperson7dbfelemtype");
 
 
             /**
@@ -566,7 +566,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("otherpersonnelad64elemtype");
+                                        .resolveHandle("otherpersonnela32eelemtype");
 
 
         /**
@@ -704,7 +704,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("postdocassociates498belemtype");
+                                            .resolveHandle("postdocassociates6627elemtype");
 
 
             /**
@@ -855,7 +855,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("graduatestudents0185elemtype");
+                                            .resolveHandle("graduatestudentsc6edelemtype");
 
 
             public int getNumberOfPersonnel();
@@ -998,7 +998,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("undergraduatestudentsfa1delemtype");
+                                            .resolveHandle("undergraduatestudents5b55elemtype");
 
 
             public int getNumberOfPersonnel();
@@ -1141,7 +1141,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("secretarialclerical8acaelemtype");
+                                            .resolveHandle("secretarialclerical8108elemtype");
 
 
             public int getNumberOfPersonnel();
@@ -1284,7 +1284,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("othere788elemtype");
+                                            .resolveHandle("other948aelemtype");
 
 
             public int getNumberOfPersonnel();
@@ -1444,7 +1444,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("equipment0792elemtype");
+                                        .resolveHandle("equipment4b40elemtype");
 
 
         /**
@@ -1533,7 +1533,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("equipmentlistfd2aelemtype");
+                                            .resolveHandle("equipmentlist42a8elemtype");
 
 
             public java.lang.String getEquipmentItem();
@@ -1603,7 +1603,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("travele58eelemtype");
+                                        .resolveHandle("travelbdc4elemtype");
 
 
         /**
@@ -1684,7 +1684,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("participanttraineesupportcostsa2c0elemtype");
+                                        .resolveHandle("participanttraineesupportcosts9252elemtype");
 
 
         /**
@@ -1826,7 +1826,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("other14e4elemtype");
+                                            .resolveHandle("other4baeelemtype");
 
 
             public java.lang.String getDescription();
@@ -1896,7 +1896,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("otherdirectcostsec21elemtype");
+                                        .resolveHandle("otherdirectcosts18d1elemtype");
 
 
         public java.math.BigDecimal getMaterialsSupplies();
@@ -2074,7 +2074,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("other2d45elemtype");
+                                            .resolveHandle("other232delemtype");
 
 
             public java.lang.String getDescription();
@@ -2144,7 +2144,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("indirectcosts459celemtype");
+                                        .resolveHandle("indirectcosts23f6elemtype");
 
 
         /**
@@ -2196,7 +2196,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                            .resolveHandle("indirectcostd793elemtype");
+                                            .resolveHandle("indirectcostf71felemtype");
 
 
             public java.lang.String getCostType();
@@ -2272,7 +2272,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                                .resolveHandle("rate2277elemtype");
+                                                .resolveHandle("ratebfbbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2342,7 +2342,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                        .resolveHandle("cognizantfederalagencyea93elemtype");
+                                        .resolveHandle("cognizantfederalagency841felemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
             BudgetYearDataType.class
                                           .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "budgetyeardatatypeaffctype");
+            "budgetyeardatatype7ebftype");
 
     /**
      * Gets the "BudgetPeriodStartDate" element
@@ -414,7 +414,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 BudgetPeriod.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "budgetperiodc11eelemtype");
+                "budgetperiodcf61elemtype");
 
         /**
          * Returns the value as one of the Enum singletons above, for comparison with == or
@@ -579,7 +579,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 KeyPersons.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "keypersons0997elemtype");
+                "keypersonsdd9aelemtype");
 
         /**
          * Gets array of all "KeyPerson" elements
@@ -710,7 +710,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     TotalFundForAttachedKeyPersons.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "totalfundforattachedkeypersons0798elemtype");
+                    "totalfundforattachedkeypersons5f5belemtype");
 
             /**
              * Gets the "TotalFundForAttachedKeyPersonsExist" attribute
@@ -772,7 +772,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     AttachedKeyPersons.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "attachedkeypersonsbf98elemtype");
+                    "attachedkeypersons175belemtype");
 
             /**
              * Gets the "TotalFundForAttachedKeyPersonsExist" attribute
@@ -857,7 +857,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 OtherPersonnel.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "otherpersonnele9a8elemtype");
+                "otherpersonnelfd6belemtype");
 
         /**
          * Gets the "PostDocAssociates" element
@@ -1071,7 +1071,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     PostDocAssociates.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "postdocassociatesb14felemtype");
+                    "postdocassociates7752elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1145,7 +1145,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         NumberOfPersonnel.class
                                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "numberofpersonnel6183elemtype");
+                        "numberofpersonnelea86elemtype");
 
                 /**
                  * Gets the value as an int
@@ -1233,7 +1233,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     GraduateStudents.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "graduatestudents7649elemtype");
+                    "graduatestudentse5ccelemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1306,7 +1306,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         NumberOfPersonnel.class
                                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "numberofpersonnelef95elemtype");
+                        "numberofpersonnel3c18elemtype");
 
                 /**
                  * Gets the value as an int
@@ -1393,7 +1393,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     UndergraduateStudents.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "undergraduatestudents7ae1elemtype");
+                    "undergraduatestudents2464elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1466,7 +1466,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         NumberOfPersonnel.class
                                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "numberofpersonnelf115elemtype");
+                        "numberofpersonneldd98elemtype");
 
                 /**
                  * Gets the value as an int
@@ -1553,7 +1553,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     SecretarialClerical.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "secretarialclerical6a0eelemtype");
+                    "secretarialclericalfc51elemtype");
 
             /**
              * Gets the "NumberOfPersonnel" element
@@ -1626,7 +1626,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         NumberOfPersonnel.class
                                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "numberofpersonneldd42elemtype");
+                        "numberofpersonnel7285elemtype");
 
                 /**
                  * Gets the value as an int
@@ -1714,7 +1714,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     OtherPersonnelTotalNumber.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "otherpersonneltotalnumberae5felemtype");
+                    "otherpersonneltotalnumber7062elemtype");
 
             /**
              * Gets the value as an int
@@ -1803,7 +1803,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 Equipment.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "equipment8ad6elemtype");
+                "equipment0b19elemtype");
 
         /**
          * Gets array of all "EquipmentList" elements
@@ -1933,7 +1933,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     EquipmentList.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "equipmentlist0c6eelemtype");
+                    "equipmentlist86b1elemtype");
 
             /**
              * Gets the "EquipmentItem" element
@@ -1992,7 +1992,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         EquipmentItem.class
                                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "equipmentitemec7belemtype");
+                        "equipmentitem977eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2061,7 +2061,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     TotalFundForAttachedEquipment.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "totalfundforattachedequipment516celemtype");
+                    "totalfundforattachedequipment842felemtype");
 
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
@@ -2122,7 +2122,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     AdditionalEquipmentsAttachment.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "additionalequipmentsattachment4201elemtype");
+                    "additionalequipmentsattachmenta384elemtype");
 
             /**
              * Gets the "TotalFundForAttachedEquipmentExist" attribute
@@ -2207,7 +2207,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 Travel.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "travelc6d2elemtype");
+                "travel3815elemtype");
 
         /**
          * Gets the "DomesticTravelCost" element
@@ -2329,7 +2329,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 ParticipantTraineeSupportCosts.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "participanttraineesupportcostsed04elemtype");
+                "participanttraineesupportcosts99c7elemtype");
 
         /**
          * Gets the "TuitionFeeHealthInsurance" element
@@ -2554,7 +2554,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     Other.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "other1128elemtype");
+                    "other44ebelemtype");
 
             /**
              * Gets the "Description" element
@@ -2634,7 +2634,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     ParticipantTraineeNumber.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "participanttraineenumber96eaelemtype");
+                    "participanttraineenumber622delemtype");
 
             /**
              * Gets the value as an int
@@ -2723,7 +2723,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 OtherDirectCosts.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "otherdirectcosts0ee5elemtype");
+                "otherdirectcostsc768elemtype");
 
         /**
          * Gets the "MaterialsSupplies" element
@@ -3004,7 +3004,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     Others.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "others8de6elemtype");
+                    "others8a29elemtype");
 
             /**
              * Gets array of all "Other" elements
@@ -3063,7 +3063,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         Other.class
                                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "other6342elemtype");
+                        "other7885elemtype");
 
                 /**
                  * Gets the "Description" element
@@ -3121,7 +3121,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                             Description.class
                                                           .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "description8f8aelemtype");
+                            "descriptionb2cdelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -3234,7 +3234,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 IndirectCosts.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "indirectcosts5de0elemtype");
+                "indirectcosts43a3elemtype");
 
         /**
          * Gets array of all "IndirectCost" elements
@@ -3313,7 +3313,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                     IndirectCost.class
                                                   .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "indirectcost8357elemtype");
+                    "indirectcoste75aelemtype");
 
             /**
              * Gets the "CostType" element
@@ -3433,7 +3433,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         CostType.class
                                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "costtypeef14elemtype");
+                        "costtype57d7elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3478,7 +3478,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                         Rate.class
                                                       .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "ratee03belemtype");
+                        "rate9b3eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3569,7 +3569,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
                 CognizantFederalAgency.class
                                               .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "cognizantfederalagency1657elemtype");
+                "cognizantfederalagencyba5aelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface Month2Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
       XmlBeans.typeSystemForClassLoader(
           Month2Whole2FracDataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-          .resolveHandle("month2whole2fracdatatype06c3type");
+          .resolveHandle("month2whole2fracdatatypeb786type");
 
   /**
    * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
       XmlBeans.typeSystemForClassLoader(
           Month3Whole2FracDataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-          .resolveHandle("month3whole2fracdatatype8ee2type");
+          .resolveHandle("month3whole2fracdatatypeb3e5type");
 
   /**
    * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface OtherPersonnelDataType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OtherPersonnelDataType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("otherpersonneldatatypef8eetype");
+        resolveHandle("otherpersonneldatatype5331type");
     
     /**
      * Gets the "NumberOfPersonnel" element
@@ -89,7 +89,7 @@ public interface OtherPersonnelDataType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 NumberOfPersonnel.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("numberofpersonnela23aelemtype");
+            resolveHandle("numberofpersonneld97delemtype");
         
         /**
          * Gets the int value of the "NumberOfPersonnel" element

@@ -15,7 +15,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
      * so parsed and created instances are all checked against it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudget3620doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudget8510doctype");
     
     /**
      * Gets the "RRBudget" value
@@ -44,7 +44,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
          * handle. It is initialized lazily, apart from the outer document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudget5f70elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudget2bd1elemtype");
         
         /**
          * Gets the "DUNSID" value
@@ -278,7 +278,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
              * isSet or unset method for it, so it is handled as a required child.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary6be3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary3844elemtype");
             
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" value
@@ -594,7 +594,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * satisfy the schema type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetotalnootherpersonnel4295elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetotalnootherpersonnel0ef6elemtype");
                 
                 /**
                  * Gets the int value
@@ -658,7 +658,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * it is optional in BudgetSummary, which provides isSet and unset for it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeequipments22afelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeequipmentsef10elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" value
@@ -709,7 +709,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * while the domestic and foreign amounts are optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetravels1531elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetravelse192elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" value
@@ -820,7 +820,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * cost is required, and every other member can be unset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetrainee3442elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetrainee00a3elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" value
@@ -1036,7 +1036,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                      * the same int accessors.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativenooftraineescd70elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativenooftrainees99d1elemtype");
                     
                     /**
                      * Gets the int value
@@ -1112,7 +1112,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * other direct cost is required, and each line item can be unset on its own.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeotherdirect7131elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeotherdirect3d92elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" value

@@ -34,7 +34,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			BudgetYearDataType.class.getClassLoader(), 
 				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-						.resolveHandle("budgetyeardatatypee33dtype");
+						.resolveHandle("budgetyeardatatype7f67type");
     
 	/**
 	 * Gets the budgetPeriodStartDate element
@@ -427,7 +427,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     			BudgetPeriod.class.getClassLoader(
     			), 
     				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("budgetperiodd4dfelemtype");
+    						.resolveHandle("budgetperiodc205elemtype");
     	
     	/**
     	 * Returns the value as its shared Enum singleton, for comparison with X_1 through X_5.
@@ -586,7 +586,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     			KeyPersons.class.getClassLoader(), 
     				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("keypersonse798elemtype");
+    						.resolveHandle("keypersons066celemtype");
     	
     	/**
     	 * Returns the keyPerson elements in document order. An empty array means none are present.
@@ -677,7 +677,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					TotalFundForAttachedKeyPersons.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-							.resolveHandle("totalfundforattachedkeypersons71d9elemtype");
+							.resolveHandle("totalfundforattachedkeypersonsc44belemtype");
 
 		    /**
 			 * Gets the totalFundForAttachedKeyPersonsExist element
@@ -730,7 +730,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					AttachedKeyPersons.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-							.resolveHandle("attachedkeypersons29d9elemtype");
+							.resolveHandle("attachedkeypersons0c4belemtype");
 
 		    /**
 			 * Gets the totalFundForAttachedKeyPersonsExist element
@@ -805,7 +805,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     			OtherPersonnel.class.getClassLoader(), 
     				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("otherpersonnel97e9elemtype");
+    						.resolveHandle("otherpersonnel603belemtype");
     	
     	PostDocAssociates getPostDocAssociates( );
         
@@ -896,7 +896,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         			PostDocAssociates.class.getClassLoader(), 
         				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        						.resolveHandle("postdocassociates1d50elemtype");
+        						.resolveHandle("postdocassociates87b4elemtype");
         	
         	/**
         	 * Gets the numberOfPersonnel element
@@ -967,7 +967,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         				NumberOfPersonnel.class.getClassLoader(), 
         					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        						.resolveHandle("numberofpersonnel4a84elemtype");
+        						.resolveHandle("numberofpersonnel0100elemtype");
         		
         		/**
         		 * Int view of a non-negative integer. Keep values at zero or above so the instance
@@ -1043,7 +1043,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     				GraduateStudents.class.getClassLoader(), 
     					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("graduatestudentsd8caelemtype");
+    						.resolveHandle("graduatestudents3b7aelemtype");
     		
         	/**
         	 * Gets the numberOfPersonnel element
@@ -1110,7 +1110,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     					NumberOfPersonnel.class.getClassLoader(), 
     						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    							.resolveHandle("numberofpersonnel3516elemtype");
+    							.resolveHandle("numberofpersonnel68aeelemtype");
     		
 				int getIntValue();
     			void setIntValue(int i);
@@ -1181,7 +1181,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     				UndergraduateStudents.class.getClassLoader(), 
     					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("undergraduatestudents2362elemtype");
+    						.resolveHandle("undergraduatestudents43e2elemtype");
     		
         	/**
         	 * Gets the numberOfPersonnel element
@@ -1248,7 +1248,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     					NumberOfPersonnel.class.getClassLoader(), 
     						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    							.resolveHandle("numberofpersonnel9696elemtype");
+    							.resolveHandle("numberofpersonnel372eelemtype");
     		
     			int getIntValue();
     			void setIntValue(int i);
@@ -1319,7 +1319,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     				SecretarialClerical.class.getClassLoader(), 
     					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("secretarialclericalf9cfelemtype");
+    						.resolveHandle("secretarialclerical3b15elemtype");
     		
         	/**
         	 * Gets the numberOfPersonnel element
@@ -1386,7 +1386,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     					NumberOfPersonnel.class.getClassLoader(), 
     						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    							.resolveHandle("numberofpersonnelaa03elemtype");
+    							.resolveHandle("numberofpersonnel9161elemtype");
     		
     			int getIntValue();
     			void setIntValue(int i);
@@ -1456,7 +1456,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     				OtherPersonnelTotalNumber.class.getClassLoader(), 
     					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("otherpersonneltotalnumber1e60elemtype");
+    						.resolveHandle("otherpersonneltotalnumbera8a4elemtype");
     		
     		int getIntValue();
     		void setIntValue(int i);
@@ -1528,7 +1528,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     			Equipment.class.getClassLoader(), 
     				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("equipmentac97elemtype");
+    						.resolveHandle("equipmente14delemtype");
     	
     	/**
     	 * Listed equipment items in document order. Totals for any overflow are held in the
@@ -1605,7 +1605,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     				EquipmentList.class.getClassLoader(), 
     					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("equipmentlistb42felemtype");
+    						.resolveHandle("equipmentlistccb5elemtype");
     		
         	java.lang.String getEquipmentItem( );
             
@@ -1636,7 +1636,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         				EquipmentItem.class.getClassLoader(), 
         					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        						.resolveHandle("equipmentitem337celemtype");
+        						.resolveHandle("equipmentitem3708elemtype");
         		
         		/**
         		 * A factory class with static methods for creating instances
@@ -1705,7 +1705,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					TotalFundForAttachedEquipment.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-							.resolveHandle("totalfundforattachedequipment20adelemtype");
+							.resolveHandle("totalfundforattachedequipmenteff7elemtype");
 
 		    /**
 			 * Gets the totalFundForAttachedEquipmentExist element
@@ -1759,7 +1759,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					AdditionalEquipmentsAttachment.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-							.resolveHandle("additionalequipmentsattachment3282elemtype");
+							.resolveHandle("additionalequipmentsattachment18c2elemtype");
 
 		    /**
 			 * Gets the totalFundForAttachedEquipmentExist element
@@ -1835,7 +1835,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     			Travel.class.getClassLoader(), 
     				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("travelb793elemtype");
+    						.resolveHandle("travel35d1elemtype");
     	
     	java.math.BigDecimal getDomesticTravelCost( );
         
@@ -1909,7 +1909,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     			ParticipantTraineeSupportCosts.class.getClassLoader(), 
     				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("participanttraineesupportcostsc245elemtype");
+    						.resolveHandle("participanttraineesupportcosts815felemtype");
     	
     	java.math.BigDecimal getTuitionFeeHealthInsurance( );
         
@@ -2012,7 +2012,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         			Other.class.getClassLoader(), 
         				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        					.resolveHandle("other9f69elemtype");
+        					.resolveHandle("other48bbelemtype");
         	
         	java.lang.String getDescription( );
             
@@ -2067,7 +2067,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         			ParticipantTraineeNumber.class.getClassLoader(), 
         				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        						.resolveHandle("participanttraineenumberadabelemtype");
+        						.resolveHandle("participanttraineenumber02b9elemtype");
         	
             int getIntValue();
             void setIntValue(int i);
@@ -2135,7 +2135,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     			OtherDirectCosts.class.getClassLoader(), 
     				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("otherdirectcostse866elemtype");
+    						.resolveHandle("otherdirectcosts1f5eelemtype");
     	
     	java.math.BigDecimal getMaterialsSupplies( );
         
@@ -2257,7 +2257,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         			Others.class.getClassLoader(), 
         				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        						.resolveHandle("others33a7elemtype");
+        						.resolveHandle("others3c3delemtype");
         	
         	/**
         	 * Entries in document order. The index methods below use the same positions.
@@ -2288,7 +2288,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Other.class.getClassLoader(), 
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-									.resolveHandle("otherb003elemtype");
+									.resolveHandle("other4b61elemtype");
 				
 	            java.lang.String getDescription( );
 	            
@@ -2321,7 +2321,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
 	    	    	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	    	    			Description.class.getClassLoader(), 
 	    	    				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-	    	    						.resolveHandle("description4e4belemtype");
+	    	    						.resolveHandle("description7619elemtype");
 	    	    	
 					/**
 					 * A factory class with static methods for creating instances
@@ -2431,7 +2431,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     			IndirectCosts.class.getClassLoader(),
     				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("indirectcostsba21elemtype");
+    						.resolveHandle("indirectcosts8503elemtype");
     	
     	/**
     	 * One entry per indirect cost type, kept in document order.
@@ -2476,7 +2476,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         			IndirectCost.class.getClassLoader(), 
         				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        						.resolveHandle("indirectcostd158elemtype");
+        						.resolveHandle("indirectcost54acelemtype");
 
         	java.lang.String getCostType( );
 
@@ -2540,7 +2540,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
         		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         				CostType.class.getClassLoader(), 
         					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        						.resolveHandle("costtype0855elemtype");
+        						.resolveHandle("costtypefd4felemtype");
 
         		/**
         		 * A factory class with static methods for creating instances
@@ -2587,7 +2587,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     					Rate.class.getClassLoader(), 
     						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    							.resolveHandle("rate173celemtype");
+    							.resolveHandle("ratecb48elemtype");
 
     			/**
     			 * A factory class with static methods for creating instances
@@ -2678,7 +2678,7 @@ public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject
     	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     			CognizantFederalAgency.class.getClassLoader(), 
     					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    						.resolveHandle("cognizantfederalagency2458elemtype");
+    						.resolveHandle("cognizantfederalagency61acelemtype");
     		
 		/**
 		 * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface RRBudgetDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RRBudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "rrbudgeta261doctype");
+            "rrbudget82b6doctype");
 
     /**
      * Gets the "RRBudget" element
@@ -57,7 +57,7 @@ public interface RRBudgetDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RRBudget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "rrbudgetdfb1elemtype");
+                "rrbudget3b95elemtype");
 
         /**
          * Gets the "DUNSID" element
@@ -293,7 +293,7 @@ public interface RRBudgetDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     BudgetSummary.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "budgetsummary6ce4elemtype");
+                    "budgetsummarybc02elemtype");
 
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -610,7 +610,7 @@ public interface RRBudgetDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTotalNoOtherPersonnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "cumulativetotalnootherpersonnel4816elemtype");
+                        "cumulativetotalnootherpersonnelb290elemtype");
 
                 /**
                  * Gets the int value
@@ -694,7 +694,7 @@ public interface RRBudgetDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeEquipments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "cumulativeequipments66b0elemtype");
+                        "cumulativeequipments58b6elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -760,7 +760,7 @@ public interface RRBudgetDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTravels.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "cumulativetravels11b2elemtype");
+                        "cumulativetravels4574elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -885,7 +885,7 @@ public interface RRBudgetDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeTrainee.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "cumulativetraineec103elemtype");
+                        "cumulativetraineee803elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -1100,7 +1100,7 @@ public interface RRBudgetDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CumulativeNoofTrainees.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "cumulativenooftraineescdb1elemtype");
+                            "cumulativenooftrainees8d95elemtype");
 
                     /**
                      * Gets the int value
@@ -1212,7 +1212,7 @@ public interface RRBudgetDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CumulativeOtherDirect.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "cumulativeotherdirect6db2elemtype");
+                        "cumulativeotherdirect6974elemtype");
 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

@@ -14,7 +14,7 @@ public interface SectBCompensationDataType extends org.apache.xmlbeans.XmlObject
      * be passed between the two interfaces.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectBCompensationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectbcompensationdatatype13d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectBCompensationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectbcompensationdatatype622ctype");
     
     /**
      * Gets the "CalendarMonths" element

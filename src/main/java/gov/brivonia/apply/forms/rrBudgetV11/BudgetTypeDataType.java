@@ -14,7 +14,7 @@ public interface BudgetTypeDataType extends org.apache.xmlbeans.XmlString
      * that type system cannot be found, no member of the interface is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTypeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettypedatatypec061type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTypeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettypedatatypea724type");
     
     /**
      * Returns the stored value as an enum object. Compare it with PROJECT or SUBAWARD_CONSORTIUM

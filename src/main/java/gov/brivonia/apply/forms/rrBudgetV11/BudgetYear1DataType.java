@@ -12,7 +12,7 @@ public interface BudgetYear1DataType extends gov.brivonia.apply.forms.rrBudgetV1
      * the interface is first initialized, and every factory method here depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear1DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyear1datatype4563type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetYear1DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyear1datatypef3a6type");
     
     /**
      * Gets the "BudgetJustificationAttachment" element

@@ -1,7 +1,7 @@
 package gov.brivonia.apply.forms.rrBudgetV11;
 
 /**
- * A document containing one rrBudget element.
+ * A document containing one RRBudget element.
  *
  * This is a complex type.
  */
@@ -16,25 +16,25 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
      * resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudgeta262doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudgeted52doctype");
     
     /**
-     * Gets the "rrBudget" element
+     * Gets the "RRBudget" element
      */
     RRBudgetDocument.RRBudget getRRBudget();
     
     /**
-     * Sets the "rrBudget" element
+     * Sets the "RRBudget" element
      */
     void setRRBudget(RRBudgetDocument.RRBudget rrBudget);
     
     /**
-     * Appends and returns a new empty "rrBudget" element
+     * Appends and returns a new empty "RRBudget" element
      */
     RRBudgetDocument.RRBudget addNewRRBudget();
     
     /**
-     * An XML rrBudget element.
+     * An XML RRBudget element.
      *
      * This is a complex type.
      */
@@ -46,7 +46,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
          * different schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudgetdfb2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RRBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrbudget5053elemtype");
         
         /**
          * Gets the "DUNSID" element
@@ -281,7 +281,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
              * only.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary6ce5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummarydd86elemtype");
             
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -596,7 +596,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * element's restriction rather than a bare integer type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetotalnootherpersonnel4817elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTotalNoOtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetotalnootherpersonnelb8b8elemtype");
                 
                 /**
                  * Gets the int value
@@ -668,7 +668,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * once per class load.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeequipments66b1elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeEquipments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeequipmentsd752elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedEquipment" element
@@ -730,7 +730,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * element's handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetravels11b3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTravels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetravels8254elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTravel" element
@@ -853,7 +853,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * element's handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetraineec104elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeTrainee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativetrainee31a5elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedTraineeCosts" element
@@ -1068,7 +1068,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                      * above.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativenooftraineescdb2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeNoofTrainees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativenooftrainees3e53elemtype");
                     
                     /**
                      * Gets the int value
@@ -1165,7 +1165,7 @@ public interface RRBudgetDocument extends org.apache.xmlbeans.XmlObject
                  * element's handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeotherdirect6db3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CumulativeOtherDirect.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cumulativeotherdirectde54elemtype");
                 
                 /**
                  * Gets the "CumulativeTotalFundsRequestedOtherDirectCosts" element

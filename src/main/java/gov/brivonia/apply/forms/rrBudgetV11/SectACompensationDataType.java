@@ -18,7 +18,7 @@ public interface SectACompensationDataType extends org.apache.xmlbeans.XmlObject
      * parses this exact type and the casts hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectACompensationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectacompensationdatatype8bbatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SectACompensationDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sectacompensationdatatype003dtype");
     
     /**
      * Gets the "CalendarMonths" element
