@@ -33,7 +33,7 @@ public interface BudgetYearDataType extends XmlObject {
      * class's own class loader. The type system name and handle must match the compiled schema
      * resources on the classpath, or the lookup fails and every Factory method fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatyped6d2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetYearDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetyeardatatypeed2ftype");
 
     /**
      * The start date as a Calendar. Use xgetBudgetPeriodStartDate when the raw XML date value is
@@ -226,7 +226,7 @@ public interface BudgetYearDataType extends XmlObject {
      * parent returns the Enum; the x-getter returns this XML-typed wrapper.
      */
     public interface BudgetPeriod extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod9a70elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod414delemtype");
         /**
          * Shared instances for the only values a budget period may take. Compare against these
          * with == or by int code, since readResolve keeps one instance per value.
@@ -325,7 +325,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Key persons listed one by one, with separate totals for persons attached as a file.
      */
     public interface KeyPersons extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons5357elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KeyPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keypersons5c74elemtype");
 
         /**
          * Returns a copy of the current list in document order. Changing the array does not change
@@ -408,7 +408,7 @@ public interface BudgetYearDataType extends XmlObject {
      * secretarial) plus a repeating list of further roles.
      */
     public interface OtherPersonnel extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonnel2da6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneldf03elemtype");
 
         PostDocAssociates getPostDocAssociates();
 
@@ -494,7 +494,7 @@ public interface BudgetYearDataType extends XmlObject {
          * method.
          */
         public interface PostDocAssociates extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatesf09felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostDocAssociates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postdocassociatesc7bcelemtype");
 
             int getNumberOfPersonnel();
 
@@ -527,7 +527,7 @@ public interface BudgetYearDataType extends XmlObject {
              * setIntValue both write it.
              */
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnele3ebelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel1808elemtype");
 
                 int getIntValue();
 
@@ -574,7 +574,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface GraduateStudents extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents5165elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("graduatestudents0f02elemtype");
 
             int getNumberOfPersonnel();
 
@@ -599,7 +599,7 @@ public interface BudgetYearDataType extends XmlObject {
             SectBCompensationDataType addNewCompensation();
 
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnelc499elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel8536elemtype");
 
                 int getIntValue();
 
@@ -642,7 +642,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface UndergraduateStudents extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudentse5cdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UndergraduateStudents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("undergraduatestudents296aelemtype");
 
             int getNumberOfPersonnel();
 
@@ -667,7 +667,7 @@ public interface BudgetYearDataType extends XmlObject {
             SectBCompensationDataType addNewCompensation();
 
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel5319elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel73b6elemtype");
 
                 int getIntValue();
 
@@ -710,7 +710,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface SecretarialClerical extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclerical0b80elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecretarialClerical.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secretarialclericalae5delemtype");
 
             int getNumberOfPersonnel();
 
@@ -735,7 +735,7 @@ public interface BudgetYearDataType extends XmlObject {
             SectBCompensationDataType addNewCompensation();
 
             public interface NumberOfPersonnel extends XmlNonNegativeInteger {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel5bccelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfPersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberofpersonnel1ba9elemtype");
 
                 int getIntValue();
 
@@ -778,7 +778,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface OtherPersonnelTotalNumber extends XmlNonNegativeInteger {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneltotalnumber198felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPersonnelTotalNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherpersonneltotalnumber74acelemtype");
 
             int getIntValue();
 
@@ -825,7 +825,7 @@ public interface BudgetYearDataType extends XmlObject {
      * list.
      */
     public interface Equipment extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentd5b8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentca95elemtype");
 
         EquipmentList[] getEquipmentListArray();
 
@@ -878,7 +878,7 @@ public interface BudgetYearDataType extends XmlObject {
         void unsetAdditionalEquipmentsAttachment();
 
         public interface EquipmentList extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlistcd20elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentlist87fdelemtype");
 
             String getEquipmentItem();
 
@@ -895,7 +895,7 @@ public interface BudgetYearDataType extends XmlObject {
             TotalDataType addNewFundsRequested();
 
             public interface EquipmentItem extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitemd5f3elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitema810elemtype");
 
                 public static final class Factory {
                     public static EquipmentItem newValue(Object obj) {
@@ -947,7 +947,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Travel cost. Domestic and foreign cost are optional, but the total is required.
      */
     public interface Travel extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel483celemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelac19elemtype");
 
         TotalDataType getDomesticTravelCost();
 
@@ -993,7 +993,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Participant and trainee support costs. Every item is optional except TotalCost.
      */
     public interface ParticipantTraineeSupportCosts extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts1ccaelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeSupportCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineesupportcosts9527elemtype");
 
         TotalDataType getTuitionFeeHealthInsurance();
 
@@ -1071,7 +1071,7 @@ public interface BudgetYearDataType extends XmlObject {
          * The single "other" support cost line. Its description is limited to 1 to 100 characters.
          */
         public interface Other extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherd626elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other6783elemtype");
 
             String getDescription();
 
@@ -1102,7 +1102,7 @@ public interface BudgetYearDataType extends XmlObject {
         }
 
         public interface ParticipantTraineeNumber extends XmlNonNegativeInteger {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineenumber6124elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ParticipantTraineeNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participanttraineenumber2b01elemtype");
 
             int getIntValue();
 
@@ -1148,7 +1148,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Other direct cost lines, all optional, plus a required total.
      */
     public interface OtherDirectCosts extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcostsa349elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherDirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherdirectcosts77e6elemtype");
 
         TotalDataType getMaterialsSupplies();
 
@@ -1242,7 +1242,7 @@ public interface BudgetYearDataType extends XmlObject {
          * rather than StringMin1Max100Type.
          */
         public interface Others extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("others38a8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("others3185elemtype");
 
             Other[] getOtherArray();
 
@@ -1261,7 +1261,7 @@ public interface BudgetYearDataType extends XmlObject {
             void removeOther(int i);
 
             public interface Other extends XmlObject {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other15ccelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other55a9elemtype");
 
                 String getDescription();
 
@@ -1278,7 +1278,7 @@ public interface BudgetYearDataType extends XmlObject {
                 TotalDataType addNewCost();
 
                 public interface Description extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("description2484elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("description9661elemtype");
 
                     public static final class Factory {
                         public static Description newValue(Object obj) {
@@ -1344,7 +1344,7 @@ public interface BudgetYearDataType extends XmlObject {
      * Indirect cost lines with a required total.
      */
     public interface IndirectCosts extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsae6eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts4dcbelemtype");
 
         IndirectCost[] getIndirectCostArray();
 
@@ -1369,7 +1369,7 @@ public interface BudgetYearDataType extends XmlObject {
         SummaryDataType addNewTotalIndirectCosts();
 
         public interface IndirectCost extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcost8197elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostfab4elemtype");
 
             String getCostType();
 
@@ -1422,7 +1422,7 @@ public interface BudgetYearDataType extends XmlObject {
              * StringMin1Max100Type it extends.
              */
             public interface CostType extends StringMin1Max100Type {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtype20baelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtype5d17elemtype");
 
                 public static final class Factory {
                     public static CostType newValue(Object obj) {
@@ -1447,7 +1447,7 @@ public interface BudgetYearDataType extends XmlObject {
              * not from this interface.
              */
             public interface Rate extends XmlDecimal {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate4a33elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rate0c50elemtype");
 
                 public static final class Factory {
                     public static Rate newValue(Object obj) {
@@ -1499,7 +1499,7 @@ public interface BudgetYearDataType extends XmlObject {
      * A restricted string type for the agency element. Its limits come from the schema handle.
      */
     public interface CognizantFederalAgency extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency0e97elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagency47b4elemtype");
 
         public static final class Factory {
             public static CognizantFederalAgency newValue(Object obj) {

@@ -30,7 +30,7 @@ public interface RRFedNonFedBudget12Document extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     RRFedNonFedBudget12Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("rrfednonfedbudget129ac4doctype");
+            .resolveHandle("rrfednonfedbudget12274adoctype");
 
     /**
      * Returns the single document element. A freshly created document from Factory.newInstance()
@@ -69,7 +69,7 @@ public interface RRFedNonFedBudget12Document extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         RRFedNonFedBudget12.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("rrfednonfedbudget12a160elemtype");
+                .resolveHandle("rrfednonfedbudget122739elemtype");
 
         /**
          * Gets the "DUNSID" element
@@ -250,7 +250,7 @@ public interface RRFedNonFedBudget12Document extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             BudgetSummary.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("budgetsummary2dcdelemtype");
+                    .resolveHandle("budgetsummaryf226elemtype");
 
             /**
              * Gets the "CumulativeTotalFundsRequestedSeniorKeyPerson" element
@@ -1009,7 +1009,7 @@ public interface RRFedNonFedBudget12Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 CumulativeTotalNoOtherPersonnel.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cumulativetotalnootherpersonnel6c5belemtype");
+                        .resolveHandle("cumulativetotalnootherpersonnela7b4elemtype");
 
                 /**
                  * Gets the int value
@@ -1089,7 +1089,7 @@ public interface RRFedNonFedBudget12Document extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 CumulativeNoofTrainees.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cumulativenooftrainees085felemtype");
+                        .resolveHandle("cumulativenooftraineese5b8elemtype");
 
                 /**
                  * Gets the int value

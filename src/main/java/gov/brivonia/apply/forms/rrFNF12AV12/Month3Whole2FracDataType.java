@@ -11,7 +11,7 @@ public interface Month3Whole2FracDataType extends org.apache.xmlbeans.XmlDecimal
      * therefore be reachable from that loader, or the first use of this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("month3whole2fracdatatype7da9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month3Whole2FracDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("month3whole2fracdatatypef906type");
     
     /**
      * A factory class with static methods for creating instances
