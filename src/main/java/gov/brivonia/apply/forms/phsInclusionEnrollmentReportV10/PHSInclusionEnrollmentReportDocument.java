@@ -22,7 +22,7 @@ public interface PHSInclusionEnrollmentReportDocument extends org.apache.xmlbean
      * resolve to the document type. Both the type system name and the handle must match the
      * compiled schema types on the class path, or first use of this interface fails.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsinclusionenrollmentreporta119doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsinclusionenrollmentreport2531doctype");
 
     /**
      * Gets the "PHSInclusionEnrollmentReport" element
@@ -50,7 +50,7 @@ public interface PHSInclusionEnrollmentReportDocument extends org.apache.xmlbean
          * This handle must resolve to the report element's type, because the Factory below casts
          * its new instances to this interface.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.PHSInclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsinclusionenrollmentreport9bc5elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.PHSInclusionEnrollmentReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsinclusionenrollmentreportda06elemtype");
 
         /**
          * Gets array of all "Study" elements
@@ -124,7 +124,7 @@ public interface PHSInclusionEnrollmentReportDocument extends org.apache.xmlbean
              * This handle must resolve to the Study element's type, because Study.Factory casts
              * its new instances to this interface.
              */
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.PHSInclusionEnrollmentReport.Study.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("study6610elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.PHSInclusionEnrollmentReport.Study.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("studyf891elemtype");
 
             /**
              * Gets the "StudyTitle" element
@@ -459,7 +459,7 @@ public interface PHSInclusionEnrollmentReportDocument extends org.apache.xmlbean
                  * This handle must resolve to the enrollment type's restricted string type,
                  * because its Factory casts new values to this interface.
                  */
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.PHSInclusionEnrollmentReport.Study.EnrollmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("enrollmenttype7fb6elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.PHSInclusionEnrollmentReport.Study.EnrollmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("enrollmenttypec6b7elemtype");
 
                 /**
                  * The result is one of the Enum constants of this type, so it can be cast to Enum
@@ -608,7 +608,7 @@ public interface PHSInclusionEnrollmentReportDocument extends org.apache.xmlbean
                  * This handle must resolve to the enrollment location's restricted string type,
                  * because its Factory casts new values to this interface.
                  */
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.PHSInclusionEnrollmentReport.Study.EnrollmentLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("enrollmentlocationc7dbelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportDocument.PHSInclusionEnrollmentReport.Study.EnrollmentLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("enrollmentlocation4e9celemtype");
 
                 StringEnumAbstractBase enumValue();
                 void set(StringEnumAbstractBase e);

@@ -29,7 +29,7 @@ public interface PHSInclusionEnrollmentReportTotalsDataType extends XmlObject {
      * every Factory method fails with it. All Factory methods pass this constant, so they only
      * build or parse objects of this schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportTotalsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsinclusionenrollmentreporttotalsdatatype1d15type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PHSInclusionEnrollmentReportTotalsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phsinclusionenrollmentreporttotalsdatatypecaeetype");
 
     /**
      * The value is a long rather than an int because a count such as 9999999999 is past int's

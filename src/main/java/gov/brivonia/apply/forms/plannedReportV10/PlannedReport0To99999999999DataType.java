@@ -27,7 +27,7 @@ public interface PlannedReport0To99999999999DataType extends XmlInteger {
      * loader. If the named type system is not reachable there, initialization fails. Every Factory
      * method relies on this constant.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlannedReport0To99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreport0to99999999999datatypeaae9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlannedReport0To99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreport0to99999999999datatype68d3type");
 
     /**
      * XmlInteger can hold an integer of any size, and this reads it as a long. A long reaches

@@ -27,7 +27,7 @@ public interface PlannedReport0To9999999999DataType extends XmlInteger {
      * loader. If the named type system is not reachable there, initialization fails. Every Factory
      * method relies on this constant.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlannedReport0To9999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreport0to9999999999datatype56datype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlannedReport0To9999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreport0to9999999999datatype2652type");
 
     /**
      * XmlInteger can hold an integer of any size, and this reads it as a long. A long reaches

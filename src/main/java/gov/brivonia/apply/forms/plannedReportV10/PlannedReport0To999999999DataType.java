@@ -28,7 +28,7 @@ public interface PlannedReport0To999999999DataType extends org.apache.xmlbeans.X
      * along, so values are built or parsed as this type rather than one inferred from the input.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReport0To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreport0to999999999datatypee8c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReport0To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreport0to999999999datatype3cf3type");
 
     /**
      * A factory class with static methods for creating instances

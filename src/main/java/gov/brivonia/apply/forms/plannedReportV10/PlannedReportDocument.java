@@ -14,7 +14,7 @@ public interface PlannedReportDocument extends org.apache.xmlbeans.XmlObject
      * this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreport83f9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreport05f1doctype");
     
     /**
      * Gets the "PlannedReport" element
@@ -43,7 +43,7 @@ public interface PlannedReportDocument extends org.apache.xmlbeans.XmlObject
          * PlannedReport can be created on its own and later placed with setPlannedReport.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreportd215elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlannedReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("plannedreportb255elemtype");
         
         /**
          * Gets array of all "Study" elements
@@ -117,7 +117,7 @@ public interface PlannedReportDocument extends org.apache.xmlbeans.XmlObject
              * removals on the parent shift the positions of later studies.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Study.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("study52a0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Study.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("study61eaelemtype");
             
             /**
              * Gets the "StudyTitle" element
@@ -246,7 +246,7 @@ public interface PlannedReportDocument extends org.apache.xmlbeans.XmlObject
                  * nested types must come from one compiled schema set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomesticForeignIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("domesticforeignindicator02abelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomesticForeignIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("domesticforeignindicatorb1ffelemtype");
                 
                 /**
                  * Returns the enumerated value for the current content as the general base type.

@@ -17,7 +17,7 @@ public interface String1800DataType
      * and every later use of it fails with a class initialization error.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String1800DataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string1800datatyped755type");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string1800datatyped893type");
 
     /**
      * Factory class with static methods for gov.brivonia.apply.forms.projObjPerfMeasuresV10.String1800DataType

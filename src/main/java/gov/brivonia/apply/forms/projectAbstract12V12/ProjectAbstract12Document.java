@@ -22,7 +22,7 @@ public interface ProjectAbstract12Document extends XmlObject
      * interface unusable for the rest of the run.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectAbstract12Document.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstract127cbfdoctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstract123adddoctype");
     
     /**
      * Gets the "projectAbstract12" element
@@ -53,7 +53,7 @@ public interface ProjectAbstract12Document extends XmlObject
          * document that wraps it. It lives in the same type system as the document type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectAbstract12 .class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstract12c356elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstract128b05elemtype");
         
         /**
          * Gets the "ProjectAbstractAddAttachment" element
@@ -104,7 +104,7 @@ public interface ProjectAbstract12Document extends XmlObject
              * and holds a single AttachedFile child.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectAbstractAddAttachment .class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstractaddattachmente65belemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstractaddattachment95caelemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -9,7 +9,7 @@ public interface ProjectAbstractSummaryDocument extends org.apache.xmlbeans.XmlO
 	/** A property of this XMLBean. */
 	public static final org.apache.xmlbeans.SchemaType type =
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-					.typeSystemForClassLoader(ProjectAbstractSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstractsummary0c6edoctype");
+					.typeSystemForClassLoader(ProjectAbstractSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstractsummary5b12doctype");
 
 	/**
 	 * Gets the "ProjectAbstractSummary" element.
@@ -35,7 +35,7 @@ public interface ProjectAbstractSummaryDocument extends org.apache.xmlbeans.XmlO
 		/** A property of this XMLBean. */
 		public static final org.apache.xmlbeans.SchemaType type =
 				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-						.typeSystemForClassLoader(ProjectAbstractSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstractsummary0a84elemtype");
+						.typeSystemForClassLoader(ProjectAbstractSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectabstractsummarye359elemtype");
 
 		/**
 		 * Gets the "CFDANumber" element.
@@ -296,7 +296,7 @@ public interface ProjectAbstractSummaryDocument extends org.apache.xmlbeans.XmlO
 			/** A property of this XMLBean. */
 			public static final org.apache.xmlbeans.SchemaType type =
 					(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-							.typeSystemForClassLoader(ProjectDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectduratione14belemtype");
+							.typeSystemForClassLoader(ProjectDuration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdurationba20elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -346,7 +346,7 @@ public interface ProjectAbstractSummaryDocument extends org.apache.xmlbeans.XmlO
 			/** A property of this XMLBean. */
 			public static final org.apache.xmlbeans.SchemaType type =
 					(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-							.typeSystemForClassLoader(FederalShareRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalsharerequestedda0celemtype");
+							.typeSystemForClassLoader(FederalShareRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalsharerequested7fc1elemtype");
 
 			/**
 			 * Gets the "FederalShareYear1Amt" element.
@@ -490,7 +490,7 @@ public interface ProjectAbstractSummaryDocument extends org.apache.xmlbeans.XmlO
 			/** A property of this XMLBean. */
 			public static final org.apache.xmlbeans.SchemaType type =
 					(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-							.typeSystemForClassLoader(NonFederalShareRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonfederalsharerequested8bdeelemtype");
+							.typeSystemForClassLoader(NonFederalShareRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonfederalsharerequested63beelemtype");
 
 			/**
 			 * Gets the "NonFederalShareYear1Amt" element.
@@ -634,7 +634,7 @@ public interface ProjectAbstractSummaryDocument extends org.apache.xmlbeans.XmlO
 			/** A property of this XMLBean. */
 			public static final org.apache.xmlbeans.SchemaType type =
 					(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-							.typeSystemForClassLoader(ProjectSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectsummary825belemtype");
+							.typeSystemForClassLoader(ProjectSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectsummary5b30elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.
@@ -684,7 +684,7 @@ public interface ProjectAbstractSummaryDocument extends org.apache.xmlbeans.XmlO
 			/** A property of this XMLBean. */
 			public static final org.apache.xmlbeans.SchemaType type =
 					(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-							.typeSystemForClassLoader(BeneficiaryCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiarycount3bdeelemtype");
+							.typeSystemForClassLoader(BeneficiaryCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("beneficiarycount14b3elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of this type.

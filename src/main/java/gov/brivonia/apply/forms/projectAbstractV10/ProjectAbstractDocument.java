@@ -9,7 +9,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ProjectAbstractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("projectabstract529ddoctype");
+            .resolveHandle("projectabstract05dbdoctype");
     
     /**
      * Gets the "ProjectAbstract" element
@@ -35,7 +35,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ProjectAbstractDocument.ProjectAbstract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("projectabstractd6b9elemtype");
+                .resolveHandle("projectabstract9982elemtype");
         
         /**
          * Gets the "ProjectAbstract_AddAttachment" element
@@ -81,7 +81,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProjectAbstractDocument.ProjectAbstract.ProjectAbstractAddAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("projectabstractaddattachment993eelemtype");
+                    .resolveHandle("projectabstractaddattachment0e6eelemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -9,7 +9,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ProjectAbstractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("projectabstract529edoctype");
+            .resolveHandle("projectabstract05dcdoctype");
     
     /**
      * Gets the "ProjectAbstract" element
@@ -35,7 +35,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ProjectAbstractDocument.ProjectAbstract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("projectabstractd6baelemtype");
+                .resolveHandle("projectabstract9983elemtype");
         
         /**
          * Gets the "ProjectAbstract_AddAttachment" element
@@ -81,7 +81,7 @@ public interface ProjectAbstractDocument extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ProjectAbstractDocument.ProjectAbstract.ProjectAbstractAddAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("projectabstractaddattachment993felemtype");
+                    .resolveHandle("projectabstractaddattachment0e6felemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -34,7 +34,7 @@ public interface ProjectNarrativeAttachments12Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments12Document.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("projectnarrativeattachments123033doctype");
+            .resolveHandle("projectnarrativeattachments12b43ddoctype");
 
 
     /**
@@ -65,7 +65,7 @@ public interface ProjectNarrativeAttachments12Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments12.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("projectnarrativeattachments1208ebelemtype");
+                .resolveHandle("projectnarrativeattachments121581elemtype");
 
 
         /**

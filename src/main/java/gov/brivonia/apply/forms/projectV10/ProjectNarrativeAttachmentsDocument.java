@@ -34,7 +34,7 @@ public interface ProjectNarrativeAttachmentsDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachmentsDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("projectnarrativeattachmentsd139doctype");
+            .resolveHandle("projectnarrativeattachments553cdoctype");
 
 
     /**
@@ -65,7 +65,7 @@ public interface ProjectNarrativeAttachmentsDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("projectnarrativeattachments2fb6elemtype");
+                .resolveHandle("projectnarrativeattachments0879elemtype");
 
 
         /**

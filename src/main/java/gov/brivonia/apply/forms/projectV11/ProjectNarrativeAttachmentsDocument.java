@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  */
 public interface ProjectNarrativeAttachmentsDocument extends XmlObject {
     /** The schema type of this document, resolved from the compiled type system. */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ProjectNarrativeAttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "projectnarrativeattachmentsd13adoctype" );
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ProjectNarrativeAttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "projectnarrativeattachments553ddoctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -184,7 +184,7 @@ public interface ProjectNarrativeAttachmentsDocument extends XmlObject {
      */
     interface ProjectNarrativeAttachments extends XmlObject {
         /** The schema type of this element, resolved from the compiled type system. */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "projectnarrativeattachments2fb7elemtype" );
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "projectnarrativeattachments087aelemtype" );
 
         /**
          * A factory class with static methods for creating instances

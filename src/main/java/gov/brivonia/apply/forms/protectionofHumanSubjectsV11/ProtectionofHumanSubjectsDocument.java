@@ -42,7 +42,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                     ProtectionofHumanSubjectsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                     .resolveHandle(
-                            "protectionofhumansubjectsfe22doctype");
+                            "protectionofhumansubjectsa388doctype");
 
     /**
      * Returns null while the document has no root element. Use addNewProtectionofHumanSubjects to
@@ -78,7 +78,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                         ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                         .resolveHandle(
-                                "protectionofhumansubjectsad52elemtype");
+                                "protectionofhumansubjects6658elemtype");
 
         /**
          * Returns the value as one of the Enum constants of RequestTypeCode. xgetRequestTypeCode
@@ -444,7 +444,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.RequestTypeCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "requesttypecode1a50elemtype");
+                                    "requesttypecodef09aelemtype");
             /**
              * forString needs this exact spelling from the table below, case included. A mismatch
              * leaves the constant null instead of failing when the class loads.
@@ -567,7 +567,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.MechanismType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "mechanismtype0633elemtype");
+                                    "mechanismtype55d7elemtype");
             public static final Enum GRANT = Enum.forString("Grant");
             public static final Enum CONTRACT = Enum.forString("Contract");
             public static final Enum FELLOWSHIP = Enum.forString("Fellowship");
@@ -660,7 +660,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.MechanismTypeOtherExplanation.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "mechanismtypeotherexplanation46caelemtype");
+                                    "mechanismtypeotherexplanationb9e0elemtype");
 
             public static final class Factory {
                 public static ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.MechanismTypeOtherExplanation newValue(
@@ -696,7 +696,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.AssuranceStatus.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "assurancestatus2c67elemtype");
+                                    "assurancestatus1323elemtype");
             public static final Enum ASSURANCE_ON_FILE_COVERS = Enum.forString("AssuranceOnFileCovers");
             public static final Enum ASSURANCE_ON_FILE = Enum.forString("AssuranceOnFile");
             public static final Enum NO_ASSURANCE = Enum.forString("NoAssurance");
@@ -775,7 +775,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.AssuranceIDNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "assuranceidnumberb4b5elemtype");
+                                    "assuranceidnumber0015elemtype");
 
             public static final class Factory {
                 public static ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.AssuranceIDNumber newValue(
@@ -807,7 +807,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBRegistrationNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "irbregistrationnumbera3cbelemtype");
+                                    "irbregistrationnumberb13felemtype");
 
             public static final class Factory {
                 public static ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBRegistrationNumber newValue(
@@ -839,7 +839,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.AssuranceIDNumber2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "assuranceidnumber2c2d5elemtype");
+                                    "assuranceidnumber2bdf5elemtype");
 
             public static final class Factory {
                 public static ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.AssuranceIDNumber2 newValue(
@@ -871,7 +871,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBRegistrationNumber2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "irbregistrationnumber2b67felemtype");
+                                    "irbregistrationnumber2320belemtype");
 
             public static final class Factory {
                 public static ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBRegistrationNumber2 newValue(
@@ -903,7 +903,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.SectionParagraphNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "sectionparagraphnumber7aa4elemtype");
+                                    "sectionparagraphnumberbfc6elemtype");
 
             public static final class Factory {
                 public static ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.SectionParagraphNumber newValue(
@@ -938,7 +938,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBReviewStatus.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "irbreviewstatuscc03elemtype");
+                                    "irbreviewstatusfe07elemtype");
             public static final Enum REVIEWED = Enum.forString("Reviewed");
             public static final Enum NOT_REVIEWED = Enum.forString("NotReviewed");
             public static final int INT_REVIEWED = Enum.INT_REVIEWED;
@@ -1011,7 +1011,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBReviewType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "irbreviewtype577belemtype");
+                                    "irbreviewtype1f8felemtype");
             public static final Enum FULL = Enum.forString("Full");
             public static final Enum EXPEDITED = Enum.forString("Expedited");
             public static final int INT_FULL = Enum.INT_FULL;
@@ -1085,7 +1085,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
                             ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.Remarks.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
                             .resolveHandle(
-                                    "remarks0d73elemtype");
+                                    "remarks0697elemtype");
 
             public static final class Factory {
                 public static ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.Remarks newValue(

@@ -29,7 +29,7 @@ public interface PTFP5InventoryDocument extends XmlObject
      * Every factory and parse method below passes this object, so a changed type-system name or
      * handle here changes what all of them build and accept.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTFP5InventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfp5inventory11a1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTFP5InventoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfp5inventorybd8ddoctype");
 
     /**
      * Gets the "PTFP5Inventory" element
@@ -58,7 +58,7 @@ public interface PTFP5InventoryDocument extends XmlObject
          * document wraps exactly one of these, and this interface's own Factory builds one
          * detached from any document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTFP5Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfp5inventory9011elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTFP5Inventory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfp5inventory005eelemtype");
 
         /**
          * Gets the "EQUIPMENT_NA" element
@@ -181,42 +181,42 @@ public interface PTFP5InventoryDocument extends XmlObject
         void unsetSUBMISSIONDATE();
 
         /**
-         * Gets array of all "PTFP_INVENTORY_DETAIL" elements
+         * Gets array of all "PTFPInventoryDetail" elements
          */
         gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument.PTFP5Inventory.PTFPInventoryDetail[] getPTFPInventoryDetailArray();
 
         /**
-         * Gets ith "PTFP_INVENTORY_DETAIL" element
+         * Gets ith "PTFPInventoryDetail" element
          */
         gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument.PTFP5Inventory.PTFPInventoryDetail getPTFPInventoryDetailArray(int i);
 
         /**
-         * Returns number of "PTFP_INVENTORY_DETAIL" element
+         * Returns number of "PTFPInventoryDetail" element
          */
         int sizeOfPTFPInventoryDetailArray();
 
         /**
-         * Sets array of all "PTFP_INVENTORY_DETAIL" element
+         * Sets array of all "PTFPInventoryDetail" element
          */
         void setPTFPInventoryDetailArray(gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument.PTFP5Inventory.PTFPInventoryDetail[] ptfpInventoryDetailArray);
 
         /**
-         * Sets ith "PTFP_INVENTORY_DETAIL" element
+         * Sets ith "PTFPInventoryDetail" element
          */
         void setPTFPInventoryDetailArray(int i, gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument.PTFP5Inventory.PTFPInventoryDetail ptfpInventoryDetail);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "PTFP_INVENTORY_DETAIL" element
+         * Inserts and returns a new empty value (as xml) as the ith "PTFPInventoryDetail" element
          */
         gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument.PTFP5Inventory.PTFPInventoryDetail insertNewPTFPInventoryDetail(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "PTFP_INVENTORY_DETAIL" element
+         * Appends and returns a new empty value (as xml) as the last "PTFPInventoryDetail" element
          */
         gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument.PTFP5Inventory.PTFPInventoryDetail addNewPTFPInventoryDetail();
 
         /**
-         * Removes the ith "PTFP_INVENTORY_DETAIL" element
+         * Removes the ith "PTFPInventoryDetail" element
          */
         void removePTFPInventoryDetail(int i);
 
@@ -251,7 +251,7 @@ public interface PTFP5InventoryDocument extends XmlObject
              * Handle lookups go by exact string, so the type-system name and handle must stay as
              * they are for APPLICANT values to resolve to this type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(APPLICANT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicant1703elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(APPLICANT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicant8750elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -298,7 +298,7 @@ public interface PTFP5InventoryDocument extends XmlObject
              * Resolved like APPLICANT.type and from the same type system; only the handle differs.
              * Keep both in step if the type system is renamed.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LOCATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("location4ca0elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LOCATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("locationbcedelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -333,7 +333,7 @@ public interface PTFP5InventoryDocument extends XmlObject
         }
 
         /**
-         * An XML PTFP_INVENTORY_DETAIL element.
+         * An XML PTFPInventoryDetail element.
          *
          * This is a complex type.
          */
@@ -343,7 +343,7 @@ public interface PTFP5InventoryDocument extends XmlObject
              * Type of one entry in the repeating detail list. All five child types below are
              * nested here and resolve from the same type-system name.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTFPInventoryDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfpinventorydetail1439elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTFPInventoryDetail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfpinventorydetaile273elemtype");
 
             /**
              * Gets the "ITEM" element
@@ -456,7 +456,7 @@ public interface PTFP5InventoryDocument extends XmlObject
                  * ITEM resolves from the same type system as its sibling MANUFACTURER, MODEL and
                  * QUANTITY types. Each is looked up by its own handle string.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("item71a8elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ITEM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("item9b24elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -499,7 +499,7 @@ public interface PTFP5InventoryDocument extends XmlObject
                  * Resolved from the same type system as ITEM. A wrong handle here affects only
                  * MANUFACTURER values.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("manufacturer65e6elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MANUFACTURER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("manufacturer2726elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -541,7 +541,7 @@ public interface PTFP5InventoryDocument extends XmlObject
                 /**
                  * Resolved from the same type system as the other detail children.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MODEL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("model40eeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MODEL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("modelcb1eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -584,7 +584,7 @@ public interface PTFP5InventoryDocument extends XmlObject
                  * -2147483648 to 2147483647. This matches the primitive int used by getQUANTITY
                  * and setQUANTITY.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quantityb520elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QUANTITY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quantity08acelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -267,7 +267,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
          * the enclosing page type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("locationb590elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("locationaa2delemtype");
     }
 
     /**
@@ -451,7 +451,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
          * from the global library, not a plain boolean.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentcategory7157elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentcategory9034elemtype");
     }
 
     /**
@@ -667,7 +667,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * section resolves a different handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotalequipment9b65elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotalequipment6ec2elemtype");
         }
 
         /**
@@ -712,7 +712,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
             public void set(int i);
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractorinstallationc3baelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractorinstallationd5d7elemtype");
         }
 
         /**
@@ -757,7 +757,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
             public void set(int i);
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("staffinstallation53b5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("staffinstallation5312elemtype");
         }
 
         /**
@@ -801,7 +801,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
             public void set(long l);
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotalinstallation0449elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotalinstallation2ea6elemtype");
         }
 
         /**
@@ -845,7 +845,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
             public void set(long l);
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalcategory06ddelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalcategorydc3aelemtype");
         }
 
         /**
@@ -854,7 +854,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
          * resolve their own handles, so each nested interface is initialized separately.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentRequestSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentrequestsection7b2felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentRequestSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentrequestsection840celemtype");
     }
 
     /**
@@ -1070,7 +1070,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
              * shared name.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotalequipmenta5f1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtotalEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotalequipment064eelemtype");
         }
 
         /**
@@ -1114,7 +1114,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
             public void set(int i);
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractorinstallation0d06elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractorInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractorinstallationfc23elemtype");
         }
 
         /**
@@ -1158,7 +1158,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
             public void set(int i);
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("staffinstallation8a41elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("staffinstallation169eelemtype");
         }
 
         /**
@@ -1202,7 +1202,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
             public void set(long l);
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotalinstallation65d5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubtotalInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotalinstallation5d32elemtype");
         }
 
         /**
@@ -1246,7 +1246,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
             public void set(long l);
 
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalcategory1369elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalcategoryf5c6elemtype");
         }
 
         /**
@@ -1255,7 +1255,7 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
          * are not interchangeable even though their interfaces match.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPurchasedSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentpurchasedsectionbb3belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentPurchasedSection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentpurchasedsectionf118elemtype");
     }
 
     /**
@@ -1265,5 +1265,5 @@ public interface EligibleEquipmentPageDataType extends org.apache.xmlbeans.XmlOb
      * lookup here breaks all creation and parsing of these objects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EligibleEquipmentPageDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibleequipmentpagedatatype645ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EligibleEquipmentPageDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("eligibleequipmentpagedatatypee13ctype");
 }

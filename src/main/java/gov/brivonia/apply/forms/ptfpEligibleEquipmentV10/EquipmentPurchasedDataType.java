@@ -17,7 +17,7 @@ public interface EquipmentPurchasedDataType extends XmlObject
      * generated schema binaries on the classpath, or class initialization fails and every use of
      * this type fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentPurchasedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentpurchaseddatatype2a40type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentPurchasedDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentpurchaseddatatypeb2ddtype");
     
     /**
      * Gets the "Description" element
@@ -258,7 +258,7 @@ public interface EquipmentPurchasedDataType extends XmlObject
          * as the outer type, so both must come from one schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("descriptionc4f8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("description7f95elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -301,11 +301,11 @@ public interface EquipmentPurchasedDataType extends XmlObject
     public interface Quantity extends org.apache.xmlbeans.XmlInteger
     {
         /**
-         * Quantity is an XML integer with no size limit, but the accessors below use Java int.
+         * Quantity is an XML integer held to the int range, so the accessors below use Java int.
          * Only values in int range (-2147483648 to 2147483647) can pass through them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quantitya919elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quantitydf76elemtype");
         
         /**
          * Gets the int value
@@ -368,11 +368,11 @@ public interface EquipmentPurchasedDataType extends XmlObject
     public interface Cost extends org.apache.xmlbeans.XmlInteger
     {
         /**
-         * Cost is also an unbounded XML integer read through int, so amounts above 2147483647
+         * Cost is also an XML integer held to the int range, so amounts above 2147483647
          * cannot be expressed through getCost or setCost.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cost4797elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costd674elemtype");
         
         /**
          * Gets the int value

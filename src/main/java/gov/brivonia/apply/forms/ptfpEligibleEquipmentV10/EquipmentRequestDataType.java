@@ -16,7 +16,7 @@ public interface EquipmentRequestDataType extends XmlObject
      * system name or handle and the compiled binaries breaks class initialization of this
      * interface.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentRequestDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentrequestdatatype390ctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentRequestDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentrequestdatatype3ea9type");
     
     /**
      * Gets the "Item" element
@@ -266,7 +266,7 @@ public interface EquipmentRequestDataType extends XmlObject
          * Item has its own handle, separate from Description, though both are strings.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("item0c9delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("item71faelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -313,7 +313,7 @@ public interface EquipmentRequestDataType extends XmlObject
          * pass this one to xsetDescription here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("description21c4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("descriptiond961elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -355,11 +355,11 @@ public interface EquipmentRequestDataType extends XmlObject
     public interface Quantity extends org.apache.xmlbeans.XmlInteger
     {
         /**
-         * The element is an unbounded XML integer, but the int accessors limit round-tripping to
+         * The element is an XML integer held to the int range, as are the int accessors:
          * -2147483648 through 2147483647.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quantity9a25elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Quantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("quantitybd82elemtype");
         
         /**
          * Gets the int value
@@ -425,7 +425,7 @@ public interface EquipmentRequestDataType extends XmlObject
          * through its accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costc023elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cost5c00elemtype");
         
         /**
          * Gets the int value

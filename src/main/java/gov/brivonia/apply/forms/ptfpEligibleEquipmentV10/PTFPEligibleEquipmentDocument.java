@@ -30,7 +30,7 @@ public interface PTFPEligibleEquipmentDocument
      * Every factory method below depends on this value.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTFPEligibleEquipmentDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfpeligibleequipment3cdddoctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfpeligibleequipment304bdoctype");
 
     /**
      * Gets the "PTFPEligibleEquipment" element
@@ -59,7 +59,7 @@ public interface PTFPEligibleEquipmentDocument
          * element's own type, so an instance built from it has no enclosing document.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PTFPEligibleEquipmentDocument.PTFPEligibleEquipment.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfpeligibleequipment39dbelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ptfpeligibleequipment8380elemtype");
 
         /**
          * Gets array of all "EligibleEquipmentPage" elements
