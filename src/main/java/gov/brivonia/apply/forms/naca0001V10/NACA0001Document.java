@@ -51,7 +51,7 @@ public interface NACA0001Document extends XmlObject {
      * initialisation fails and every use of this type fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NACA0001Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca00014f4bdoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca00014d79doctype");
 
     /**
      * Gets the "NACA0001" element
@@ -71,7 +71,7 @@ public interface NACA0001Document extends XmlObject {
     interface NACA0001 extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NACA0001.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("naca00012f10elemtype");
+                .resolveHandle("naca0001e567elemtype");
 
         /**
          * Gets the "Organization" element
@@ -1041,7 +1041,7 @@ public interface NACA0001Document extends XmlObject {
         interface Organization extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("organization5e81elemtype");
+                    .resolveHandle("organization14d8elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1242,7 +1242,7 @@ public interface NACA0001Document extends XmlObject {
         interface AuthorizedRep extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("authorizedrep8082elemtype");
+                    .resolveHandle("authorizedrep36d9elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1539,7 +1539,7 @@ public interface NACA0001Document extends XmlObject {
         interface ApplicationPOC extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicationpoccf80elemtype");
+                    .resolveHandle("applicationpoc85d7elemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1926,7 +1926,7 @@ public interface NACA0001Document extends XmlObject {
         interface OrganizationalProfile extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("organizationalprofile47f9elemtype");
+                    .resolveHandle("organizationalprofilefe50elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1961,7 +1961,7 @@ public interface NACA0001Document extends XmlObject {
         interface TypeAssistance extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("typeassistance7302elemtype");
+                    .resolveHandle("typeassistance2959elemtype");
 
             /**
              * Gets the "FA" element
@@ -2048,7 +2048,7 @@ public interface NACA0001Document extends XmlObject {
         interface FARequestedAmount extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("farequestedamount47d9elemtype");
+                    .resolveHandle("farequestedamountfe30elemtype");
 
             /**
              * Gets the "Loan" element
@@ -2242,7 +2242,7 @@ public interface NACA0001Document extends XmlObject {
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("qid54fe6belemtype");
+                        .resolveHandle("qid5436d9elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2290,7 +2290,7 @@ public interface NACA0001Document extends XmlObject {
         interface TARequestedAmount extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("tarequestedamountec8belemtype");
+                    .resolveHandle("tarequestedamounta2e2elemtype");
 
             /**
              * Gets the "TotalTAGrantRequest" element
@@ -2330,7 +2330,7 @@ public interface NACA0001Document extends XmlObject {
             interface TotalTAGrantRequest extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("totaltagrantrequest591belemtype");
+                        .resolveHandle("totaltagrantrequest0f72elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2378,7 +2378,7 @@ public interface NACA0001Document extends XmlObject {
         interface OtherFundsTable extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otherfundstablea6f4elemtype");
+                    .resolveHandle("otherfundstable5d4belemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -2448,7 +2448,7 @@ public interface NACA0001Document extends XmlObject {
             interface AffiliateName extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("affiliatenamee6b0elemtype");
+                        .resolveHandle("affiliatename9d07elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2479,7 +2479,7 @@ public interface NACA0001Document extends XmlObject {
             interface CDFIFundProgram extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cdfifundprogram462delemtype");
+                        .resolveHandle("cdfifundprogramfc84elemtype");
 
                 StringEnumAbstractBase enumValue();
 
@@ -2629,7 +2629,7 @@ public interface NACA0001Document extends XmlObject {
         interface PriorAwardsTable extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("priorawardstable9206elemtype");
+                    .resolveHandle("priorawardstable485delemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -2739,7 +2739,7 @@ public interface NACA0001Document extends XmlObject {
             interface OrganizationName extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("organizationnamebb20elemtype");
+                        .resolveHandle("organizationname7177elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2770,7 +2770,7 @@ public interface NACA0001Document extends XmlObject {
             interface ControlNumber extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("controlnumber7d58elemtype");
+                        .resolveHandle("controlnumber33afelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2801,7 +2801,7 @@ public interface NACA0001Document extends XmlObject {
             interface TotalAward extends XmlInt {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("totalaward7b3belemtype");
+                        .resolveHandle("totalaward3192elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2832,7 +2832,7 @@ public interface NACA0001Document extends XmlObject {
             interface AwardType extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("awardtypeaa89elemtype");
+                        .resolveHandle("awardtype60e0elemtype");
 
                 StringEnumAbstractBase enumValue();
 
@@ -2960,7 +2960,7 @@ public interface NACA0001Document extends XmlObject {
         interface InstitutionType extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("institutiontyped072elemtype");
+                    .resolveHandle("institutiontype86c9elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3072,7 +3072,7 @@ public interface NACA0001Document extends XmlObject {
         interface OrganizationStructure extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStructure.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("organizationstructureeec4elemtype");
+                    .resolveHandle("organizationstructurea51belemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3180,7 +3180,7 @@ public interface NACA0001Document extends XmlObject {
         interface QID66 extends XmlInteger {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("qid66d721elemtype");
+                    .resolveHandle("qid66c10felemtype");
 
             /**
              * Gets the long value
@@ -3230,7 +3230,7 @@ public interface NACA0001Document extends XmlObject {
         interface RegulatoryBody extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("regulatorybody4dbaelemtype");
+                    .resolveHandle("regulatorybody0411elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3337,7 +3337,7 @@ public interface NACA0001Document extends XmlObject {
         interface OtherRegulatoryBody extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otherregulatorybody78faelemtype");
+                    .resolveHandle("otherregulatorybody2f51elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3368,7 +3368,7 @@ public interface NACA0001Document extends XmlObject {
         interface FDICCertification extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("fdiccertification4822elemtype");
+                    .resolveHandle("fdiccertificationfe79elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3399,7 +3399,7 @@ public interface NACA0001Document extends XmlObject {
         interface CharterNumber extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("charternumber6890elemtype");
+                    .resolveHandle("charternumber1ee7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3430,7 +3430,7 @@ public interface NACA0001Document extends XmlObject {
         interface CertificationStatus extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("certificationstatus8878elemtype");
+                    .resolveHandle("certificationstatus3ecfelemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3526,7 +3526,7 @@ public interface NACA0001Document extends XmlObject {
         interface CDFICertificationNumber extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("cdficertificationnumber1865elemtype");
+                    .resolveHandle("cdficertificationnumbercebcelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3557,7 +3557,7 @@ public interface NACA0001Document extends XmlObject {
         interface CertificationChecklist extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationChecklist.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("certificationchecklistab48elemtype");
+                    .resolveHandle("certificationchecklist619felemtype");
 
             /**
              * Gets the "LegalEntityRequirement" element
@@ -3724,7 +3724,7 @@ public interface NACA0001Document extends XmlObject {
         interface QID58 extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("qid58e51eelemtype");
+                    .resolveHandle("qid58cf0celemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -3819,7 +3819,7 @@ public interface NACA0001Document extends XmlObject {
         interface PrimaryMarket extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("primarymarket8626elemtype");
+                    .resolveHandle("primarymarket3c7delemtype");
 
             /**
              * Gets the "QID80" element
@@ -3996,7 +3996,7 @@ public interface NACA0001Document extends XmlObject {
         interface GeographicMarketServed extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("geographicmarketservedf82celemtype");
+                    .resolveHandle("geographicmarketservedae83elemtype");
 
             /**
              * Gets the "Alabama" element
@@ -5733,7 +5733,7 @@ public interface NACA0001Document extends XmlObject {
         interface MarketProfile extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("marketprofile2e97elemtype");
+                    .resolveHandle("marketprofilee4eeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -5764,7 +5764,7 @@ public interface NACA0001Document extends XmlObject {
         interface PrimaryBusiness extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("primarybusiness8fa2elemtype");
+                    .resolveHandle("primarybusiness45f9elemtype");
 
             StringEnumAbstractBase enumValue();
 
@@ -5871,7 +5871,7 @@ public interface NACA0001Document extends XmlObject {
         interface SecondaryBusiness extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("secondarybusiness1770elemtype");
+                    .resolveHandle("secondarybusinesscdc7elemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -6078,7 +6078,7 @@ public interface NACA0001Document extends XmlObject {
         interface ProductsOffered extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("productsoffered1eadelemtype");
+                    .resolveHandle("productsofferedd504elemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -6375,7 +6375,7 @@ public interface NACA0001Document extends XmlObject {
         interface QID24 extends XmlInt {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("qid2448dfelemtype");
+                    .resolveHandle("qid2432cdelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6406,7 +6406,7 @@ public interface NACA0001Document extends XmlObject {
         interface Details extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("details6142elemtype");
+                    .resolveHandle("details1799elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6437,7 +6437,7 @@ public interface NACA0001Document extends XmlObject {
         interface Questionnaire extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("questionnaire5881elemtype");
+                    .resolveHandle("questionnaire0ed8elemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -6764,7 +6764,7 @@ public interface NACA0001Document extends XmlObject {
         interface EnvironmentalReview extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("environmentalreview4d8eelemtype");
+                    .resolveHandle("environmentalreview03e5elemtype");
 
             /**
              * Gets the "CategoricalExclusion" element
@@ -7084,7 +7084,7 @@ public interface NACA0001Document extends XmlObject {
             interface ERNarrative extends XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("ernarrativeb43delemtype");
+                        .resolveHandle("ernarrative6a94elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -7132,7 +7132,7 @@ public interface NACA0001Document extends XmlObject {
         interface ApplicationChecklist extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicationchecklist5f5eelemtype");
+                    .resolveHandle("applicationchecklist15b5elemtype");
 
             /**
              * Gets the "SF424" element

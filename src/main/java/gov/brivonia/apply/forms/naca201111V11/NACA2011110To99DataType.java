@@ -180,5 +180,5 @@ public interface NACA2011110To99DataType extends XmlInt {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(NACA2011110To99DataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-      .resolveHandle("naca2011110to99datatype7c5btype");
+      .resolveHandle("naca2011110to99datatype200dtype");
 }

@@ -175,5 +175,5 @@ public interface NACA2011111To3DataType extends XmlInt {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(NACA2011111To3DataType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-      .resolveHandle("naca2011111to3datatypeb9b3type");
+      .resolveHandle("naca2011111to3datatype4d21type");
 }

@@ -12,7 +12,7 @@ public interface NACA2011111To5000000DataType extends org.apache.xmlbeans.XmlInt
      * interface fails rather than any later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA2011111To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca2011111to5000000datatype77f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA2011111To5000000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca2011111to5000000datatype169ftype");
     
     /**
      * Every method here passes the shared schema type so that results are bound to this type and

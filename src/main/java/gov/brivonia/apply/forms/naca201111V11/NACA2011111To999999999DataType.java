@@ -11,7 +11,7 @@ public interface NACA2011111To999999999DataType extends org.apache.xmlbeans.XmlI
      * different handle. A wrong handle fails when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA2011111To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca2011111to999999999datatype07b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA2011111To999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca2011111to999999999datatype29dbtype");
     
     /**
      * Every method here passes the shared schema type so that results are bound to this type and

@@ -30,7 +30,7 @@ public interface NACA201111MatchingFundsTotalDataType extends org.apache.xmlbean
             XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.naca201111V11.NACA201111MatchingFundsTotalDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("naca201111matchingfundstotaldatatype8909type");
+                    .resolveHandle("naca201111matchingfundstotaldatatype0935type");
 
     /**
      * A primitive int cannot express absence, so pair this with isSetTotalAmountInHand.

@@ -28,7 +28,7 @@ public interface NACA201111MemberDataType extends org.apache.xmlbeans.XmlObject 
             XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.naca201111V11.NACA201111MemberDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("naca201111memberdatatype3370type");
+                    .resolveHandle("naca201111memberdatatype7baetype");
 
     /**
      * The plain String getter drops the length facet of the schema type; use xgetMemberName when

@@ -29,7 +29,7 @@ public interface NACA201111PortfolioDataType extends org.apache.xmlbeans.XmlObje
             XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.naca201111V11.NACA201111PortfolioDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("naca201111portfoliodatatyped32etype");
+                    .resolveHandle("naca201111portfoliodatatypebbf0type");
 
     /**
      * Check isSetPortfolioOutstanding first to tell an absent element from a present one.

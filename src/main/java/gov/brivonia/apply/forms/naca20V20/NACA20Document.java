@@ -28,7 +28,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
      * and every later use reports NoClassDefFoundError instead of the original cause.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20fefedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca209ff5doctype");
     
     /**
      * Gets the "NACA20" element
@@ -62,7 +62,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
          * i, and every one after it, one place later.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca2037cdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca2075aaelemtype");
         
         /**
          * Gets the "Organization" element
@@ -1727,7 +1727,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * EIN and DUNSNumber have only get and set, so they are required.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationa5fcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationa399elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1962,7 +1962,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * type directly, keeping any restrictions the schema places on it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalprofileef84elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalprofileaf21elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2016,7 +2016,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * forms.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid24085eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid24e084elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2070,7 +2070,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * names the same type system, so they must be deployed together.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrepab9belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrep84f8elemtype");
 
             /**
              * Gets the "prefix" element
@@ -2380,7 +2380,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * must match ApplicationPOC's entry in that system.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationpoced5delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationpoc4f3aelemtype");
 
             /**
              * Gets the "prefix" element
@@ -2768,7 +2768,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * enumValue() or intValue() rather than by string text.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fy6b7celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyc919elemtype");
 
             /**
              * Gets the "enum" value
@@ -2934,7 +2934,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * Application allows exactly two strings, CDFI and NACA, as listed in Enum's table.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("application3669elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("application6b46elemtype");
 
             /**
              * Gets the "enum" value
@@ -3054,7 +3054,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * table.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeassistancec91belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeassistance0278elemtype");
 
             /**
              * Gets the "enum" value
@@ -3182,7 +3182,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * bounds may differ.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farequestedamountfba4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farequestedamount4341elemtype");
 
             /**
              * Gets the "Loan" element
@@ -3399,7 +3399,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * isSetTotalTARequest before treating 0 as a real total.
              */
             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tarequestsummary224delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tarequestsummary002aelemtype");
 
             /**
              * Gets the "Personnel" element
@@ -3570,7 +3570,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                  * down by one, so indexes held across those calls go stale.
                  */
                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personnela961elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personnel3c3eelemtype");
 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -3657,7 +3657,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                      * nothing in this interface ties it to Salary, Fringe, Workload or Years.
                      */
                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personnelitem41a2elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personnelitemf0bfelemtype");
 
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -3894,7 +3894,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("trainingee77elemtype");
+                        .resolveHandle("trainingced4elemtype");
 
                 /**
                  * Returns a new array. Replacing its slots adds or removes nothing, but the items
@@ -3965,7 +3965,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 interface TrainingItem extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("trainingitemf640elemtype");
+                            .resolveHandle("trainingitem34ddelemtype");
 
                     /**
                      * Returns null when the element is absent. With default options, the length
@@ -4076,7 +4076,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             interface Travel extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("traveld237elemtype");
+                        .resolveHandle("travela294elemtype");
 
                 /**
                  * Returns a new array; the items in it are live parts of the document.
@@ -4137,7 +4137,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 interface TravelItem extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("travelitem6c80elemtype");
+                            .resolveHandle("travelitem3b1delemtype");
 
                     String getTripName();
 
@@ -4238,7 +4238,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 interface TravelPolicies extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TravelPolicies.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("travelpoliciesa8fdelemtype");
+                            .resolveHandle("travelpolicies72daelemtype");
                     /**
                      * Resolved by text when the interface is initialized. The string must match a
                      * table entry exactly, including case, or the lookup finds nothing and the
@@ -4354,7 +4354,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             interface ProfessionalServices extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServices.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("professionalservicese48celemtype");
+                        .resolveHandle("professionalservices4629elemtype");
 
                 ProfessionalServicesItem[] getProfessionalServicesItemArray();
 
@@ -4403,7 +4403,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 interface ProfessionalServicesItem extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("professionalservicesitem6ba0elemtype");
+                            .resolveHandle("professionalservicesitem823delemtype");
 
                     String getService();
 
@@ -4530,7 +4530,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                     interface ContractType extends XmlString {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContractType.class
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("contracttypefa78elemtype");
+                                .resolveHandle("contracttypee715elemtype");
                         /**
                          * The text, including the slash and spaces, must match the table entry
                          * exactly or this constant is null.
@@ -4606,7 +4606,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                     interface CostType extends XmlString {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                                .resolveHandle("costtype7cddelemtype");
+                                .resolveHandle("costtypebebaelemtype");
                         /**
                          * The text, including the space in "Per Task", must match the table entry
                          * exactly or this constant is null.
@@ -4698,7 +4698,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 interface ProcurementPolicies extends XmlString {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("procurementpolicies36f8elemtype");
+                            .resolveHandle("procurementpolicies4395elemtype");
                     /**
                      * The text must match a table entry exactly or this constant is null.
                      */
@@ -4788,7 +4788,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             interface Equipment extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("equipment16b3elemtype");
+                        .resolveHandle("equipmentd610elemtype");
 
                 /**
                  * Returns the items in document order. The single-item getter below uses the same
@@ -4855,7 +4855,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 interface EquipmentItem extends XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                             .typeSystemForClassLoader(EquipmentItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("equipmentitem3846elemtype");
+                            .resolveHandle("equipmentitem4063elemtype");
 
                     /**
                      * Category and Description share the schema type NACA20String30DataType. The
@@ -5004,7 +5004,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface HFFIFARequestedAmount extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("hffifarequestedamount73c3elemtype");
+                    .resolveHandle("hffifarequestedamount3720elemtype");
 
             /**
              * The amounts are Java ints. Any sum a caller computes before setting one must stay
@@ -5114,7 +5114,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface OtherFundsTable extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otherfundstable6a69elemtype");
+                    .resolveHandle("otherfundstable9f46elemtype");
 
             /**
              * Unlike PriorAwardsTable, the fields here have no isSet or unset methods. They can be
@@ -5159,7 +5159,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             interface CDFIFundProgram extends XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("cdfifundprogrambdd0elemtype");
+                        .resolveHandle("cdfifundprograma06delemtype");
 
                 /**
                  * Returns the current value as an entry of this type's Enum table.
@@ -5327,7 +5327,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface PriorAwardsTable extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("priorawardstablea897elemtype");
+                    .resolveHandle("priorawardstable90f4elemtype");
 
             java.lang.String getOrganizationName();
 
@@ -5412,7 +5412,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             interface ControlNumber extends XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(ControlNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("controlnumberce85elemtype");
+                        .resolveHandle("controlnumber5a62elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5445,7 +5445,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             interface AwardType extends XmlString {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(AwardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("awardtype16f4elemtype");
+                        .resolveHandle("awardtypef291elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5583,7 +5583,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface InstitutionType extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("institutiontypee1abelemtype");
+                    .resolveHandle("institutiontypeff08elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5693,7 +5693,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
         interface OrganizationStructure extends XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("organizationstructureb499elemtype");
+                    .resolveHandle("organizationstructureb576elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -5800,7 +5800,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 			 * this type fails.
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID42.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid42099aelemtype");
+					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid4200c0elemtype");
 
 			/**
 			 * Returns the Enum instance that matches the element's text.
@@ -5907,7 +5907,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 
 		interface RegulatoryBody extends XmlString {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("regulatorybodya963elemtype");
+					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("regulatorybody54c0elemtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -5998,7 +5998,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 		interface OtherRegulatoryBody extends XmlString {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("otherregulatorybody4623elemtype");
+					.resolveHandle("otherregulatorybody2180elemtype");
 
 			final class Factory {
 				public static OtherRegulatoryBody newValue(java.lang.Object obj) {
@@ -6024,7 +6024,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 		 */
 		interface CertificationStatus extends XmlString {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationstatus9765elemtype");
+					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationstatusdb42elemtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -6092,7 +6092,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 		interface CertificationChecklist extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("certificationcheckliste695elemtype");
+					.resolveHandle("certificationchecklist3672elemtype");
 
 			/**
 			 * get and set work with the enum constant. xget and xset work with the typed XML
@@ -6178,7 +6178,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 		 */
 		interface QID58 extends XmlString {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid58ec7felemtype");
+					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid5858e5elemtype");
 
 			StringEnumAbstractBase enumValue();
 
@@ -6251,7 +6251,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 		 */
 		interface PrimaryMarket extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarymarket2877elemtype");
+					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarymarket88d4elemtype");
 
 			/**
 			 * Names are kept exactly as the schema gives them. The accessors are not in numeric
@@ -6346,7 +6346,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * to these classes. PrimaryBusiness and SecondaryBusiness use the same type system
              * name, so all three nested types come from one compiled schema.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "geographicmarketserved6431elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( GeographicMarketServed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "geographicmarketserved6b0eelemtype" );
 
             /**
              * Gets the "Alabama" element
@@ -8105,7 +8105,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * would leave this type unresolved, and every factory method and enum lookup on
              * PrimaryBusiness depends on this type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "primarybusinessf07belemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PrimaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "primarybusiness81d8elemtype" );
 
             /**
              * Looked up by string from the Enum table, so these are the same objects the table
@@ -8341,7 +8341,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              * SecondaryBusiness element type, whose six yes/no flags match, in name and order, the
              * six PrimaryBusiness values written without spaces.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "secondarybusiness2b6delemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecondaryBusiness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "secondarybusinessd14aelemtype" );
 
             /**
              * Gets the "AffordableHousing" element
@@ -8701,7 +8701,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NACA20Document.NACA20.ProductsOffered.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("productsofferedb550elemtype");
+                    resolveHandle("productsoffered77edelemtype");
         }
 
         interface CustomerProfile extends XmlObject {
@@ -8903,7 +8903,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NACA20Document.NACA20.CustomerProfile.AllActivities.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("allactivities0ffeelemtype");
+                        resolveHandle("allactivitiesa61belemtype");
 
                 final class Factory {
                     public static AllActivities newInstance() {
@@ -9096,7 +9096,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Product.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("product417aelemtype");
+                            resolveHandle("product0697elemtype");
                 }
 
                 /**
@@ -9238,7 +9238,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NACA20Document.NACA20.CustomerProfile.OptionalProduct.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("optionalproduct5c7felemtype");
+                        resolveHandle("optionalproduct1edcelemtype");
 
                 final class Factory {
                     public static OptionalProduct newInstance() {
@@ -9274,7 +9274,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                     .typeSystemForClassLoader(
                             NACA20Document.NACA20.CustomerProfile.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("customerprofilee644elemtype");
+                    resolveHandle("customerprofile55e1elemtype");
         }
 
         /**
@@ -9372,7 +9372,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NACA20Document.NACA20.MatchingFunds.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("matchingfunds0b2aelemtype");
+                    resolveHandle("matchingfunds7c47elemtype");
         }
 
         /**
@@ -9384,7 +9384,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsNonRegulated.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("earningsnonregulated8b02elemtype");
+                    .resolveHandle("earningsnonregulated121felemtype");
 
             /**
              * Returns the "Income" element
@@ -9849,7 +9849,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsCreditUnions.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("earningscreditunionsaf2felemtype");
+                    .resolveHandle("earningscreditunions5d8celemtype");
 
             /**
              * Returns the "NetWorth" element
@@ -10274,7 +10274,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarningsBanks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("earningsbanksae27elemtype");
+                    .resolveHandle("earningsbanksba84elemtype");
 
             /**
              * Returns the "Earnings" element
@@ -10617,7 +10617,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialProductsSheet.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialproductssheet835belemtype");
+                    .resolveHandle("financialproductssheet4cb8elemtype");
 
             /**
              * Gets array of all "ProductItem" elements
@@ -10708,7 +10708,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialServicesSheet.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialservicessheet2721elemtype");
+                    .resolveHandle("financialservicessheet29feelemtype");
 
             /**
              * Gets array of all "ServiceItem" elements
@@ -10799,7 +10799,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialActivities.class
                     .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialactivitiesecefelemtype");
+                    .resolveHandle("financialactivities0b4celemtype");
 
             /**
              * Gets array of all "ActivityItem" elements
@@ -10928,7 +10928,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BoardMembers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("boardmembersb41celemtype");
+                    .resolveHandle("boardmembersb9b9elemtype");
 
             /**
              * Gets array of all "BoardMember" elements
@@ -11015,7 +11015,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaffMembers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("staffmembers8962elemtype");
+                    .resolveHandle("staffmembers287felemtype");
 
             /**
              * Gets array of all "StaffMember" elements
@@ -11105,7 +11105,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FinancialNonRegulated.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialnonregulated7472elemtype");
+                    .resolveHandle("financialnonregulated978felemtype");
 
             /**
              * Returns the element if it is present. Call isSetTotalCash first to tell an absent
@@ -11468,7 +11468,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FinancialCreditUnions.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialcreditunions989felemtype");
+                    .resolveHandle("financialcreditunionse2fcelemtype");
 
             /**
              * Absent until set or added. Check isSetCashOnHand before reading to avoid treating a
@@ -11824,7 +11824,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FinancialBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialbanks82b7elemtype");
+                    .resolveHandle("financialbanks7314elemtype");
 
             /**
              * Gets the "cash" element
@@ -12585,7 +12585,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RatiosBanks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("ratiosbanksd228elemtype");
+                    .resolveHandle("ratiosbankseac5elemtype");
 
             /**
              * Gets the "netInterestIncome" element
@@ -12891,7 +12891,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RatiosCreditUnions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("ratioscreditunions380eelemtype");
+                    .resolveHandle("ratioscreditunions922belemtype");
 
             /**
              * Gets the "netWorth" element
@@ -13154,7 +13154,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RatiosNonRegulated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("ratiosnonregulated13e1elemtype");
+                    .resolveHandle("ratiosnonregulated46beelemtype");
 
             /**
              * Gets the "netAssetRatio" element
@@ -13420,7 +13420,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     FinancialActionPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialactionplan3701elemtype");
+                    .resolveHandle("financialactionplanb1deelemtype");
 
             /**
              * Gets the "minimumStandards" element
@@ -13560,7 +13560,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(PortfolioQuality.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-              .resolveHandle("portfolioquality0660elemtype");
+              .resolveHandle("portfolioqualityccfdelemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -13666,7 +13666,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(OptionalProductA.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("optionalproducta89b2elemtype");
+                .resolveHandle("optionalproductafccfelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -13755,7 +13755,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(OptionalProductB.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("optionalproductbcc51elemtype");
+                .resolveHandle("optionalproductb5b2eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -13845,7 +13845,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(LoanLossReserves.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-              .resolveHandle("loanlossreservesff93elemtype");
+              .resolveHandle("loanlossreserves76f0elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -14033,7 +14033,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(EquityInvestmentPortfolio.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-              .resolveHandle("equityinvestmentportfolio0bc9elemtype");
+              .resolveHandle("equityinvestmentportfolio18a6elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -14257,7 +14257,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(PortfolioActionPlan.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-              .resolveHandle("portfolioactionplanc140elemtype");
+              .resolveHandle("portfolioactionplanbfddelemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -14359,7 +14359,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-              .resolveHandle("questionnaireebfcelemtype");
+              .resolveHandle("questionnaire6999elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -14721,7 +14721,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
               .typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-              .resolveHandle("environmentalreviewda0felemtype");
+              .resolveHandle("environmentalreviewc06celemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -15068,7 +15068,7 @@ public interface NACA20Document extends org.apache.xmlbeans.XmlObject
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("applicationchecklist9a3felemtype");
+					.resolveHandle("applicationchecklistcc9celemtype");
 
 			/**
 			 * Gets the "SF424" element

@@ -24,7 +24,7 @@ public interface NACA20MatchingFundsDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA20MatchingFundsDataType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20matchingfundsdatatype5b83type");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20matchingfundsdatatype9f8atype");
     
     /**
      * Gets the "amountInHand" element

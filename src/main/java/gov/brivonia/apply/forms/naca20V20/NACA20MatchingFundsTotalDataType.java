@@ -24,7 +24,7 @@ public interface NACA20MatchingFundsTotalDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA20MatchingFundsTotalDataType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20matchingfundstotaldatatype0dfftype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20matchingfundstotaldatatypeec5ctype");
     
     /**
      * Gets the "totalAmountInHand" element

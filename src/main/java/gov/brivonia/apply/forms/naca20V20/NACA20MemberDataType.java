@@ -23,7 +23,7 @@ public interface NACA20MemberDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA20MemberDataType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20memberdatatyped9b8type");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20memberdatatypeb243type");
     
     /**
      * Gets the "memberName" element

@@ -14,7 +14,7 @@ public interface NACA20String80DataType extends org.apache.xmlbeans.XmlString
      * on that loader, initializing the interface fails and no factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20String80DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20string80datatype7929type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA20String80DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca20string80datatype0f32type");
     
     /**
      * A factory class with static methods for creating instances

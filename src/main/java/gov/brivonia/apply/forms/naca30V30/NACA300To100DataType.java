@@ -14,7 +14,7 @@ public interface NACA300To100DataType extends org.apache.xmlbeans.XmlInt
      * that loader, initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA300To100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca300to100datatypef977type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA300To100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca300to100datatype5a38type");
     
     /**
      * A factory class with static methods for creating instances

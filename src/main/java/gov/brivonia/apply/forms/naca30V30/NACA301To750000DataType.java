@@ -11,7 +11,7 @@ public interface NACA301To750000DataType extends XmlInt {
      * Resolved once at interface load through this interface's class loader, so the compiled type
      * system must be visible to that loader or class initialization fails.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.naca30V30.NACA301To750000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca301to750000datatype093ftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.naca30V30.NACA301To750000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca301to750000datatype7de4type");
 
     public static final class Factory {
         /**

@@ -51,7 +51,7 @@ public interface NACA30Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NACA30Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("naca3055dfdoctype");
+            resolveHandle("naca3048c3doctype");
 
     /**
      * Gets the "NACA30" element
@@ -82,7 +82,7 @@ public interface NACA30Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NACA30.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                resolveHandle("naca30a5cdelemtype");
+                resolveHandle("naca30bb4delemtype");
 
         /**
          * Gets the "Organization" element
@@ -1133,7 +1133,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("organization13fcelemtype");
+                    resolveHandle("organization937eelemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -1367,7 +1367,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("authorizedrep199belemtype");
+                    resolveHandle("authorizedrep8a3felemtype");
 
             /**
              * Gets the "Prefix" element
@@ -1675,7 +1675,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("applicationpoc5b5delemtype");
+                    resolveHandle("applicationpoc6fbdelemtype");
 
             /**
              * Gets the "Prefix" element
@@ -2069,7 +2069,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("typeassistance371belemtype");
+                    resolveHandle("typeassistance5cbfelemtype");
 
             /**
              * The untyped view of the current value. It returns one of the Enum constants below,
@@ -2219,7 +2219,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("farequestedamount69a4elemtype");
+                    resolveHandle("farequestedamount5ed6elemtype");
 
             /**
              * Gets the "Loan" element
@@ -2437,7 +2437,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("tarequestsummary904delemtype");
+                    resolveHandle("tarequestsummarye0cdelemtype");
 
             /**
              * Gets the "Personnel" element
@@ -2607,7 +2607,7 @@ public interface NACA30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("personnel1761elemtype");
+                        resolveHandle("personneld239elemtype");
 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -2693,7 +2693,7 @@ public interface NACA30Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("personnelitemafa2elemtype");
+                            resolveHandle("personnelitem0998elemtype");
 
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -2932,7 +2932,7 @@ public interface NACA30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("training5c77elemtype");
+                        resolveHandle("training94e3elemtype");
 
                 /**
                  * Gets array of all "TrainingItem" elements
@@ -3017,7 +3017,7 @@ public interface NACA30Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("trainingitem6440elemtype");
+                            resolveHandle("trainingitemc9baelemtype");
 
                     /**
                      * Gets the "CourseNameDescription" element
@@ -3224,7 +3224,7 @@ public interface NACA30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("travel4037elemtype");
+                        resolveHandle("travel4923elemtype");
 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -3339,7 +3339,7 @@ public interface NACA30Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("travelitemda80elemtype");
+                            resolveHandle("travelitemfb7aelemtype");
 
                     /**
                      * Gets the "TripName" element
@@ -3556,7 +3556,7 @@ public interface NACA30Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("travelpolicies16fdelemtype");
+                            resolveHandle("travelpolicies581delemtype");
 
                     /**
                      * The untyped view of the current value, returned as one of this type's Enum
@@ -3709,7 +3709,7 @@ public interface NACA30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("professionalservices528celemtype");
+                        resolveHandle("professionalservices5eeeelemtype");
 
                 /**
                  * Gets array of all "ProfessionalServicesItem" elements
@@ -3825,7 +3825,7 @@ public interface NACA30Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("professionalservicesitemd9a0elemtype");
+                            resolveHandle("professionalservicesitem505aelemtype");
 
                     /**
                      * Gets the "Service" element
@@ -4081,7 +4081,7 @@ public interface NACA30Document extends XmlObject
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                                resolveHandle("contracttype6878elemtype");
+                                resolveHandle("contracttypef082elemtype");
 
                         /**
                          * The untyped view of the current value, returned as one of this type's
@@ -4211,7 +4211,7 @@ public interface NACA30Document extends XmlObject
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                                resolveHandle("costtypeeaddelemtype");
+                                resolveHandle("costtype103delemtype");
 
                         /**
                          * The untyped view of the current value, returned as one of this type's
@@ -4358,7 +4358,7 @@ public interface NACA30Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("procurementpoliciesa4f8elemtype");
+                            resolveHandle("procurementpolicies0402elemtype");
 
                     /**
                      * The untyped view of the current value, returned as one of this type's Enum
@@ -4503,7 +4503,7 @@ public interface NACA30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("equipment84b3elemtype");
+                        resolveHandle("equipmentb627elemtype");
 
                 /**
                  * Gets array of all "EquipmentItem" elements
@@ -4588,7 +4588,7 @@ public interface NACA30Document extends XmlObject
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("equipmentitema646elemtype");
+                            resolveHandle("equipmentitem3574elemtype");
 
                     /**
                      * Gets the "Category" element
@@ -4817,7 +4817,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("hffifarequestedamounte1c3elemtype");
+                    resolveHandle("hffifarequestedamountf317elemtype");
 
             /**
              * Gets the "Loan" element
@@ -5034,7 +5034,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("otherfundstabled869elemtype");
+                    resolveHandle("otherfundstableee31elemtype");
 
             /**
              * Gets the "AffiliateName" element
@@ -5109,7 +5109,7 @@ public interface NACA30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("cdfifundprogram2bd0elemtype");
+                        resolveHandle("cdfifundprogramac2aelemtype");
 
                 /**
                  * The untyped view of the current value, returned as one of this type's Enum
@@ -5265,7 +5265,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("priorawardstable1697elemtype");
+                    resolveHandle("priorawardstable0ec3elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -5431,7 +5431,7 @@ public interface NACA30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("controlnumber3c85elemtype");
+                        resolveHandle("controlnumber5f95elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -5472,7 +5472,7 @@ public interface NACA30Document extends XmlObject
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("awardtype84f4elemtype");
+                        resolveHandle("awardtype8586elemtype");
 
                 /**
                  * The untyped view of the current value, returned as one of this type's Enum
@@ -5638,7 +5638,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("institutiontype4fabelemtype");
+                    resolveHandle("institutiontype8e2felemtype");
 
             /**
              * The untyped view of the current value, returned as one of this type's Enum
@@ -5778,7 +5778,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("organizationstructure2299elemtype");
+                    resolveHandle("organizationstructure5201elemtype");
 
             /**
              * The untyped view of the current value, returned as one of this type's Enum
@@ -5912,7 +5912,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("regulatorybody1763elemtype");
+                    resolveHandle("regulatorybodya177elemtype");
 
             /**
              * The untyped view of the current value, returned as one of this type's Enum
@@ -6048,7 +6048,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("otherregulatorybodyb423elemtype");
+                    resolveHandle("otherregulatorybody3cb7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -6087,7 +6087,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("certificationstatus0565elemtype");
+                    resolveHandle("certificationstatus42b5elemtype");
 
             /**
              * The untyped view of the current value, returned as one of this type's Enum
@@ -6211,7 +6211,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("certificationchecklist5495elemtype");
+                    resolveHandle("certificationchecklistc185elemtype");
 
             /**
              * Gets the "PrimaryMissionRequirement" element
@@ -6384,7 +6384,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("qid585a7felemtype");
+                    resolveHandle("qid5804b2elemtype");
 
             /**
              * The untyped view of the current value, returned as one of this type's Enum
@@ -6512,7 +6512,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("primarymarket9677elemtype");
+                    resolveHandle("primarymarket9ae3elemtype");
 
             /**
              * Gets the "QID80" element
@@ -6696,7 +6696,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("geographicmarketservedd231elemtype");
+                    resolveHandle("geographicmarketserved8969elemtype");
 
             /**
              * Gets the "Alabama" element
@@ -8439,7 +8439,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("primarybusiness5e7belemtype");
+                    resolveHandle("primarybusiness715felemtype");
 
             /**
              * The untyped view of the current value, returned as one of this type's Enum
@@ -8579,7 +8579,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("secondarybusiness996delemtype");
+                    resolveHandle("secondarybusiness6badelemtype");
 
             /**
              * Gets the "AffordableHousing" element
@@ -8792,7 +8792,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("productsoffered2350elemtype");
+                    resolveHandle("productsofferede4aaelemtype");
 
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -9095,7 +9095,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("qid24765eelemtype");
+                    resolveHandle("qid248d33elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -9135,7 +9135,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("questionnaire59fcelemtype");
+                    resolveHandle("questionnaire0d7eelemtype");
 
             /**
              * Gets the "FederalLegislation" element
@@ -9498,7 +9498,7 @@ public interface NACA30Document extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("environmentalreview480felemtype");
+                    resolveHandle("environmentalreview104belemtype");
 
             /**
              * Gets the "CategoricalExclusion" element

@@ -13,7 +13,7 @@ public interface NACA30String4000DataType extends org.apache.xmlbeans.XmlString
      * failed lookup here stops the interface from initializing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA30String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca30string4000datatypece06type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NACA30String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naca30string4000datatype6eb1type");
     
     /**
      * A factory class with static methods for creating instances

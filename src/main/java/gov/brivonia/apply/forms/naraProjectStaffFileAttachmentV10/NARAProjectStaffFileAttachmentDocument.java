@@ -21,7 +21,7 @@ public interface NARAProjectStaffFileAttachmentDocument extends XmlObject
      * so both forms must come from one compiled schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NARAProjectStaffFileAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naraprojectstafffileattachmente663doctype");
+        XmlBeans.typeSystemForClassLoader(NARAProjectStaffFileAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naraprojectstafffileattachmentb37adoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -164,7 +164,7 @@ public interface NARAProjectStaffFileAttachmentDocument extends XmlObject
          * its schema type rather than as a plain string.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NARAProjectStaffFileAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naraprojectstafffileattachmentbd14elemtype");
+            XmlBeans.typeSystemForClassLoader(NARAProjectStaffFileAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naraprojectstafffileattachment23b6elemtype");
         
         /**
          * Factory stuff

@@ -21,7 +21,7 @@ public interface NARAProjectSummaryAttachmentDocument extends XmlObject
      * metadata breaks every use of the type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NARAProjectSummaryAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naraprojectsummaryattachmentbfcfdoctype");
+        XmlBeans.typeSystemForClassLoader(NARAProjectSummaryAttachmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naraprojectsummaryattachmentf37adoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -164,7 +164,7 @@ public interface NARAProjectSummaryAttachmentDocument extends XmlObject
          * schema type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NARAProjectSummaryAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naraprojectsummaryattachmentba96elemtype");
+            XmlBeans.typeSystemForClassLoader(NARAProjectSummaryAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naraprojectsummaryattachment4c0celemtype");
         
         /**
          * Factory stuff

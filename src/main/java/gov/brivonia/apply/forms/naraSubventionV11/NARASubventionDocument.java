@@ -35,7 +35,7 @@ public interface NARASubventionDocument extends XmlObject
 	 * them resolve within one type system.
 	 */
 	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader( NARASubventionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "narasubvention5f4adoctype" );
+		XmlBeans.typeSystemForClassLoader( NARASubventionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "narasubvention4136doctype" );
 
 	/**
 	 * Gets the "NARASubvention" element
@@ -65,7 +65,7 @@ public interface NARASubventionDocument extends XmlObject
 		 * the two system names identical.
 		 */
 		public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader( NARASubvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "narasubvention9e0eelemtype" );
+			XmlBeans.typeSystemForClassLoader( NARASubvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "narasubvention50c7elemtype" );
 
 		/**
 		 * Gets the "VolumeTitle" element
@@ -1065,7 +1065,7 @@ public interface NARASubventionDocument extends XmlObject
 			 * its getter. GrantRequestType has no such pair.
 			 */
 			public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader( GrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "grantrequest5a9felemtype" );
+				XmlBeans.typeSystemForClassLoader( GrantRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "grantrequest0d58elemtype" );
 
 			/**
 			 * Gets the "GrantRequestType" element
@@ -1125,7 +1125,7 @@ public interface NARASubventionDocument extends XmlObject
 				 * other unchanged, so code that needs them to agree must set both.
 				 */
 				public static final SchemaType type = (SchemaType)
-					XmlBeans.typeSystemForClassLoader( DateManuscriptReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "datemanuscriptreceivedd3d0elemtype" );
+					XmlBeans.typeSystemForClassLoader( DateManuscriptReceived.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "datemanuscriptreceived8689elemtype" );
 
 			/**
 			 * Gets the "GrantRequestType" attribute
@@ -1229,7 +1229,7 @@ public interface NARASubventionDocument extends XmlObject
 			 * change any of the attributes.
 			 */
 			public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader( AdditionalSubvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "additionalsubventiond418elemtype" );
+				XmlBeans.typeSystemForClassLoader( AdditionalSubvention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "additionalsubvention86d1elemtype" );
 
 			/**
 			 * Gets the "Proposal" element
@@ -1338,7 +1338,7 @@ public interface NARASubventionDocument extends XmlObject
 				 * write touches the other.
 				 */
 				public static final SchemaType type = (SchemaType)
-					XmlBeans.typeSystemForClassLoader( Date.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "datebb02elemtype" );
+					XmlBeans.typeSystemForClassLoader( Date.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "date6dbbelemtype" );
 
 			/**
 			 * Gets the "Proposal" attribute
@@ -1401,7 +1401,7 @@ public interface NARASubventionDocument extends XmlObject
 				 * kept apart from it. Setting the string leaves the attribute as it was.
 				 */
 				public static final SchemaType type = (SchemaType)
-					XmlBeans.typeSystemForClassLoader( Agency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "agencye119elemtype" );
+					XmlBeans.typeSystemForClassLoader( Agency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "agency93d2elemtype" );
 
 			/**
 			 * Gets the "Proposal" attribute
@@ -1465,7 +1465,7 @@ public interface NARASubventionDocument extends XmlObject
 				 * was.
 				 */
 				public static final SchemaType type = (SchemaType)
-					XmlBeans.typeSystemForClassLoader( Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "amount642celemtype" );
+					XmlBeans.typeSystemForClassLoader( Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "amount16e5elemtype" );
 
 			/**
 			 * Gets the "Proposal" attribute

@@ -23,7 +23,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
      * initialization fails and every later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naranehbudget027edoctype");
+        XmlBeans.typeSystemForClassLoader(NARANEHBudgetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naranehbudgetb4a8doctype");
     
     /**
      * Gets the "NARANEHBudget" element
@@ -53,7 +53,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
          * one shared type system name staying in step.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naranehbudget87adelemtype");
+            XmlBeans.typeSystemForClassLoader(NARANEHBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naranehbudgetb648elemtype");
         
         /**
          * Gets array of all "NARANEHBudget" elements
@@ -153,7 +153,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
              * element order in the XML.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naranehbudget265eelemtype");
+                XmlBeans.typeSystemForClassLoader(NARANEHBudget2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("naranehbudget77e8elemtype");
             
             /**
              * Gets the "BudgetPeriod" element
@@ -666,7 +666,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * checked against this type when the document is validated.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod417celemtype");
+                    XmlBeans.typeSystemForClassLoader(BudgetPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetperiod810aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -715,7 +715,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * rules belong to that type and not to plain xs:string.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationnumberb279elemtype");
+                    XmlBeans.typeSystemForClassLoader(ApplicationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationnumber7c6delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -765,7 +765,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * rows, so callers must keep them consistent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salariesandwagescfe6elemtype");
+                    XmlBeans.typeSystemForClassLoader(SalariesAndWages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salariesandwages7d60elemtype");
                 
                 /**
                  * Gets array of all "SalaryRows" elements
@@ -909,7 +909,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * pair, so a row may legally be empty.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SalaryRows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salaryrowsa065elemtype");
+                        XmlBeans.typeSystemForClassLoader(SalaryRows.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salaryrows2101elemtype");
                     
                     /**
                      * Gets the "NameTitlePosition" element
@@ -1101,7 +1101,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                          * the schema, not from Java's int range.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarynoofposition027eelemtype");
+                            XmlBeans.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarynoofposition97c8elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1204,7 +1204,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * with the rows here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringebenefitsa097elemtype");
+                    XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringebenefits528felemtype");
                 
                 /**
                  * Gets array of all "FringeRow" elements
@@ -1349,7 +1349,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * arithmetic links them in this type.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(FringeRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringerow0b6eelemtype");
+                        XmlBeans.typeSystemForClassLoader(FringeRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringerowb0d8elemtype");
                     
                     /**
                      * Gets the "FringeRate" element
@@ -1566,7 +1566,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * stored values the caller must keep consistent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantfeesb35aelemtype");
+                    XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantfees5b6celemtype");
                 
                 /**
                  * Gets array of all "ConsultantRow" elements
@@ -1710,7 +1710,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * cost-sharing and total. The total is not derived from the other fields here.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantrowf0c5elemtype");
+                        XmlBeans.typeSystemForClassLoader(ConsultantRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantrow44a1elemtype");
                     
                     /**
                      * Gets the "ConsultNameType" element
@@ -1902,7 +1902,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                          * schema.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultnoofdays4facelemtype");
+                            XmlBeans.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultnoofdaysecdaelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2003,7 +2003,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * not the order callers set the values.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travels5099elemtype");
+                    XmlBeans.typeSystemForClassLoader(Travels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travels9a4delemtype");
                 
                 /**
                  * Gets array of all "TravelRow" elements
@@ -2148,7 +2148,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * here.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TravelRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelrow3c6delemtype");
+                        XmlBeans.typeSystemForClassLoader(TravelRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelrowe3f9elemtype");
                     
                     /**
                      * Gets the "TravelItem" element
@@ -2399,7 +2399,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                          * Number of persons with its own int-based schema type.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelnumofpersons0e16elemtype");
+                            XmlBeans.typeSystemForClassLoader(TravelNumOfPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelnumofpersonsb930elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2444,7 +2444,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                          * Total travel days with its own int-based schema type.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaltraveldaysa28celemtype");
+                            XmlBeans.typeSystemForClassLoader(TotalTravelDays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaltraveldaysbdfaelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2542,7 +2542,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * the caller keeps consistent.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesmaterials1613elemtype");
+                    XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesmaterials3d93elemtype");
                 
                 /**
                  * Gets array of all "SupplyRow" elements
@@ -2686,7 +2686,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * amounts, all optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(SupplyRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplyrow553celemtype");
+                        XmlBeans.typeSystemForClassLoader(SupplyRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supplyrowf54aelemtype");
                     
                     /**
                      * Gets the "SupplyItem" element
@@ -2901,7 +2901,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * Services section: repeated rows and three optional subtotals.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("services9984elemtype");
+                    XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("services0802elemtype");
                 
                 /**
                  * Gets array of all "ServiceRow" elements
@@ -3046,7 +3046,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * length or pattern rule from that type.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ServiceRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("servicerowf525elemtype");
+                        XmlBeans.typeSystemForClassLoader(ServiceRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("servicerow3441elemtype");
                     
                     /**
                      * Gets the "ServicesItem" element
@@ -3261,7 +3261,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * Other costs section: repeated rows and three optional subtotals.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercosts45ccelemtype");
+                    XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercostsb2baelemtype");
                 
                 /**
                  * Gets array of all "OtherRow" elements
@@ -3405,7 +3405,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * total, all optional.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OtherRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherrowadb2elemtype");
+                        XmlBeans.typeSystemForClassLoader(OtherRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherrowb614elemtype");
                     
                     /**
                      * Gets the "OtherCostsItem" element
@@ -3621,7 +3621,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * stored independently and optional, and no sum is enforced here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcoststotalc61belemtype");
+                    XmlBeans.typeSystemForClassLoader(DirectCostsTotal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcoststotal6c8belemtype");
                 
                 /**
                  * Gets the "TotalDirectCostsFunds" element
@@ -3751,7 +3751,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * agreement date, then repeated rate rows and three optional totals.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsc4faelemtype");
+                    XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts95ccelemtype");
                 
                 /**
                  * Gets the "IndirectCostsFedType" element
@@ -3985,7 +3985,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * valid, and any other text fails schema validation.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsfedtype7477elemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsfedtype82afelemtype");
                     
                     /**
                      * Returns the current value as an enum object. Cast it to Enum to use the int
@@ -4127,7 +4127,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                      * so, for example, a 10 rate on a 1000 base does not fill in funds of 100.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrowffefelemtype");
+                        XmlBeans.typeSystemForClassLoader(IndirectCostRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrowa837elemtype");
                     
                     /**
                      * Gets the "IndirectCostsRate" element
@@ -4343,7 +4343,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * optional, stored independently, and no sum is enforced here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectcostsba21elemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectcostsdfc5elemtype");
                 
                 /**
                  * Gets the "TotalProjectCostsFunds" element
@@ -4475,7 +4475,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * not computed.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("summarybudget1be7elemtype");
+                    XmlBeans.typeSystemForClassLoader(SummaryBudget.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("summarybudget2d3felemtype");
                 
                 /**
                  * Gets the "SumBudFirstYearFrom" element
@@ -5756,7 +5756,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * the overall total is not derived from the yearly values here.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SumPageTotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sumpagetotalprojectcostsc9cbelemtype");
+                    XmlBeans.typeSystemForClassLoader(SumPageTotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sumpagetotalprojectcosts32dbelemtype");
                 
                 /**
                  * Gets the "SumBudTotalProject1" element
@@ -5916,7 +5916,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * method, and the total is stored separately from the two parts.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(GrantFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantfundsrequested6616elemtype");
+                    XmlBeans.typeSystemForClassLoader(GrantFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantfundsrequested6130elemtype");
                 
                 /**
                  * Gets the "ReqOutright" element
@@ -6016,7 +6016,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * not computed from the four parts.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsharing9aa3elemtype");
+                    XmlBeans.typeSystemForClassLoader(CostSharing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsharinge703elemtype");
                 
                 /**
                  * Gets the "ShareCash" element
@@ -6155,7 +6155,7 @@ public  interface NARANEHBudgetDocument extends XmlObject
                  * Single required overall funding amount.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectfund4fc8elemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalProjectFund.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectfund793eelemtype");
                 
                 /**
                  * Gets the "TotalProjectFunding" element

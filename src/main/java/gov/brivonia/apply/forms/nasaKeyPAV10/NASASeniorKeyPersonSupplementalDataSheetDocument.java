@@ -14,7 +14,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
      * fails and every use of it fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheet59e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheetf9ffdoctype");
     
     /**
      * Gets the "NASASeniorKeyPersonSupplementalDataSheet" element
@@ -43,7 +43,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
          * document type, so both must be deployed together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheet1d99elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheetabf6elemtype");
         
         /**
          * Gets array of all "SeniorKeyPerson" elements
@@ -264,7 +264,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
              * expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeniorKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeyperson06c9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeniorKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeyperson0926elemtype");
             
             /**
              * Gets the "SeniorKeyPersonName" element
@@ -506,7 +506,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
              * NASASeniorKeyPersonSupplementalDataSheetAtt entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeniorKeyPersonAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeypersonattachment302celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeniorKeyPersonAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeypersonattachment65c9elemtype");
             
             /**
              * Gets array of all "NASASeniorKeyPersonSupplementalDataSheetAtt" elements
@@ -560,7 +560,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
                  * SeniorKeyPerson records, separate from the sheet's top-level list.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheetAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheetatt1adeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheetAtt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheetatt6bfbelemtype");
                 
                 /**
                  * Gets array of all "SeniorKeyPerson" elements
@@ -615,7 +615,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends org.ap
                      * both interfaces share a simple name.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeniorKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeyperson13aeelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeniorKeyPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeyperson70cbelemtype");
                     
                     /**
                      * Gets the "SeniorKeyPersonName" element

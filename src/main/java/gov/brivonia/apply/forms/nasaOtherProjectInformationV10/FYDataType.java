@@ -13,7 +13,7 @@ public interface FYDataType extends org.apache.xmlbeans.XmlString
      * strings must match the schema type system shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FYDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fydatatyped47ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FYDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fydatatype63dctype");
     
     /**
      * Returns one of the Enum singletons below. Call intValue() on the result and switch on the

@@ -25,7 +25,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
      * and every factory and parse call below that relies on it will fail. Every nested type below
      * reads from the same type system, so all of them must be rebuilt together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaotherprojectinformationa6bddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaotherprojectinformation6965doctype");
     
     /**
      * Gets the "NASAOtherProjectInformation" element
@@ -54,7 +54,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
          * participation groups and FormVersion are required. The four attachment elements are
          * optional and each can be unset.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaotherprojectinformation0d9celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASAOtherProjectInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaotherprojectinformation14d3elemtype");
         
         /**
          * Gets the "NASACivilServicePersonnel" element
@@ -233,7 +233,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              * separate optional elements, not a list, so each has its own isSet and unset methods.
              * Their numbers 1 through 6 are fixed positions, not indexes.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASACivilServicePersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasacivilservicepersonnel8485elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NASACivilServicePersonnel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasacivilservicepersonnel8bbcelemtype");
             
             /**
              * Gets the "CivilServicePersonnel" element
@@ -416,7 +416,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * Each FYFTEn type pairs one fiscal-year choice with one FTE amount. Both children
                  * are optional inside the pair, so a present entry can still lack either one.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte10f0eelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte11645elemtype");
                 
                 /**
                  * Gets the "FY1" element
@@ -488,7 +488,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                      * carry facets, such as limits on range or digits, that a plain BigDecimal
                      * passed to setFTE1 does not check up front.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte118d8elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte1200felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -549,7 +549,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              */
             public interface FYFTE2 extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte20fcfelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte21706elemtype");
                 
                 /**
                  * Gets the "FY2" element
@@ -616,7 +616,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  */
                 public interface FTE2 extends XmlDecimal
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte261f8elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte2692felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -670,7 +670,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              */
             public interface FYFTE3 extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte31090elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte317c7elemtype");
                 
                 /**
                  * Gets the "FY3" element
@@ -737,7 +737,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  */
                 public interface FTE3 extends XmlDecimal
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte3ab18elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte3b24felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -791,7 +791,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              */
             public interface FYFTE4 extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte41151elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte41888elemtype");
                 
                 /**
                  * Gets the "FY4" element
@@ -858,7 +858,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  */
                 public interface FTE4 extends XmlDecimal
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte4f438elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte4fb6felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -912,7 +912,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              */
             public interface FYFTE5 extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte51212elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte51949elemtype");
                 
                 /**
                  * Gets the "FY5" element
@@ -979,7 +979,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  */
                 public interface FTE5 extends XmlDecimal
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte53d58elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte5448felemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1033,7 +1033,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              */
             public interface FYFTE6 extends XmlObject
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte612d3elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYFTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfte61a0aelemtype");
                 
                 /**
                  * Gets the "FY6" element
@@ -1100,7 +1100,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  */
                 public interface FTE6 extends XmlDecimal
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte68678elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FTE6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fte68dafelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1181,7 +1181,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              * The Yes/No answer is required. The free-text explanation is optional and is kept as
              * its own string type.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HistoricImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("historicimpact171delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HistoricImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("historicimpact1e54elemtype");
             
             /**
              * Gets the "HistoricImpactQ" element
@@ -1242,7 +1242,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * A restricted string type that belongs only to the HistoricImpactEx element.
                  * Length or pattern limits from the schema apply when the document is validated.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HistoricImpactEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("historicimpactex69c9elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HistoricImpactEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("historicimpactex7100elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1305,7 +1305,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
              * Facility answers and the explanation are optional, each with its own isSet and unset
              * methods.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("internationalparticipation516belemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalParticipation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("internationalparticipation58a2elemtype");
             
             /**
              * Gets the "InternationalParticipationQ" element
@@ -1517,7 +1517,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject
                  * the element name in the schema. Renaming it would break the mapping to the
                  * element.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalParticipatioEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("internationalparticipatioex3851elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalParticipatioEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("internationalparticipatioex3f88elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface NasaPIandAORSupplementalDataSheetDocument extends org.apache.xm
      * must come from one schema type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NasaPIandAORSupplementalDataSheetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasapiandaorsupplementaldatasheet3cfddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NasaPIandAORSupplementalDataSheetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasapiandaorsupplementaldatasheet5f45doctype");
     
     /**
      * Gets the NasaPIandAORSupplementalDataSheet element
@@ -42,7 +42,7 @@ public interface NasaPIandAORSupplementalDataSheetDocument extends org.apache.xm
          * FormVersion has no isSet or unset, so a complete sheet always carries it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NasaPIandAORSupplementalDataSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasapiandaorsupplementaldatasheeta1d4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NasaPIandAORSupplementalDataSheet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasapiandaorsupplementaldatasheet3e3belemtype");
         
         /**
          * Gets the AuthorizedRepresentativeName element
@@ -107,7 +107,7 @@ public interface NasaPIandAORSupplementalDataSheetDocument extends org.apache.xm
              * empty. unsetUserName removes the element entirely rather than clearing its text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRepresentativeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrepresentativename6f53elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedRepresentativeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrepresentativename0bbaelemtype");
             
             /**
              * Gets the AORName element
@@ -167,7 +167,7 @@ public interface NasaPIandAORSupplementalDataSheetDocument extends org.apache.xm
                  * should be built through this Factory.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("usernameab61elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("username47c8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -249,7 +249,7 @@ public interface NasaPIandAORSupplementalDataSheetDocument extends org.apache.xm
              * amount such as 1500.25 is kept exactly, with no binary floating-point rounding.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrincipalInvestigatorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("principalinvestigatorname1e42elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrincipalInvestigatorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("principalinvestigatornamebaa9elemtype");
             
             /**
              * Gets the PDPIName element

@@ -23,7 +23,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheetDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheet1693doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheetb2d6doctype");
     
     /**
      * Gets the "NASA_SeniorKeyPersonSupplementalDataSheet" element
@@ -55,7 +55,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheet.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheet9bfcelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheet81ffelemtype");
         
         /**
          * Gets array of all "Senior_Key_Person" elements
@@ -277,7 +277,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SeniorKeyPerson.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeyperson8cccelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeyperson7ecfelemtype");
             
             /**
              * Gets the "Senior_Key_Person_Name" element
@@ -519,7 +519,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SeniorKeyPersonAttachment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeypersonattachmentf709elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeypersonattachment2a85elemtype");
             
             /**
              * Gets array of all "NASA_SeniorKeyPersonSupplementalDataSheet_Att" elements
@@ -576,7 +576,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NASASeniorKeyPersonSupplementalDataSheetAtt.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheetatt3617elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nasaseniorkeypersonsupplementaldatasheetatt167eelemtype");
                 
                 /**
                  * Gets array of all "Senior_Key_Person" elements
@@ -636,7 +636,7 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SeniorKeyPerson.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeyperson2347elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("seniorkeyperson5faeelemtype");
                     
                     /**
                      * Gets the "Senior_Key_Person_Name" element

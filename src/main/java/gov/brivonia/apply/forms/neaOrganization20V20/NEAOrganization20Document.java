@@ -33,7 +33,7 @@ public interface NEAOrganization20Document extends XmlObject
      * the interface fails to initialize and every later use of it fails too. Every parse and
      * newInstance in the outer Factory passes this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NEAOrganization20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "neaorganization20e768doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NEAOrganization20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "neaorganization204d5edoctype" );
     
     /**
      * Gets the "NEAOrganization20" element
@@ -64,7 +64,7 @@ public interface NEAOrganization20Document extends XmlObject
          * so an amount such as 1234.56 stays exact. The get methods return plain Java values,
          * while the xget methods return the schema-typed object from the tree.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NEAOrganization20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "neaorganization20c43belemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NEAOrganization20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "neaorganization20f805elemtype" );
         
         /**
          * Gets the "OrganizationName" element
@@ -815,7 +815,7 @@ public interface NEAOrganization20Document extends XmlObject
              * The fiscal-year end date is held as a string, not a Java date. Nothing here parses
              * it, so call validate() on the document to check it against the schema.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "fyenddate87b9elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "fyenddate1547elemtype" );
             
             /**
              * Static-only factory for stand-alone FYEndDate values.
@@ -856,7 +856,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Type of the ApplicantServiceType element: a string value limited to the three labels
              * in Enum.table below.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "applicantservicetype1fb2elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "applicantservicetype27eeelemtype" );
             
             /**
              * These constants are looked up in Enum.table through forString. Touching Enum here
@@ -989,7 +989,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Free-text element with no Enum; its limits, if any, are not checked by
              * setOnBehalfEntity.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "onbehalfentity5f07elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "onbehalfentity30b9elemtype" );
             
             /**
              * Static-only factory for OnBehalfEntity values.
@@ -1026,7 +1026,7 @@ public interface NEAOrganization20Document extends XmlObject
             /**
              * Type of the OrganizationStatus element, limited to the six labels in Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "organizationstatus26daelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "organizationstatusb1c6elemtype" );
             
             /**
              * The prefixes 02, 08, 05, 09, 07 and 99 are part of the label and out of numeric
@@ -1168,7 +1168,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Type of the OrganizationDescription element, limited to the thirty labels in
              * Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "organizationdescriptionb706elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "organizationdescriptionf11aelemtype" );
             
             /**
              * Entries run alphabetically by name with "99: None of the above" last. This first
@@ -1410,7 +1410,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Free-text element with no Enum, paired on the root with the OrganizationDescription
              * choice.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherOrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherorganizationdescription63c6elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherOrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherorganizationdescription7c5aelemtype" );
             
             /**
              * Static-only factory for OtherOrganizationDescription values.
@@ -1448,7 +1448,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Type of the OrganizationDiscipline element, limited to the sixteen labels in
              * Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "organizationdisciplinef81celemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "organizationdiscipline37c4elemtype" );
             
             /**
              * Prefixes run from 72 down to 99 in no numeric order; entries are alphabetical by
@@ -1632,7 +1632,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Free-text element with no Enum, paired on the root with the OrganizationDiscipline
              * choice.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherOrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherorganizationdisciplineb35celemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherOrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherorganizationdiscipline4484elemtype" );
             
             /**
              * Static-only factory for OtherOrganizationDiscipline values.
@@ -1670,7 +1670,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Type of the ProjectFieldDiscipline element, limited to the fifteen labels in
              * Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "projectfielddiscipline5aaeelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "projectfielddiscipline2e72elemtype" );
             
             /**
              * The first fifteen labels and codes match OrganizationDiscipline, but "99: None of
@@ -1848,7 +1848,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Type of the SecondProjectFieldDiscipline element, limited to the fourteen labels in
              * Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecondProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "secondprojectfielddisciplineba9aelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecondProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "secondprojectfielddisciplineb606elemtype" );
             
             /**
              * Same labels as ProjectFieldDiscipline minus "51: Arts Education". The constants come
@@ -2024,7 +2024,7 @@ public interface NEAOrganization20Document extends XmlObject
             /**
              * Type of the Category element, limited to the nine labels in Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "categoryd841elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "categoryd1bfelemtype" );
             
             /**
              * Here the prefixes 01 to 09 run in the same order as the table, so prefix and code
@@ -2178,7 +2178,7 @@ public interface NEAOrganization20Document extends XmlObject
             /**
              * Type of the PrimaryOutcome element, limited to the four labels in Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PrimaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "primaryoutcomecf0felemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PrimaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "primaryoutcomefdb1elemtype" );
             
             /**
              * Labels are keyed by the letters E to H, and codes 1 to 4 follow in the same order:
@@ -2300,7 +2300,7 @@ public interface NEAOrganization20Document extends XmlObject
             /**
              * Type of the SecondaryOutcome element, with the same four labels as PrimaryOutcome.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecondaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "secondaryoutcomec201elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecondaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "secondaryoutcome3fffelemtype" );
             
             /**
              * Same four labels and codes as PrimaryOutcome, but in a separate Enum class.
@@ -2425,7 +2425,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Type of the PrimaryActivityType element, limited to the twenty-nine labels in
              * Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "primaryactivitytype1684elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( PrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "primaryactivitytypef25celemtype" );
             
             /**
              * Entries run alphabetically by name with "99: None of the above" last; the numeric
@@ -2665,7 +2665,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Free-text element with no Enum, paired on the root with the PrimaryActivityType
              * choice.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherPrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherprimaryactivitytype2344elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherPrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherprimaryactivitytype1d9celemtype" );
             
             /**
              * Static-only factory for OtherPrimaryActivityType values.
@@ -2703,7 +2703,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Type of the SecondaryActivityType element, with the same twenty-nine labels as
              * PrimaryActivityType.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "secondaryactivitytype2ad2elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "secondaryactivitytypef0ceelemtype" );
             
             /**
              * Same twenty-nine labels and codes as PrimaryActivityType, held in a separate Enum
@@ -2926,7 +2926,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Free-text element with no Enum, paired on the root with the SecondaryActivityType
              * choice.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherSecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "othersecondaryactivitytype0792elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( OtherSecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "othersecondaryactivitytype4c0eelemtype" );
             
             /**
              * Static-only factory for OtherSecondaryActivityType values.
@@ -2968,7 +2968,7 @@ public interface NEAOrganization20Document extends XmlObject
              * reported number. The two yes/no children use the shared YesNoDataType enumeration
              * rather than a type of their own.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "individualsbenefiting57caelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( IndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "individualsbenefitinga6d6elemtype" );
             
             /**
              * Gets the "Artists" element
@@ -3309,7 +3309,7 @@ public interface NEAOrganization20Document extends XmlObject
                  * Artist count held as XmlInt. Both setArtists and this type are bounded by Java
                  * int, from -2147483648 to 2147483647, so larger counts cannot be expressed.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Artists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "artists0272elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Artists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "artists3d2eelemtype" );
                 
                 /**
                  * Static-only factory for Artists count values.
@@ -3347,7 +3347,7 @@ public interface NEAOrganization20Document extends XmlObject
                  * Teacher count as XmlInt, within Java int range. Check isSetTeachers before
                  * reading, since an absent count still returns an int.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Teachers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "teachers1e1delemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Teachers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "teachersb963elemtype" );
                 
                 /**
                  * Static-only factory for Teachers count values.
@@ -3384,7 +3384,7 @@ public interface NEAOrganization20Document extends XmlObject
                 /**
                  * Count of other individuals as XmlInt, within Java int range.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "others2a4belemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "otherscbf5elemtype" );
                 
                 /**
                  * Static-only factory for Others count values.
@@ -3422,7 +3422,7 @@ public interface NEAOrganization20Document extends XmlObject
                  * Overall count of individuals as XmlInt. Nothing here ties it to Artists,
                  * Teachers and Others; any such total is the caller's to keep.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "numberindividualsbenefiting61c2elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "numberindividualsbenefiting9fdeelemtype" );
                 
                 /**
                  * Static-only factory for NumberIndividualsBenefiting values.
@@ -3459,7 +3459,7 @@ public interface NEAOrganization20Document extends XmlObject
                 /**
                  * Adult count as XmlInt, within Java int range.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Adults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "adults11f5elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Adults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "adults148belemtype" );
                 
                 /**
                  * Static-only factory for Adults count values.
@@ -3496,7 +3496,7 @@ public interface NEAOrganization20Document extends XmlObject
                 /**
                  * Children and youth count as XmlInt, within Java int range.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChildrenYouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "childrenyouth0d6aelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChildrenYouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "childrenyouthd536elemtype" );
                 
                 /**
                  * Static-only factory for ChildrenYouth count values.
@@ -3534,7 +3534,7 @@ public interface NEAOrganization20Document extends XmlObject
                  * Audience total as XmlInt. Nothing in this type sums Adults and ChildrenYouth
                  * into it.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TotalAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "totalaudience9396elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TotalAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "totalaudiencede8aelemtype" );
                 
                 /**
                  * Static-only factory for TotalAudience values.
@@ -3571,7 +3571,7 @@ public interface NEAOrganization20Document extends XmlObject
                 /**
                  * Broadcast audience count as XmlInt, within Java int range.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "numberbroadcastaudience7ce2elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "numberbroadcastaudience58beelemtype" );
                 
                 /**
                  * Static-only factory for NumberBroadcastAudience values.
@@ -3608,7 +3608,7 @@ public interface NEAOrganization20Document extends XmlObject
                 /**
                  * Count for the physical-materials audience as XmlInt, within Java int range.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberPhysicalMaterialsAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "numberphysicalmaterialsaudience230eelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumberPhysicalMaterialsAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "numberphysicalmaterialsaudience4212elemtype" );
                 
                 /**
                  * Static-only factory for NumberPhysicalMaterialsAudience values.
@@ -3669,7 +3669,7 @@ public interface NEAOrganization20Document extends XmlObject
             /**
              * Type of the RaceEthnicity element, limited to the seven labels in Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "raceethnicity8f01elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "raceethnicity92ffelemtype" );
             
             /**
              * Labels start with a letter (N, A, B, H, O, W, G) that is not in alphabetical order.
@@ -3810,7 +3810,7 @@ public interface NEAOrganization20Document extends XmlObject
             /**
              * Type of the AgeRange element, limited to the six labels in Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "agerangeedc1elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "agerangeac3felemtype" );
             
             /**
              * Prefixes run 2 to 6 and then 1. Labels carry parentheses, hyphens and a plus sign,
@@ -3947,7 +3947,7 @@ public interface NEAOrganization20Document extends XmlObject
             /**
              * Type of the Geography element, limited to the four labels in Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Geography.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "geographyb573elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Geography.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "geography51cdelemtype" );
             
             /**
              * Prefixes 2 to 5 map to codes 1 to 4, so "5: City / County" is 4. The spaces around
@@ -4069,7 +4069,7 @@ public interface NEAOrganization20Document extends XmlObject
             /**
              * Type of the Communities element, limited to the four labels in Enum.table.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Communities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "communities80c8elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Communities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "communities4e98elemtype" );
             
             /**
              * "1: No Single Group" comes last, after the 2 to 4 entries, and gets code 4.
@@ -4200,7 +4200,7 @@ public interface NEAOrganization20Document extends XmlObject
              * Six optional yes/no flags, each with its own isSet and unset. No code here links
              * NoneOfAbove to the other five flags.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UnderservedDistinctGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "underserveddistinctgroups47f2elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( UnderservedDistinctGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "underserveddistinctgroupse7aeelemtype" );
             
             /**
              * Gets the "Disabilities" element

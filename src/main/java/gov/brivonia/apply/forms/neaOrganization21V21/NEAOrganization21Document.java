@@ -23,7 +23,7 @@ public interface NEAOrganization21Document extends XmlObject
      * handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NEAOrganization21Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization2112e7doctype");
+        XmlBeans.typeSystemForClassLoader(NEAOrganization21Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization21a52adoctype");
     
     /**
      * Gets the "NEAOrganization_2_1" element
@@ -53,7 +53,7 @@ public interface NEAOrganization21Document extends XmlObject
          * element's type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NEAOrganization21.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization214159elemtype");
+            XmlBeans.typeSystemForClassLoader(NEAOrganization21.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization21ff1celemtype");
         
         /**
          * Gets the "OrganizationName" element
@@ -805,7 +805,7 @@ public interface NEAOrganization21Document extends XmlObject
              * must resolve to this element's type or the casts fail at run time.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyenddate04d7elemtype");
+                XmlBeans.typeSystemForClassLoader(FYEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyenddatedb1aelemtype");
             
             
             public static final class Factory
@@ -839,7 +839,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Enum constant.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantservicetype9cd0elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantservicetype58d3elemtype");
             
             /**
              * Gets the enum value for this ApplicantServiceType, an enumerated type.
@@ -966,7 +966,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local string type. Its Factory casts results to OnBehalfEntity.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("onbehalfentitydc25elemtype");
+                XmlBeans.typeSystemForClassLoader(OnBehalfEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("onbehalfentity16e8elemtype");
             
             
             public static final class Factory
@@ -993,7 +993,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local enumerated string type with six allowed labels.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstatusa3f8elemtype");
+                XmlBeans.typeSystemForClassLoader(OrganizationStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstatus35fbelemtype");
             
             /**
              * Gets the enum value for this OrganizationStatus, an enumerated type.
@@ -1122,7 +1122,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local enumerated string type with thirty allowed labels.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationdescription3424elemtype");
+                XmlBeans.typeSystemForClassLoader(OrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationdescription6b27elemtype");
             
             /**
              * Gets the enum value for this OrganizationDescription, an enumerated type.
@@ -1347,7 +1347,7 @@ public interface NEAOrganization21Document extends XmlObject
              * OrganizationDescription.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherOrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherorganizationdescriptione0e4elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherOrganizationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherorganizationdescriptione7e7elemtype");
             
             
             public static final class Factory
@@ -1375,7 +1375,7 @@ public interface NEAOrganization21Document extends XmlObject
              * even though most labels are shared.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationdiscipline753aelemtype");
+                XmlBeans.typeSystemForClassLoader(OrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationdisciplinebebdelemtype");
             
             /**
              * Gets the enum value for this OrganizationDiscipline, an enumerated type.
@@ -1539,7 +1539,7 @@ public interface NEAOrganization21Document extends XmlObject
              * OrganizationDiscipline.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherOrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherorganizationdiscipline307aelemtype");
+                XmlBeans.typeSystemForClassLoader(OtherOrganizationDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherorganizationdisciplinea9fdelemtype");
             
             
             public static final class Factory
@@ -1567,7 +1567,7 @@ public interface NEAOrganization21Document extends XmlObject
              * OrganizationDiscipline.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfielddisciplined7ccelemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfielddisciplinec4cfelemtype");
             
             /**
              * Gets the enum value for this ProjectFieldDiscipline, an enumerated type.
@@ -1730,7 +1730,7 @@ public interface NEAOrganization21Document extends XmlObject
              * types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecondProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondprojectfielddiscipline37b8elemtype");
+                XmlBeans.typeSystemForClassLoader(SecondProjectFieldDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondprojectfielddisciplined9bbelemtype");
             
             /**
              * Gets the enum value for this SecondProjectFieldDiscipline, an enumerated type.
@@ -1882,7 +1882,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local enumerated string type with eight allowed labels.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("category555felemtype");
+                XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("category29a2elemtype");
             
             /**
              * Gets the enum value for this Category, an enumerated type.
@@ -2019,7 +2019,7 @@ public interface NEAOrganization21Document extends XmlObject
              * SecondaryOutcome, so the two are distinct types.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrimaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primaryoutcome4c2delemtype");
+                XmlBeans.typeSystemForClassLoader(PrimaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primaryoutcomea4f0elemtype");
             
             /**
              * Gets the enum value for this PrimaryOutcome, an enumerated type.
@@ -2143,7 +2143,7 @@ public interface NEAOrganization21Document extends XmlObject
              * separate handle.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecondaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondaryoutcome3f1felemtype");
+                XmlBeans.typeSystemForClassLoader(SecondaryOutcome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondaryoutcomea362elemtype");
             
             /**
              * Gets the enum value for this SecondaryOutcome, an enumerated type.
@@ -2259,7 +2259,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local enumerated string type with thirty allowed labels.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(PrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primaryactivitytype93a2elemtype");
+                XmlBeans.typeSystemForClassLoader(PrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primaryactivitytypee325elemtype");
             
             /**
              * Gets the enum value for this PrimaryActivityType, an enumerated type.
@@ -2484,7 +2484,7 @@ public interface NEAOrganization21Document extends XmlObject
              * PrimaryActivityType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherPrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherprimaryactivitytypea062elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherPrimaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherprimaryactivitytypebfe5elemtype");
             
             
             public static final class Factory
@@ -2512,7 +2512,7 @@ public interface NEAOrganization21Document extends XmlObject
              * a separate handle.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(SecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondaryactivitytypea7f0elemtype");
+                XmlBeans.typeSystemForClassLoader(SecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondaryactivitytype1bf3elemtype");
             
             /**
              * Gets the enum value for this SecondaryActivityType, an enumerated type.
@@ -2728,7 +2728,7 @@ public interface NEAOrganization21Document extends XmlObject
              * SecondaryActivityType.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherSecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othersecondaryactivitytype84b0elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherSecondaryActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othersecondaryactivitytypec8b3elemtype");
             
             
             public static final class Factory
@@ -2758,7 +2758,7 @@ public interface NEAOrganization21Document extends XmlObject
              * unset methods, so any of them may be absent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(IndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualsbenefitingd4e8elemtype");
+                XmlBeans.typeSystemForClassLoader(IndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualsbenefitingeaebelemtype");
             
             /**
              * Gets the "Artists" element
@@ -3101,7 +3101,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * int range.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Artists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("artists7f90elemtype");
+                    XmlBeans.typeSystemForClassLoader(Artists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("artists8b93elemtype");
                 
                 
                 public static final class Factory
@@ -3130,7 +3130,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * from 0.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Teachers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("teachers9b3belemtype");
+                    XmlBeans.typeSystemForClassLoader(Teachers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("teachers687eelemtype");
                 
                 
                 public static final class Factory
@@ -3158,7 +3158,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * from 0.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othersa769elemtype");
+                    XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("others212celemtype");
                 
                 
                 public static final class Factory
@@ -3186,7 +3186,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * an absent element from 0. Counts above 2147483647 cannot be held.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberindividualsbenefitingdee0elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberindividualsbenefiting56e3elemtype");
                 
                 
                 public static final class Factory
@@ -3214,7 +3214,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * from 0.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Adults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("adults8f13elemtype");
+                    XmlBeans.typeSystemForClassLoader(Adults.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("adultsc656elemtype");
                 
                 
                 public static final class Factory
@@ -3242,7 +3242,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * element from 0.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ChildrenYouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("childrenyouth8a88elemtype");
+                    XmlBeans.typeSystemForClassLoader(ChildrenYouth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("childrenyouthb88belemtype");
                 
                 
                 public static final class Factory
@@ -3270,7 +3270,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * element from 0. Counts above 2147483647 cannot be held.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(TotalAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalaudience10b4elemtype");
+                    XmlBeans.typeSystemForClassLoader(TotalAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalaudience63b7elemtype");
                 
                 
                 public static final class Factory
@@ -3298,7 +3298,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * absent element from 0.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbroadcastaudiencefa00elemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbroadcastaudience2a03elemtype");
                 
                 
                 public static final class Factory
@@ -3326,7 +3326,7 @@ public interface NEAOrganization21Document extends XmlObject
                  * tell an absent element from 0.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NumberPhysicalMaterialsAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberphysicalmaterialsaudiencea02celemtype");
+                    XmlBeans.typeSystemForClassLoader(NumberPhysicalMaterialsAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberphysicalmaterialsaudiencef52felemtype");
                 
                 
                 public static final class Factory
@@ -3374,7 +3374,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local enumerated string type with seven allowed labels.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("raceethnicity0c1felemtype");
+                XmlBeans.typeSystemForClassLoader(RaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("raceethnicity3062elemtype");
             
             /**
              * Gets the enum value for this RaceEthnicity, an enumerated type.
@@ -3504,7 +3504,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local enumerated string type with six allowed labels.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agerange6adfelemtype");
+                XmlBeans.typeSystemForClassLoader(AgeRange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agerangedf22elemtype");
             
             /**
              * Gets the enum value for this AgeRange, an enumerated type.
@@ -3631,7 +3631,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local enumerated string type with four allowed labels.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Geography.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geography3291elemtype");
+                XmlBeans.typeSystemForClassLoader(Geography.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geography8254elemtype");
             
             /**
              * Gets the enum value for this Geography, an enumerated type.
@@ -3748,7 +3748,7 @@ public interface NEAOrganization21Document extends XmlObject
              * Element-local enumerated string type with four allowed labels.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Communities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("communitiesfde6elemtype");
+                XmlBeans.typeSystemForClassLoader(Communities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("communitiescc69elemtype");
             
             /**
              * Gets the enum value for this Communities, an enumerated type.
@@ -3870,7 +3870,7 @@ public interface NEAOrganization21Document extends XmlObject
              * of them may be absent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(UnderservedDistinctGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("underserveddistinctgroupsc510elemtype");
+                XmlBeans.typeSystemForClassLoader(UnderservedDistinctGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("underserveddistinctgroups7113elemtype");
             
             /**
              * Gets the "disabilities" element

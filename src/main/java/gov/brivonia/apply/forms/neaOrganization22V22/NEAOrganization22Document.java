@@ -19,8 +19,8 @@ public interface NEAOrganization22Document extends XmlObject {
      * own class loader. The system name and handle must match the bundled compiled schema, or
      * class initialization fails.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(NEAOrganization22Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization223e66doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEAOrganization22Document.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization22d320doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -255,8 +255,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This resolves from the same schema system as the document type. The two must come from
          * one build of the schema.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(NEAOrganization22.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization22be77elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEAOrganization22.class.getClassLoader(),
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization220d6felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1085,8 +1085,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * The handle names the anonymous element type inside the schema system. Renaming it
              * here without recompiling the schema breaks class loading.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(FYEndDate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyenddate81f5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FYEndDate.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyenddateb131elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1130,8 +1130,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface ApplicantServiceType extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(ApplicantServiceType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantservicetype19eeelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantServiceType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantservicetypeea98elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1276,8 +1276,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface OnBehalfEntity extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OnBehalfEntity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("onbehalfentity5943elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OnBehalfEntity.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("onbehalfentityef23elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1313,8 +1313,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface OrganizationStatus extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OrganizationStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstatus2116elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationStatus.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstatusb270elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1447,8 +1447,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface OrganizationDescription extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OrganizationDescription.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationdescriptionb142elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationDescription.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationdescription22c4elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1676,8 +1676,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface OtherOrganizationDescription extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OtherOrganizationDescription.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherorganizationdescription5e02elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherOrganizationDescription.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherorganizationdescription3e04elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1715,8 +1715,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface OrganizationDiscipline extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OrganizationDiscipline.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationdisciplinef258elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrganizationDiscipline.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationdiscipline41eeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1872,8 +1872,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface OtherOrganizationDiscipline extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OtherOrganizationDiscipline.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherorganizationdisciplinead98elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherOrganizationDiscipline.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherorganizationdisciplinebeaeelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1911,8 +1911,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface ProjectFieldDiscipline extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(ProjectFieldDiscipline.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfielddiscipline54eaelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectFieldDiscipline.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfielddisciplinefe1celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2070,8 +2070,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface SecondProjectFieldDiscipline extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(SecondProjectFieldDiscipline.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondprojectfielddisciplineb4d6elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondProjectFieldDiscipline.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondprojectfielddiscipline86b0elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2221,8 +2221,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface Category extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("categoryd27delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Category.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("category33a9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2359,8 +2359,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface PrimaryOutcome extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(PrimaryOutcome.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primaryoutcomec94belemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryOutcome.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primaryoutcome221belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2480,8 +2480,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface SecondaryOutcome extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(SecondaryOutcome.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondaryoutcomebc3delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryOutcome.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondaryoutcomef1e9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2596,8 +2596,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface PrimaryActivityType extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(PrimaryActivityType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primaryactivitytype10c0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryActivityType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primaryactivitytypeaa86elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2819,8 +2819,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface OtherPrimaryActivityType extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OtherPrimaryActivityType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherprimaryactivitytype1d80elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherPrimaryActivityType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherprimaryactivitytype65c6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2858,8 +2858,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface SecondaryActivityType extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(SecondaryActivityType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondaryactivitytype250eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecondaryActivityType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondaryactivitytype8b78elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3081,8 +3081,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface OtherSecondaryActivityType extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(OtherSecondaryActivityType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othersecondaryactivitytype01ceelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherSecondaryActivityType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othersecondaryactivitytype76b8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3124,8 +3124,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is a complex type, so its Factory has no newValue and no parse methods.
              * Instances are created empty and filled through the setters.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(IndividualsBenefiting.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualsbenefiting5206elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualsBenefiting.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualsbenefiting9b80elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3506,8 +3506,8 @@ public interface NEAOrganization22Document extends XmlObject {
                  * represented. Any further schema bounds are enforced on validation, not by the
                  * int setter.
                  */
-                SchemaType type = XmlBeans.typeSystemForClassLoader(Artists.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("artistsfcaeelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Artists.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("artists0fd8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3543,8 +3543,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is an atomic type.
              */
             public interface Teachers extends org.apache.xmlbeans.XmlInt {
-                SchemaType type = XmlBeans.typeSystemForClassLoader(Teachers.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("teachers1859elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Teachers.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("teachersd04delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3574,8 +3574,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is an atomic type.
              */
             public interface Others extends org.apache.xmlbeans.XmlInt {
-                SchemaType type = XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("others2487elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Others.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("others2d5felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3605,8 +3605,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is an atomic type.
              */
             public interface NumberIndividualsBenefiting extends org.apache.xmlbeans.XmlInt {
-                SchemaType type = XmlBeans.typeSystemForClassLoader(NumberIndividualsBenefiting.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberindividualsbenefiting5bfeelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberIndividualsBenefiting.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberindividualsbenefitingae88elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3639,8 +3639,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is an atomic type.
              */
             public interface Adults extends org.apache.xmlbeans.XmlInt {
-                SchemaType type = XmlBeans.typeSystemForClassLoader(Adults.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("adults0c31elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Adults.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("adults2d75elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3670,8 +3670,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is an atomic type.
              */
             public interface ChildrenYouth extends org.apache.xmlbeans.XmlInt {
-                SchemaType type = XmlBeans.typeSystemForClassLoader(ChildrenYouth.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("childrenyouth07a6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChildrenYouth.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("childrenyouth81e0elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3701,8 +3701,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is an atomic type.
              */
             public interface TotalAudience extends org.apache.xmlbeans.XmlInt {
-                SchemaType type = XmlBeans.typeSystemForClassLoader(TotalAudience.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalaudience8dd2elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalAudience.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalaudience3c34elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3732,8 +3732,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is an atomic type.
              */
             public interface NumberBroadcastAudience extends org.apache.xmlbeans.XmlInt {
-                SchemaType type = XmlBeans.typeSystemForClassLoader(NumberBroadcastAudience.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbroadcastaudience771eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberBroadcastAudience.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbroadcastaudience3f68elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3763,8 +3763,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is an atomic type.
              */
             public interface NumberPhysicalMaterialsAudience extends org.apache.xmlbeans.XmlInt {
-                SchemaType type = XmlBeans.typeSystemForClassLoader(NumberPhysicalMaterialsAudience.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberphysicalmaterialsaudience1d4aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberPhysicalMaterialsAudience.class.getClassLoader(),
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberphysicalmaterialsaudienced9bcelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -3795,8 +3795,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface RaceEthnicity extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(RaceEthnicity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("raceethnicity893delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RaceEthnicity.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("raceethnicity04e9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -3919,8 +3919,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface AgeRange extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(AgeRange.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agerangee7fdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgeRange.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agerange2e29elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4044,8 +4044,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface Geography extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(Geography.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographyafafelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Geography.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographyf137elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4158,8 +4158,8 @@ public interface NEAOrganization22Document extends XmlObject {
          * This is an atomic type.
          */
         public interface Communities extends org.apache.xmlbeans.XmlString {
-            SchemaType type = XmlBeans.typeSystemForClassLoader(Communities.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("communities7b04elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Communities.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("communitiese9c2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -4273,8 +4273,8 @@ public interface NEAOrganization22Document extends XmlObject {
              * This is a complex type like IndividualsBenefiting. Each child is an optional yes/no
              * element, so isSet distinguishes "not answered" from an answer.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(UnderservedDistinctGroups.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("underserveddistinctgroups422eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnderservedDistinctGroups.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("underserveddistinctgroupsda58elemtype");
 
             /**
              * A factory class with static methods for creating instances

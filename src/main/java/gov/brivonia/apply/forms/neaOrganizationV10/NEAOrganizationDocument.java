@@ -17,7 +17,7 @@ public interface NEAOrganizationDocument extends XmlObject
      * by its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEAOrganizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization9b6fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEAOrganizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization793adoctype");
     
     /**
      * Gets the "NEA_Organization" element
@@ -48,7 +48,7 @@ public interface NEAOrganizationDocument extends XmlObject
          * FormVersion is an attribute, not an element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEAOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization40e6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NEAOrganization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("neaorganization5f16elemtype");
         
         /**
          * Gets the "OrganizationName" element
@@ -723,7 +723,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * OrganizationalStatus element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalstatusd07aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalstatus6c02elemtype");
             
             /**
              * Returns the element's current text as one of the shared Enum instances, which can be
@@ -889,7 +889,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaldescription16dcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaldescriptiond2e0elemtype");
             
             /**
              * Returns the current text as one of the shared Enum instances.
@@ -1131,7 +1131,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaldisciplineb23celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaldiscipline5380elemtype");
             
             /**
              * Returns the current text as one of the shared Enum instances.
@@ -1326,7 +1326,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalRaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalraceethnicitye86aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrganizationalRaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalraceethnicityca12elemtype");
             
             /**
              * Returns the current text as one of the shared Enum instances.
@@ -1481,7 +1481,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * strings coincide.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdiscipline5b91elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDiscipline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdiscipline374belemtype");
             
             /**
              * Returns the current text as one of the shared Enum instances.
@@ -1737,7 +1737,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectRaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectraceethnicity42f5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectRaceEthnicity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectraceethnicity4e67elemtype");
             
             /**
              * Returns the current text as one of the shared Enum instances.
@@ -1894,7 +1894,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitytype0fa1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitytype8d3belemtype");
             
             /**
              * Returns the current text as one of the shared Enum instances.
@@ -2142,7 +2142,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtsEducation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("artseducationbf02elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArtsEducation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("artseducation527aelemtype");
             
             /**
              * Returns the current text as one of the shared Enum instances.
@@ -2300,7 +2300,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * to tell a missing count from a value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numbergroupada4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numbergroup3918elemtype");
             
             /**
              * Gets the "NumberArtworksCreated" element
@@ -2674,7 +2674,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * 2147483647. Any narrower bounds come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtworksCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartworkscreated4e78elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtworksCreated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartworkscreatedfcc4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2712,7 +2712,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberConcertsPerformances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberconcertsperformances6dafelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberConcertsPerformances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberconcertsperformancesc7edelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2746,7 +2746,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberLecturesDemos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberlecturesdemos8ba6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberLecturesDemos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberlecturesdemoscc56elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2780,7 +2780,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberExhibitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberexhibitionsd23delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberExhibitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberexhibitions0c1felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2814,7 +2814,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberBooksCatalogues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbookscataloguesa0cdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberBooksCatalogues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbookscataloguesd78felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2848,7 +2848,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtworksRestored.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartworksrestored820aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtworksRestored.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartworksrestored3472elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2882,7 +2882,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtworksDocumented.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartworksdocumented3d26elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtworksDocumented.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartworksdocumented0ad6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2916,7 +2916,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtistsResidencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartistsresidenciesb0d3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtistsResidencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartistsresidenciesdb49elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2950,7 +2950,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberSchoolParticipate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberschoolparticipate31f7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberSchoolParticipate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberschoolparticipate70a5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2984,7 +2984,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOrganizationPartners.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberorganizationpartnersece1elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOrganizationPartners.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberorganizationpartnersf7fbelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3018,7 +3018,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberApprenticeships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberapprenticeships6a9belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberApprenticeships.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberapprenticeshipsfe81elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3052,7 +3052,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberBroadcastHrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbroadcasthrsb8f7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberBroadcastHrs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbroadcasthrs49a5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3108,7 +3108,7 @@ public interface NEAOrganizationDocument extends XmlObject
              * Every count is optional, so check isSet before trusting the int a getter returns.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberGroup1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numbergroup1140felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberGroup1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numbergroup11d8delemtype");
             
             /**
              * Gets the "NumberArtistsPartcipating" element
@@ -3272,7 +3272,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * spelled "Partcipating" and must be used as written.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtistsPartcipating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartistspartcipatingdc76elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberArtistsPartcipating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberartistspartcipating7d86elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3306,7 +3306,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberTeachersParticipating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberteachersparticipatingfe9celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberTeachersParticipating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberteachersparticipatingc320elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3340,7 +3340,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberChildrenParticipating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberchildrenparticipating5eaeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberChildrenParticipating.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberchildrenparticipating9e4eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3374,7 +3374,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberindividualsbenefitingbf17elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberIndividualsBenefiting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberindividualsbenefiting1785elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3408,7 +3408,7 @@ public interface NEAOrganizationDocument extends XmlObject
                  * come from the schema type behind this handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbroadcastaudienceeff7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberBroadcastAudience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("numberbroadcastaudience72a5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

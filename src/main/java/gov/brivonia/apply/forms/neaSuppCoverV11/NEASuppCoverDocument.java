@@ -15,7 +15,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             NEASuppCoverDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("neasuppcoverc07edoctype");
+                    .resolveHandle("neasuppcoverbd10doctype");
 
     /**
      * Gets the "NEASuppCover" element
@@ -50,7 +50,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                .typeSystemForClassLoader(
 		                        NEASuppCover.class.getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("neasuppcoverb057elemtype");
+		                .resolveHandle("neasuppcover1297elemtype");
 
         /**
          * Gets the "OrganizationName" element
@@ -320,7 +320,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                .typeSystemForClassLoader(
 		                        ApplicantServiceType.class.getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("applicantservicetype3880elemtype");
+		                .resolveHandle("applicantservicetype2dceelemtype");
 
             /**
              * Enumeration value "NA: Not Applicable".
@@ -484,7 +484,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                .typeSystemForClassLoader(
 		                        OnBehalfEntity.class.getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("onbehalfentity6e0belemtype");
+		                .resolveHandle("onbehalfentity0863elemtype");
 
             /**
              * Factory functions
@@ -537,7 +537,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                .typeSystemForClassLoader(
 		                        FYEndDate.class.getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("fyenddatefa19elemtype");
+		                .resolveHandle("fyenddate5995elemtype");
 
             /**
              * Factory functions
@@ -593,7 +593,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                        ApplicantInformationGroup.class
 		                                .getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("applicantinformationgroup18b8elemtype");
+		                .resolveHandle("applicantinformationgroupc296elemtype");
 
             /**
              * Gets the "FieldDiscipline" element
@@ -650,7 +650,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                .typeSystemForClassLoader(
 		                        FieldDiscipline.class.getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("fielddisciplineb18eelemtype");
+		                .resolveHandle("fielddiscipline7200elemtype");
 
                 /**
                  * Enumeration value "33: Dance".
@@ -910,7 +910,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                .typeSystemForClassLoader(
 		                        Category.class.getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("category91f2elemtype");
+		                .resolveHandle("category071celemtype");
 
                 /**
                  * Enumeration value "7000000: Access to Artistic
@@ -1207,7 +1207,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                .typeSystemForClassLoader(
 		                        OutComeGroup.class.getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("outcomegroup3780elemtype");
+		                .resolveHandle("outcomegroupceceelemtype");
 
             /**
              * Gets the "Outcome" element
@@ -1243,7 +1243,7 @@ public interface NEASuppCoverDocument extends org.apache.xmlbeans.XmlObject {
 		                .typeSystemForClassLoader(
 		                        Outcome.class.getClassLoader(),
 		                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		                .resolveHandle("outcomeb8a2elemtype");
+		                .resolveHandle("outcome226celemtype");
 
                 /**
                  * Factory functions
