@@ -3193,9 +3193,8 @@ public interface NACA0001Document extends XmlObject {
             void setLongValue(long l);
 
             /**
-             * longValue and set(long) hold the number as a long; the schema type is an unbounded
-             * XML integer, so a value beyond the long range cannot be read or written through
-             * these two.
+             * longValue and set(long) hold the number as a long; the schema type bounds the XML
+             * integer to twelve digits either side of zero, so every valid value fits.
              */
             long longValue();
 

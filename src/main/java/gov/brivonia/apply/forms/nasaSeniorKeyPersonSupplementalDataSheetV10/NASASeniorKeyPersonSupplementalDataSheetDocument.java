@@ -295,32 +295,32 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
             gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewSeniorKeyPersonName();
             
             /**
-             * Gets the "NASA_CoIType" element
+             * Gets the "NASA_CoItype" element
              */
             gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.CoItypeDataType.Enum getNASACoItype();
             
             /**
-             * Gets (as xml) the "NASA_CoIType" element
+             * Gets (as xml) the "NASA_CoItype" element
              */
             gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.CoItypeDataType xgetNASACoItype();
             
             /**
-             * True if has "NASA_CoIType" element
+             * True if has "NASA_CoItype" element
              */
             boolean isSetNASACoItype();
             
             /**
-             * Sets the "NASA_CoIType" element
+             * Sets the "NASA_CoItype" element
              */
             void setNASACoItype(gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.CoItypeDataType.Enum nasaCoItype);
             
             /**
-             * Sets (as xml) the "NASA_CoIType" element
+             * Sets (as xml) the "NASA_CoItype" element
              */
             void xsetNASACoItype(gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.CoItypeDataType nasaCoItype);
             
             /**
-             * Unsets the "NASA_CoIType" element
+             * Unsets the "NASA_CoItype" element
              */
             void unsetNASACoItype();
             
@@ -654,32 +654,32 @@ public interface NASASeniorKeyPersonSupplementalDataSheetDocument extends XmlObj
                     gov.brivonia.apply.system.globalLibraryV20.HumanNameDataType addNewSeniorKeyPersonName();
                     
                     /**
-                     * Gets the "NASA_CoIType" element
+                     * Gets the "NASA_CoItype" element
                      */
                     gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.CoItypeDataType.Enum getNASACoItype();
                     
                     /**
-                     * Gets (as xml) the "NASA_CoIType" element
+                     * Gets (as xml) the "NASA_CoItype" element
                      */
                     gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.CoItypeDataType xgetNASACoItype();
                     
                     /**
-                     * True if has "NASA_CoIType" element
+                     * True if has "NASA_CoItype" element
                      */
                     boolean isSetNASACoItype();
                     
                     /**
-                     * Sets the "NASA_CoIType" element
+                     * Sets the "NASA_CoItype" element
                      */
                     void setNASACoItype(gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.CoItypeDataType.Enum nasaCoItype);
                     
                     /**
-                     * Sets (as xml) the "NASA_CoIType" element
+                     * Sets (as xml) the "NASA_CoItype" element
                      */
                     void xsetNASACoItype(gov.brivonia.apply.forms.nasaSeniorKeyPersonSupplementalDataSheetV10.CoItypeDataType nasaCoItype);
                     
                     /**
-                     * Unsets the "NASA_CoIType" element
+                     * Unsets the "NASA_CoItype" element
                      */
                     void unsetNASACoItype();
                     

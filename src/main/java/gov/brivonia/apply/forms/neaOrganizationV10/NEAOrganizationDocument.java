@@ -44,7 +44,7 @@ public interface NEAOrganizationDocument extends XmlObject
         /**
          * Elements that have isSet and unset methods are optional: OrganizationalRaceEthnicity,
          * OlderAdults, IndividualswithDisabilities, ProjectRaceEthnicity, the ProjectDescriptors_9
-         * flags and both Numbergroup children. The remaining elements have only get and set, and
+         * flags and both NumberGroup children. The remaining elements have only get and set, and
          * FormVersion is an attribute, not an element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -641,52 +641,52 @@ public interface NEAOrganizationDocument extends XmlObject
         void xsetArtsEducation(gov.brivonia.apply.forms.neaOrganizationV10.NEAOrganizationDocument.NEAOrganization.ArtsEducation artsEducation);
         
         /**
-         * Gets the "Numbergroup" element
+         * Gets the "NumberGroup" element
          */
         gov.brivonia.apply.forms.neaOrganizationV10.NEAOrganizationDocument.NEAOrganization.NumberGroup getNumberGroup();
         
         /**
-         * True if has "Numbergroup" element
+         * True if has "NumberGroup" element
          */
         boolean isSetNumberGroup();
         
         /**
-         * Sets the "Numbergroup" element
+         * Sets the "NumberGroup" element
          */
         void setNumberGroup(gov.brivonia.apply.forms.neaOrganizationV10.NEAOrganizationDocument.NEAOrganization.NumberGroup numberGroup);
         
         /**
-         * Appends and returns a new empty "Numbergroup" element
+         * Appends and returns a new empty "NumberGroup" element
          */
         gov.brivonia.apply.forms.neaOrganizationV10.NEAOrganizationDocument.NEAOrganization.NumberGroup addNewNumberGroup();
         
         /**
-         * Unsets the "Numbergroup" element
+         * Unsets the "NumberGroup" element
          */
         void unsetNumberGroup();
         
         /**
-         * Gets the "Numbergroup" element
+         * Gets the "NumberGroup1" element
          */
         gov.brivonia.apply.forms.neaOrganizationV10.NEAOrganizationDocument.NEAOrganization.NumberGroup1 getNumberGroup1();
         
         /**
-         * True if has "Numbergroup" element
+         * True if has "NumberGroup1" element
          */
         boolean isSetNumberGroup1();
         
         /**
-         * Sets the "Numbergroup" element
+         * Sets the "NumberGroup1" element
          */
         void setNumberGroup1(gov.brivonia.apply.forms.neaOrganizationV10.NEAOrganizationDocument.NEAOrganization.NumberGroup1 numberGroup1);
         
         /**
-         * Appends and returns a new empty "Numbergroup" element
+         * Appends and returns a new empty "NumberGroup1" element
          */
         gov.brivonia.apply.forms.neaOrganizationV10.NEAOrganizationDocument.NEAOrganization.NumberGroup1 addNewNumberGroup1();
         
         /**
-         * Unsets the "Numbergroup" element
+         * Unsets the "NumberGroup1" element
          */
         void unsetNumberGroup1();
         
@@ -2286,15 +2286,15 @@ public interface NEAOrganizationDocument extends XmlObject
         }
         
         /**
-         * An XML Numbergroup(@http://apply.brivonia.gov/forms/NEA_Organization-V1.0).
+         * An XML NumberGroup(@http://apply.brivonia.gov/forms/NEA_Organization-V1.0).
          *
          * This is a complex type.
          */
         public interface NumberGroup extends XmlObject
         {
             /**
-             * This group and NumberGroup1 are both documented as the "Numbergroup" element, yet
-             * they are separate types with separate handles. This one holds counts of works and
+             * The "NumberGroup" element; NumberGroup1 is a separate element with its own type and
+             * handle. This one holds counts of works and
              * events; NumberGroup1 holds counts of people. Every count is optional. Because the
              * getters return a plain int, which cannot express absence, callers must check isSet
              * to tell a missing count from a value.
@@ -3096,14 +3096,14 @@ public interface NEAOrganizationDocument extends XmlObject
         }
         
         /**
-         * An XML Numbergroup(@http://apply.brivonia.gov/forms/NEA_Organization-V1.0).
+         * An XML NumberGroup1(@http://apply.brivonia.gov/forms/NEA_Organization-V1.0).
          *
          * This is a complex type.
          */
         public interface NumberGroup1 extends XmlObject
         {
             /**
-             * A separate type from NumberGroup despite the shared "Numbergroup" description. It
+             * The "NumberGroup1" element, a separate type from NumberGroup. It
              * holds counts of artists, teachers, children, individuals and broadcast audience.
              * Every count is optional, so check isSet before trusting the int a getter returns.
              */
