@@ -24,7 +24,7 @@ public interface HHSCertificationsDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             HHSCertificationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "hhscertifications8bfddoctype");
+            "hhscertificationsac1adoctype");
 
     /**
      * Gets the "HHSCertifications" element
@@ -53,7 +53,7 @@ public interface HHSCertificationsDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 HHSCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "hhscertificationsdd3celemtype");
+                "hhscertificationsa999elemtype");
 
         /**
          * Gets the "FormVersion" element

@@ -16,7 +16,7 @@ public interface CheckList20Document extends XmlObject
      * or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CheckList20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist208c82doctype");
+        XmlBeans.typeSystemForClassLoader(CheckList20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist208311doctype");
     
     /**
      * Gets the "CheckList20" element
@@ -45,7 +45,7 @@ public interface CheckList20Document extends XmlObject
          * exactly one of these.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CheckList20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist20d68celemtype");
+            XmlBeans.typeSystemForClassLoader(CheckList20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist208e41elemtype");
         
         /**
          * Gets the "ApplType" element
@@ -555,7 +555,7 @@ public interface CheckList20Document extends XmlObject
              * raw text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("appltype442belemtype");
+                XmlBeans.typeSystemForClassLoader(ApplType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("appltypea360elemtype");
             
             /**
              * Returns the value as a shared enum object, so it can be compared with the NEW,
@@ -698,7 +698,7 @@ public interface CheckList20Document extends XmlObject
              * attribute are set separately, so one can be present without the other.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightassurancesigndateb8b1elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightassurancesigndate4ae6elemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -749,7 +749,7 @@ public interface CheckList20Document extends XmlObject
              * It is also optional on the parent, as isSetHandicappedAssuranceSignDate shows.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("handicappedassurancesigndate762felemtype");
+                XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("handicappedassurancesigndate7764elemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -800,7 +800,7 @@ public interface CheckList20Document extends XmlObject
              * as isSetSexAssuranceSignDate shows.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sexassurancesigndateb4feelemtype");
+                XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sexassurancesigndate75b3elemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -851,7 +851,7 @@ public interface CheckList20Document extends XmlObject
              * as isSetAgeAssuranceSignDate shows.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ageassurancesigndateeed7elemtype");
+                XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ageassurancesigndate840celemtype");
             
             /**
              * Gets the "CheckStatus" attribute
@@ -902,7 +902,7 @@ public interface CheckList20Document extends XmlObject
              * for it. Within it, only BOStreet2 is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("businessofficialbd65elemtype");
+                XmlBeans.typeSystemForClassLoader(BusinessOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("businessofficialc99aelemtype");
             
             /**
              * Gets the "Name" element
@@ -1158,7 +1158,7 @@ public interface CheckList20Document extends XmlObject
              * be unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirectorbd1belemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirector1450elemtype");
             
             /**
              * Gets the "Name" element
@@ -1414,7 +1414,7 @@ public interface CheckList20Document extends XmlObject
              * neither may appear. Callers must check presence before reading.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofitclaim0ee5elemtype");
+                XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofitclaimdb1aelemtype");
             
             /**
              * Gets the "NewlyFiled" element
@@ -1478,7 +1478,7 @@ public interface CheckList20Document extends XmlObject
                  * absent, so check isSet first.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newlyfiled1b9celemtype");
+                    XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newlyfileddb51elemtype");
                 
                 /**
                  * Gets the "CheckReferenceIRSList" element
@@ -1659,7 +1659,7 @@ public interface CheckList20Document extends XmlObject
                  * this element is present. The date is exposed as a Calendar or as a raw XmlDate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("previouslyfiled3d35elemtype");
+                    XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("previouslyfiledb16aelemtype");
                 
                 /**
                  * Gets the "AgencyName" element

@@ -23,106 +23,106 @@ public interface CheckList21Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CheckList21Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist21e3c1doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist218eb8doctype");
     
     /**
-     * Gets the "CHECKLIST_2_1" element
+     * Gets the "CheckList21" element
      */
     gov.brivonia.apply.forms.hhsCheckList21V21.CheckList21Document.CheckList21 getCheckList21();
     
     /**
-     * Sets the "CHECKLIST_2_1" element
+     * Sets the "CheckList21" element
      */
     void setCheckList21(gov.brivonia.apply.forms.hhsCheckList21V21.CheckList21Document.CheckList21 checkList21);
     
     /**
-     * Appends and returns a new empty "CHECKLIST_2_1" element
+     * Appends and returns a new empty "CheckList21" element
      */
     gov.brivonia.apply.forms.hhsCheckList21V21.CheckList21Document.CheckList21 addNewCheckList21();
     
     /**
-     * An XML CHECKLIST_2_1(@http://apply.brivonia.gov/forms/HHS_CheckList-2_1-V2.1).
+     * An XML CheckList21(@http://apply.brivonia.gov/forms/HHS_CheckList-2_1-V2.1).
      *
      * This is a complex type.
      */
     public interface CheckList21 extends XmlObject 
     {
         /**
-         * This is the content type of the CHECKLIST_2_1 root element. Elements with an isSet and
+         * This is the content type of the CheckList21 root element. Elements with an isSet and
          * unset pair are optional. The rest have no unset method, which is why a complete form
          * needs each of them present before it is submitted.
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CheckList21.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist218e6aelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist21ee87elemtype");
         
         /**
-         * Gets the "APPL_TYPE" element
+         * Gets the "ApplType" element
          */
         gov.brivonia.apply.forms.hhsCheckList21V21.CheckList21Document.CheckList21.ApplType.Enum getApplType();
         
         /**
-         * Gets (as xml) the "APPL_TYPE" element
+         * Gets (as xml) the "ApplType" element
          */
         gov.brivonia.apply.forms.hhsCheckList21V21.CheckList21Document.CheckList21.ApplType xgetApplType();
         
         /**
-         * True if has "APPL_TYPE" element
+         * True if has "ApplType" element
          */
         boolean isSetApplType();
         
         /**
-         * Sets the "APPL_TYPE" element
+         * Sets the "ApplType" element
          */
         void setApplType(gov.brivonia.apply.forms.hhsCheckList21V21.CheckList21Document.CheckList21.ApplType.Enum applType);
         
         /**
-         * Sets (as xml) the "APPL_TYPE" element
+         * Sets (as xml) the "ApplType" element
          */
         void xsetApplType(gov.brivonia.apply.forms.hhsCheckList21V21.CheckList21Document.CheckList21.ApplType applType);
         
         /**
-         * Unsets the "APPL_TYPE" element
+         * Unsets the "ApplType" element
          */
         void unsetApplType();
         
         /**
-         * Gets the "CHECK_424_SIG" element
+         * Gets the "Check424Sig" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheck424Sig();
         
         /**
-         * Gets (as xml) the "CHECK_424_SIG" element
+         * Gets (as xml) the "Check424Sig" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheck424Sig();
         
         /**
-         * Sets the "CHECK_424_SIG" element
+         * Sets the "Check424Sig" element
          */
         void setCheck424Sig(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum check424Sig);
         
         /**
-         * Sets (as xml) the "CHECK_424_SIG" element
+         * Sets (as xml) the "Check424Sig" element
          */
         void xsetCheck424Sig(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType check424Sig);
         
         /**
-         * Gets the "CHECK_CIVIL_RIGHT_ASSURANCE" element
+         * Gets the "CheckCivilRightAssurance" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckCivilRightAssurance();
         
         /**
-         * Gets (as xml) the "CHECK_CIVIL_RIGHT_ASSURANCE" element
+         * Gets (as xml) the "CheckCivilRightAssurance" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckCivilRightAssurance();
         
         /**
-         * Sets the "CHECK_CIVIL_RIGHT_ASSURANCE" element
+         * Sets the "CheckCivilRightAssurance" element
          */
         void setCheckCivilRightAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkCivilRightAssurance);
         
         /**
-         * Sets (as xml) the "CHECK_CIVIL_RIGHT_ASSURANCE" element
+         * Sets (as xml) the "CheckCivilRightAssurance" element
          */
         void xsetCheckCivilRightAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkCivilRightAssurance);
         
@@ -152,22 +152,22 @@ public interface CheckList21Document extends XmlObject
         void unsetCivilRightAssuranceSignDate();
         
         /**
-         * Gets the "CHECK_HANDICAPPED_ASSURANCE" element
+         * Gets the "CheckHandicappedAssurance" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckHandicappedAssurance();
         
         /**
-         * Gets (as xml) the "CHECK_HANDICAPPED_ASSURANCE" element
+         * Gets (as xml) the "CheckHandicappedAssurance" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckHandicappedAssurance();
         
         /**
-         * Sets the "CHECK_HANDICAPPED_ASSURANCE" element
+         * Sets the "CheckHandicappedAssurance" element
          */
         void setCheckHandicappedAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkHandicappedAssurance);
         
         /**
-         * Sets (as xml) the "CHECK_HANDICAPPED_ASSURANCE" element
+         * Sets (as xml) the "CheckHandicappedAssurance" element
          */
         void xsetCheckHandicappedAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkHandicappedAssurance);
         
@@ -197,22 +197,22 @@ public interface CheckList21Document extends XmlObject
         void unsetHandicappedAssuranceSignDate();
         
         /**
-         * Gets the "CHECK_SEX_ASSURANCE" element
+         * Gets the "CheckSexAssurance" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckSexAssurance();
         
         /**
-         * Gets (as xml) the "CHECK_SEX_ASSURANCE" element
+         * Gets (as xml) the "CheckSexAssurance" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckSexAssurance();
         
         /**
-         * Sets the "CHECK_SEX_ASSURANCE" element
+         * Sets the "CheckSexAssurance" element
          */
         void setCheckSexAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkSexAssurance);
         
         /**
-         * Sets (as xml) the "CHECK_SEX_ASSURANCE" element
+         * Sets (as xml) the "CheckSexAssurance" element
          */
         void xsetCheckSexAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkSexAssurance);
         
@@ -242,22 +242,22 @@ public interface CheckList21Document extends XmlObject
         void unsetSexAssuranceSignDate();
         
         /**
-         * Gets the "CHECK_AGE_ASSURANCE" element
+         * Gets the "CheckAgeAssurance" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckAgeAssurance();
         
         /**
-         * Gets (as xml) the "CHECK_AGE_ASSURANCE" element
+         * Gets (as xml) the "CheckAgeAssurance" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckAgeAssurance();
         
         /**
-         * Sets the "CHECK_AGE_ASSURANCE" element
+         * Sets the "CheckAgeAssurance" element
          */
         void setCheckAgeAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkAgeAssurance);
         
         /**
-         * Sets (as xml) the "CHECK_AGE_ASSURANCE" element
+         * Sets (as xml) the "CheckAgeAssurance" element
          */
         void xsetCheckAgeAssurance(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkAgeAssurance);
         
@@ -287,202 +287,202 @@ public interface CheckList21Document extends XmlObject
         void unsetAgeAssuranceSignDate();
         
         /**
-         * Gets the "CHECK_HUMAN_SUBJECT_CERTIFICATION" element
+         * Gets the "CheckHumanSubjectCertification" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckHumanSubjectCertification();
         
         /**
-         * Gets (as xml) the "CHECK_HUMAN_SUBJECT_CERTIFICATION" element
+         * Gets (as xml) the "CheckHumanSubjectCertification" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckHumanSubjectCertification();
         
         /**
-         * Sets the "CHECK_HUMAN_SUBJECT_CERTIFICATION" element
+         * Sets the "CheckHumanSubjectCertification" element
          */
         void setCheckHumanSubjectCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkHumanSubjectCertification);
         
         /**
-         * Sets (as xml) the "CHECK_HUMAN_SUBJECT_CERTIFICATION" element
+         * Sets (as xml) the "CheckHumanSubjectCertification" element
          */
         void xsetCheckHumanSubjectCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkHumanSubjectCertification);
         
         /**
-         * Gets the "CHECK_PHS_IMPACT_STATEMENT" element
+         * Gets the "CheckPHSImpactStatement" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckPHSImpactStatement();
         
         /**
-         * Gets (as xml) the "CHECK_PHS_IMPACT_STATEMENT" element
+         * Gets (as xml) the "CheckPHSImpactStatement" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckPHSImpactStatement();
         
         /**
-         * Sets the "CHECK_PHS_IMPACT_STATEMENT" element
+         * Sets the "CheckPHSImpactStatement" element
          */
         void setCheckPHSImpactStatement(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkPHSImpactStatement);
         
         /**
-         * Sets (as xml) the "CHECK_PHS_IMPACT_STATEMENT" element
+         * Sets (as xml) the "CheckPHSImpactStatement" element
          */
         void xsetCheckPHSImpactStatement(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkPHSImpactStatement);
         
         /**
-         * Gets the "CHECK_INTERGROVERNMENTAL_REVIEW" element
+         * Gets the "CheckIntergrovernmentalReview" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckIntergrovernmentalReview();
         
         /**
-         * Gets (as xml) the "CHECK_INTERGROVERNMENTAL_REVIEW" element
+         * Gets (as xml) the "CheckIntergrovernmentalReview" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckIntergrovernmentalReview();
         
         /**
-         * Sets the "CHECK_INTERGROVERNMENTAL_REVIEW" element
+         * Sets the "CheckIntergrovernmentalReview" element
          */
         void setCheckIntergrovernmentalReview(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkIntergrovernmentalReview);
         
         /**
-         * Sets (as xml) the "CHECK_INTERGROVERNMENTAL_REVIEW" element
+         * Sets (as xml) the "CheckIntergrovernmentalReview" element
          */
         void xsetCheckIntergrovernmentalReview(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkIntergrovernmentalReview);
         
         /**
-         * Gets the "CHECK_PROJECT_PERIOD_424" element
+         * Gets the "CheckProjectPeriod424" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckProjectPeriod424();
         
         /**
-         * Gets (as xml) the "CHECK_PROJECT_PERIOD_424" element
+         * Gets (as xml) the "CheckProjectPeriod424" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckProjectPeriod424();
         
         /**
-         * Sets the "CHECK_PROJECT_PERIOD_424" element
+         * Sets the "CheckProjectPeriod424" element
          */
         void setCheckProjectPeriod424(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkProjectPeriod424);
         
         /**
-         * Sets (as xml) the "CHECK_PROJECT_PERIOD_424" element
+         * Sets (as xml) the "CheckProjectPeriod424" element
          */
         void xsetCheckProjectPeriod424(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkProjectPeriod424);
         
         /**
-         * Gets the "CHECK_BIOGRAPHICAL_SKETCH" element
+         * Gets the "CheckBiographicalSketch" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckBiographicalSketch();
         
         /**
-         * Gets (as xml) the "CHECK_BIOGRAPHICAL_SKETCH" element
+         * Gets (as xml) the "CheckBiographicalSketch" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckBiographicalSketch();
         
         /**
-         * Sets the "CHECK_BIOGRAPHICAL_SKETCH" element
+         * Sets the "CheckBiographicalSketch" element
          */
         void setCheckBiographicalSketch(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkBiographicalSketch);
         
         /**
-         * Sets (as xml) the "CHECK_BIOGRAPHICAL_SKETCH" element
+         * Sets (as xml) the "CheckBiographicalSketch" element
          */
         void xsetCheckBiographicalSketch(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkBiographicalSketch);
         
         /**
-         * Gets the "CHECK_SF_424_AC" element
+         * Gets the "CheckSF424AC" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckSF424AC();
         
         /**
-         * Gets (as xml) the "CHECK_SF_424_AC" element
+         * Gets (as xml) the "CheckSF424AC" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckSF424AC();
         
         /**
-         * Sets the "CHECK_SF_424_AC" element
+         * Sets the "CheckSF424AC" element
          */
         void setCheckSF424AC(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkSF424AC);
         
         /**
-         * Sets (as xml) the "CHECK_SF_424_AC" element
+         * Sets (as xml) the "CheckSF424AC" element
          */
         void xsetCheckSF424AC(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkSF424AC);
         
         /**
-         * Gets the "CHECK_12_MONTH_BUDGET_JUSTIFY" element
+         * Gets the "Check12MonthBudgetJustify" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheck12MonthBudgetJustify();
         
         /**
-         * Gets (as xml) the "CHECK_12_MONTH_BUDGET_JUSTIFY" element
+         * Gets (as xml) the "Check12MonthBudgetJustify" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheck12MonthBudgetJustify();
         
         /**
-         * Sets the "CHECK_12_MONTH_BUDGET_JUSTIFY" element
+         * Sets the "Check12MonthBudgetJustify" element
          */
         void setCheck12MonthBudgetJustify(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum check12MonthBudgetJustify);
         
         /**
-         * Sets (as xml) the "CHECK_12_MONTH_BUDGET_JUSTIFY" element
+         * Sets (as xml) the "Check12MonthBudgetJustify" element
          */
         void xsetCheck12MonthBudgetJustify(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType check12MonthBudgetJustify);
         
         /**
-         * Gets the "HAS_DETAIL_PROJECT_BUDGET" element
+         * Gets the "HasDetailProjectBudget" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getHasDetailProjectBudget();
         
         /**
-         * Gets (as xml) the "HAS_DETAIL_PROJECT_BUDGET" element
+         * Gets (as xml) the "HasDetailProjectBudget" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetHasDetailProjectBudget();
         
         /**
-         * Sets the "HAS_DETAIL_PROJECT_BUDGET" element
+         * Sets the "HasDetailProjectBudget" element
          */
         void setHasDetailProjectBudget(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum hasDetailProjectBudget);
         
         /**
-         * Sets (as xml) the "HAS_DETAIL_PROJECT_BUDGET" element
+         * Sets (as xml) the "HasDetailProjectBudget" element
          */
         void xsetHasDetailProjectBudget(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType hasDetailProjectBudget);
         
         /**
-         * Gets the "SUPP_ONLY_ADDITIONAL_FUNDS" element
+         * Gets the "SuppOnlyAdditionalFunds" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getSuppOnlyAdditionalFunds();
         
         /**
-         * Gets (as xml) the "SUPP_ONLY_ADDITIONAL_FUNDS" element
+         * Gets (as xml) the "SuppOnlyAdditionalFunds" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetSuppOnlyAdditionalFunds();
         
         /**
-         * Sets the "SUPP_ONLY_ADDITIONAL_FUNDS" element
+         * Sets the "SuppOnlyAdditionalFunds" element
          */
         void setSuppOnlyAdditionalFunds(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum suppOnlyAdditionalFunds);
         
         /**
-         * Sets (as xml) the "SUPP_ONLY_ADDITIONAL_FUNDS" element
+         * Sets (as xml) the "SuppOnlyAdditionalFunds" element
          */
         void xsetSuppOnlyAdditionalFunds(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType suppOnlyAdditionalFunds);
         
         /**
-         * Gets the "CHECK_PROGRESS_REPORT" element
+         * Gets the "CheckProgressReport" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum getCheckProgressReport();
         
         /**
-         * Gets (as xml) the "CHECK_PROGRESS_REPORT" element
+         * Gets (as xml) the "CheckProgressReport" element
          */
         gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType xgetCheckProgressReport();
         
         /**
-         * Sets the "CHECK_PROGRESS_REPORT" element
+         * Sets the "CheckProgressReport" element
          */
         void setCheckProgressReport(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType.Enum checkProgressReport);
         
         /**
-         * Sets (as xml) the "CHECK_PROGRESS_REPORT" element
+         * Sets (as xml) the "CheckProgressReport" element
          */
         void xsetCheckProgressReport(gov.brivonia.apply.system.globalLibraryV20.YesNoNotApplicableDataType checkProgressReport);
         
@@ -552,20 +552,20 @@ public interface CheckList21Document extends XmlObject
         void xsetFormVersion(gov.brivonia.apply.system.globalLibraryV20.FormVersionDataType formVersion);
         
         /**
-         * An XML APPL_TYPE(@http://apply.brivonia.gov/forms/HHS_CheckList-2_1-V2.1).
+         * An XML ApplType(@http://apply.brivonia.gov/forms/HHS_CheckList-2_1-V2.1).
          *
          * This is an atomic type that is a restriction of gov.brivonia.apply.forms.hhsCheckList21V21.CheckList21Document$CheckList21$ApplType.
          */
         public interface ApplType extends XmlString
         {
             /**
-             * The value of APPL_TYPE is a string restricted to the four texts listed below. The
+             * The value of ApplType is a string restricted to the four texts listed below. The
              * getter and setter on CheckList21 use the Enum form, while xgetApplType and
              * xsetApplType work with this XML type.
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("appltypefc09elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("appltype37e6elemtype");
             
             /**
              * Returns the current value as the shared enum base type. Cast it to ApplType.Enum to
@@ -719,7 +719,7 @@ public interface CheckList21Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightassurancesigndate708felemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightassurancesigndate15ecelemtype");
             
             /**
              * Gets the "checkStatus" attribute
@@ -776,7 +776,7 @@ public interface CheckList21Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("handicappedassurancesigndate2e0delemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("handicappedassurancesigndate1aeaelemtype");
             
             /**
              * Gets the "checkStatus" attribute
@@ -832,7 +832,7 @@ public interface CheckList21Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sexassurancesigndate6cdcelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sexassurancesigndatec179elemtype");
             
             /**
              * Gets the "checkStatus" attribute
@@ -888,7 +888,7 @@ public interface CheckList21Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ageassurancesigndatea6b5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ageassurancesigndate9d92elemtype");
             
             /**
              * Gets the "checkStatus" attribute
@@ -946,7 +946,7 @@ public interface CheckList21Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BusinessOfficial.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("businessofficial7543elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("businessofficialb7a0elemtype");
             
             /**
              * Gets the "Name" element
@@ -1227,7 +1227,7 @@ public interface CheckList21Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BOZipPostalCode.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("bozippostalcode1dbbelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("bozippostalcode1e18elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1266,7 +1266,7 @@ public interface CheckList21Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(BOZipPostalCodeplus4.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("bozippostalcodeplus4812delemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("bozippostalcodeplus4b60aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1327,7 +1327,7 @@ public interface CheckList21Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirector74f9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirector2cd6elemtype");
             
             /**
              * Gets the "Name" element
@@ -1607,7 +1607,7 @@ public interface CheckList21Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PDZipPostalCode.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pdzippostalcode71a8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pdzippostalcode8945elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1646,7 +1646,7 @@ public interface CheckList21Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PDZipPostalCodeplus4.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pdzippostalcodeplus43008elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pdzippostalcodeplus45fa5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1707,7 +1707,7 @@ public interface CheckList21Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofitclaimc6c3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofitclaim6920elemtype");
             
             /**
              * Gets the "NewlyFiled" element
@@ -1772,155 +1772,155 @@ public interface CheckList21Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newlyfiledd37aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newlyfiled3797elemtype");
                 
                 /**
-                 * Gets the "CHECK_REFERENCE_IRS_LIST" element
+                 * Gets the "CheckReferenceIRSList" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckReferenceIRSList();
                 
                 /**
-                 * Gets (as xml) the "CHECK_REFERENCE_IRS_LIST" element
+                 * Gets (as xml) the "CheckReferenceIRSList" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckReferenceIRSList();
                 
                 /**
-                 * True if has "CHECK_REFERENCE_IRS_LIST" element
+                 * True if has "CheckReferenceIRSList" element
                  */
                 boolean isSetCheckReferenceIRSList();
                 
                 /**
-                 * Sets the "CHECK_REFERENCE_IRS_LIST" element
+                 * Sets the "CheckReferenceIRSList" element
                  */
                 void setCheckReferenceIRSList(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkReferenceIRSList);
                 
                 /**
-                 * Sets (as xml) the "CHECK_REFERENCE_IRS_LIST" element
+                 * Sets (as xml) the "CheckReferenceIRSList" element
                  */
                 void xsetCheckReferenceIRSList(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkReferenceIRSList);
                 
                 /**
-                 * Unsets the "CHECK_REFERENCE_IRS_LIST" element
+                 * Unsets the "CheckReferenceIRSList" element
                  */
                 void unsetCheckReferenceIRSList();
                 
                 /**
-                 * Gets the "CHECK_IRS_CERTIFICATION" element
+                 * Gets the "CheckIRSCertification" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckIRSCertification();
                 
                 /**
-                 * Gets (as xml) the "CHECK_IRS_CERTIFICATION" element
+                 * Gets (as xml) the "CheckIRSCertification" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckIRSCertification();
                 
                 /**
-                 * True if has "CHECK_IRS_CERTIFICATION" element
+                 * True if has "CheckIRSCertification" element
                  */
                 boolean isSetCheckIRSCertification();
                 
                 /**
-                 * Sets the "CHECK_IRS_CERTIFICATION" element
+                 * Sets the "CheckIRSCertification" element
                  */
                 void setCheckIRSCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkIRSCertification);
                 
                 /**
-                 * Sets (as xml) the "CHECK_IRS_CERTIFICATION" element
+                 * Sets (as xml) the "CheckIRSCertification" element
                  */
                 void xsetCheckIRSCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkIRSCertification);
                 
                 /**
-                 * Unsets the "CHECK_IRS_CERTIFICATION" element
+                 * Unsets the "CheckIRSCertification" element
                  */
                 void unsetCheckIRSCertification();
                 
                 /**
-                 * Gets the "CHECK_STATE_TAX_CERTIFICATION" element
+                 * Gets the "CheckStateTaxCertification" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckStateTaxCertification();
                 
                 /**
-                 * Gets (as xml) the "CHECK_STATE_TAX_CERTIFICATION" element
+                 * Gets (as xml) the "CheckStateTaxCertification" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckStateTaxCertification();
                 
                 /**
-                 * True if has "CHECK_STATE_TAX_CERTIFICATION" element
+                 * True if has "CheckStateTaxCertification" element
                  */
                 boolean isSetCheckStateTaxCertification();
                 
                 /**
-                 * Sets the "CHECK_STATE_TAX_CERTIFICATION" element
+                 * Sets the "CheckStateTaxCertification" element
                  */
                 void setCheckStateTaxCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkStateTaxCertification);
                 
                 /**
-                 * Sets (as xml) the "CHECK_STATE_TAX_CERTIFICATION" element
+                 * Sets (as xml) the "CheckStateTaxCertification" element
                  */
                 void xsetCheckStateTaxCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkStateTaxCertification);
                 
                 /**
-                 * Unsets the "CHECK_STATE_TAX_CERTIFICATION" element
+                 * Unsets the "CheckStateTaxCertification" element
                  */
                 void unsetCheckStateTaxCertification();
                 
                 /**
-                 * Gets the "CHECK_INCORPORATION_CERTIFICATION" element
+                 * Gets the "CheckIncorporationCertification" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckIncorporationCertification();
                 
                 /**
-                 * Gets (as xml) the "CHECK_INCORPORATION_CERTIFICATION" element
+                 * Gets (as xml) the "CheckIncorporationCertification" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckIncorporationCertification();
                 
                 /**
-                 * True if has "CHECK_INCORPORATION_CERTIFICATION" element
+                 * True if has "CheckIncorporationCertification" element
                  */
                 boolean isSetCheckIncorporationCertification();
                 
                 /**
-                 * Sets the "CHECK_INCORPORATION_CERTIFICATION" element
+                 * Sets the "CheckIncorporationCertification" element
                  */
                 void setCheckIncorporationCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkIncorporationCertification);
                 
                 /**
-                 * Sets (as xml) the "CHECK_INCORPORATION_CERTIFICATION" element
+                 * Sets (as xml) the "CheckIncorporationCertification" element
                  */
                 void xsetCheckIncorporationCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkIncorporationCertification);
                 
                 /**
-                 * Unsets the "CHECK_INCORPORATION_CERTIFICATION" element
+                 * Unsets the "CheckIncorporationCertification" element
                  */
                 void unsetCheckIncorporationCertification();
                 
                 /**
-                 * Gets the "CHECK_PARENT_ORGANZATION_CERTIFICATION" element
+                 * Gets the "CheckParentOrganzationCertification" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getCheckParentOrganzationCertification();
                 
                 /**
-                 * Gets (as xml) the "CHECK_PARENT_ORGANZATION_CERTIFICATION" element
+                 * Gets (as xml) the "CheckParentOrganzationCertification" element
                  */
                 gov.brivonia.apply.system.globalLibraryV20.YesNoDataType xgetCheckParentOrganzationCertification();
                 
                 /**
-                 * True if has "CHECK_PARENT_ORGANZATION_CERTIFICATION" element
+                 * True if has "CheckParentOrganzationCertification" element
                  */
                 boolean isSetCheckParentOrganzationCertification();
                 
                 /**
-                 * Sets the "CHECK_PARENT_ORGANZATION_CERTIFICATION" element
+                 * Sets the "CheckParentOrganzationCertification" element
                  */
                 void setCheckParentOrganzationCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum checkParentOrganzationCertification);
                 
                 /**
-                 * Sets (as xml) the "CHECK_PARENT_ORGANZATION_CERTIFICATION" element
+                 * Sets (as xml) the "CheckParentOrganzationCertification" element
                  */
                 void xsetCheckParentOrganzationCertification(gov.brivonia.apply.system.globalLibraryV20.YesNoDataType checkParentOrganzationCertification);
                 
                 /**
-                 * Unsets the "CHECK_PARENT_ORGANZATION_CERTIFICATION" element
+                 * Unsets the "CheckParentOrganzationCertification" element
                  */
                 void unsetCheckParentOrganzationCertification();
                 
@@ -1959,7 +1959,7 @@ public interface CheckList21Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("previouslyfiledf513elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("previouslyfiledeb70elemtype");
                 
                 /**
                  * Gets the "AgencyName" attribute

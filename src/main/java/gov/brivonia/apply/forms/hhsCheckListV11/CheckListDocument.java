@@ -44,19 +44,19 @@ public interface CheckListDocument extends XmlObject {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "checklist2a0adoctype");
+                    "checklist476ddoctype");
     /**
-     * Gets the &quot;checklist&quot; element
+     * Gets the &quot;checkList&quot; element
      */
     CheckList getCheckList();
 
     /**
-     * Sets the &quot;checklist&quot; element
+     * Sets the &quot;checkList&quot; element
      */
     void setCheckList(CheckList checklist);
 
     /**
-     * Appends and returns a new empty &quot;checklist&quot; element
+     * Appends and returns a new empty &quot;checkList&quot; element
      */
     CheckList addNewCheckList();
 
@@ -74,7 +74,7 @@ public interface CheckListDocument extends XmlObject {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CheckList.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "checklist7b38elemtype");
+                        "checklista0fbelemtype");
         /**
          * Gets the &quot;ApplicationType&quot; element
          */
@@ -643,7 +643,7 @@ public interface CheckListDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "applicationtype1302elemtype");
+                            "applicationtype6e45elemtype");
             /**
              * These constants are looked up in the table when the interface is initialised. Each
              * string must match a table entry exactly, including case and spaces. A mismatch would
@@ -819,7 +819,7 @@ public interface CheckListDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CivilRightAssuranceSignDate.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "civilrightassurancesigndateacddelemtype");
+                            "civilrightassurancesigndatefd60elemtype");
             /**
              * Gets the &quot;CheckStatus&quot; attribute
              */
@@ -883,7 +883,7 @@ public interface CheckListDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(HandicappedAssuranceSignDate.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "handicappedassurancesigndate375belemtype");
+                            "handicappedassurancesigndatee05eelemtype");
             /**
              * Gets the &quot;CheckStatus&quot; attribute
              */
@@ -947,7 +947,7 @@ public interface CheckListDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SexAssuranceSignDate.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "sexassurancesigndatef4aaelemtype");
+                            "sexassurancesigndate85edelemtype");
             /**
              * Gets the &quot;CheckStatus&quot; attribute
              */
@@ -1009,7 +1009,7 @@ public interface CheckListDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AgeAssuranceSignDate.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "ageassurancesigndate6c03elemtype");
+                            "ageassurancesigndate8b06elemtype");
             /**
              * Gets the &quot;CheckStatus&quot; attribute
              */
@@ -1071,7 +1071,7 @@ public interface CheckListDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "contactperson9e77elemtype");
+                            "contactpersonf07aelemtype");
             /**
              * Gets the &quot;OrganizationName&quot; element
              */
@@ -1145,7 +1145,7 @@ public interface CheckListDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ApplicantOrganizationID.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "applicantorganizationid487belemtype");
+                                "applicantorganizationid297eelemtype");
                 /**
                  * A factory class with static methods for creating instances
                  * of this type.
@@ -1224,7 +1224,7 @@ public interface CheckListDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProjectDirector.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "projectdirector8047elemtype");
+                            "projectdirector9e4aelemtype");
             /**
              * Gets the &quot;OrganizationName&quot; element
              */
@@ -1355,7 +1355,7 @@ public interface CheckListDocument extends XmlObject {
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NonProfitClaim.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "nonprofitclaimb111elemtype");
+                            "nonprofitclaimc494elemtype");
             /**
              * Gets the &quot;NewlyFiled&quot; element
              */
@@ -1419,7 +1419,7 @@ public interface CheckListDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(NewlyFiled.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "newlyfiledd848elemtype");
+                                "newlyfiledfa0belemtype");
                 /**
                  * Gets the &quot;CheckReferenceIRSList&quot; element
                  */
@@ -1620,7 +1620,7 @@ public interface CheckListDocument extends XmlObject {
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(PreviouslyFiled.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "previouslyfiledd761elemtype");
+                                "previouslyfiled96e4elemtype");
                 /**
                  * Gets the &quot;AgencyName&quot; element
                  */

@@ -19,7 +19,7 @@ public interface HRSAAENT0To999999DataType extends XmlInteger {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             HRSAAENT0To999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "hrsaaent0to999999datatype93fatype");
+            "hrsaaent0to999999datatype60detype");
 
     /**
      * Reads the value as an int. The declared type is an XML integer, so the value must fit in int

@@ -19,7 +19,7 @@ public interface HRSAAENT0To99999DataType extends XmlInteger {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             HRSAAENT0To99999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "hrsaaent0to99999datatypeb757type");
+            "hrsaaent0to99999datatyped3a5type");
 
     /**
      * Reads the value as an int. Works only while the value fits in int range.

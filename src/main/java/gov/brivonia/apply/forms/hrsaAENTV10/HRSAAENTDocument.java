@@ -605,7 +605,7 @@ public interface HRSAAENTDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             HRSAAENTDocument.HRSAAENT.FY.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "fya67belemtype");
+                            "fy433eelemtype");
         }
 
         /**
@@ -1029,7 +1029,7 @@ public interface HRSAAENTDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             HRSAAENTDocument.HRSAAENT.Table1A.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "table1af000elemtype");
+                            "table1a3f83elemtype");
         }
 
         /**
@@ -1453,7 +1453,7 @@ public interface HRSAAENTDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             HRSAAENTDocument.HRSAAENT.Table1B.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "table1b509felemtype");
+                            "table1bf462elemtype");
         }
 
         /**
@@ -1606,7 +1606,7 @@ public interface HRSAAENTDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             HRSAAENTDocument.HRSAAENT.Table2A.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "table2aa341elemtype");
+                            "table2a2684elemtype");
         }
 
         /**
@@ -1759,7 +1759,7 @@ public interface HRSAAENTDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             HRSAAENTDocument.HRSAAENT.Table2B.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "table2b03e0elemtype");
+                            "table2bdb63elemtype");
         }
 
         /**
@@ -1770,7 +1770,7 @@ public interface HRSAAENTDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         HRSAAENTDocument.HRSAAENT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "hrsaaent2c8aelemtype");
+                        "hrsaaent818delemtype");
     }
 
     /**
@@ -1782,5 +1782,5 @@ public interface HRSAAENTDocument extends XmlObject {
             .typeSystemForClassLoader(
                     HRSAAENTDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "hrsaaentc847doctype");
+                    "hrsaaent220adoctype");
 }

@@ -18,7 +18,7 @@ public interface HRSAANEWDocument extends XmlObject
      * initialization error on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSAANEWDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsaanewd21ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSAANEWDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsaanew991ddoctype");
 
 
     /**
@@ -49,7 +49,7 @@ public interface HRSAANEWDocument extends XmlObject
          * schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSAANEW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsaanew6f4belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSAANEW.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsaanew8270elemtype");
 
         /**
          * Gets the "FY" element
@@ -205,7 +205,7 @@ public interface HRSAANEWDocument extends XmlObject
              * an entry in that type system, this field fails, and with it every use of FY.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fye93celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fyfc61elemtype");
 
             /**
              * The result is the shared enum instance for the current text. It is null when the
@@ -389,7 +389,7 @@ public interface HRSAANEWDocument extends XmlObject
              * though the Java signatures match.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table1A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table1a32c1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table1A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table1a45e6elemtype");
 
             /**
              * Gets the "CommunityHealthCenters" element
@@ -787,7 +787,7 @@ public interface HRSAANEWDocument extends XmlObject
              * schema type, so validation and casting treat the two separately.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table1B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table1b9360elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table1B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table1ba685elemtype");
 
             /**
              * Gets the "CommunityHealthCenters" element
@@ -1184,7 +1184,7 @@ public interface HRSAANEWDocument extends XmlObject
              * and unset methods, so an absent row reads as null rather than as an empty row.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table2A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table2ae602elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table2A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table2af927elemtype");
 
             /**
              * Gets the "TotalMastersBudgetYear1" element
@@ -1321,7 +1321,7 @@ public interface HRSAANEWDocument extends XmlObject
              * getters return null until a row is added or set.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table2B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table2b46a1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table2B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table2b59c6elemtype");
 
             /**
              * Gets the "TotalDNPBudgetYear1" element

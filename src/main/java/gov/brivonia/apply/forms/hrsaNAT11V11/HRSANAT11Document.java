@@ -10,7 +10,7 @@ public interface HRSANAT11Document extends org.apache.xmlbeans.XmlObject {
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANAT11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanat11ea5edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANAT11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanat11a5f8doctype");
 
     public HRSANAT11Document.HRSANAT11 getHRSANAT11();
 
@@ -27,7 +27,7 @@ public interface HRSANAT11Document extends org.apache.xmlbeans.XmlObject {
          * of them must come from one compiled schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANAT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanat11fb84elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANAT11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanat1167edelemtype");
 
         /**
          * get gives the Java enum for the FY text, while xget gives the XML-typed value that keeps
@@ -80,7 +80,7 @@ public interface HRSANAT11Document extends org.apache.xmlbeans.XmlObject {
          */
         public static interface FY extends org.apache.xmlbeans.XmlString {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fy20b3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fydc5celemtype");
 
             /**
              * Obtained through the table rather than constructed, so each constant is the same
@@ -258,7 +258,7 @@ public interface HRSANAT11Document extends org.apache.xmlbeans.XmlObject {
              * Resolved from the same type system as the document type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table17223elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table101ccelemtype");
 
             /**
              * Masters and Doctoral share one row type, while Totals has a type of its own, so a
@@ -310,7 +310,7 @@ public interface HRSANAT11Document extends org.apache.xmlbeans.XmlObject {
              * Resolved from the same type system as the document type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table25464elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Table2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("table2e8cdelemtype");
 
             /**
              * The ten site counts each have isSet and unset, so they are optional. The int getter

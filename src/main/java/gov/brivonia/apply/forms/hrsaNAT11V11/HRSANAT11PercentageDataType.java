@@ -10,7 +10,7 @@ public interface HRSANAT11PercentageDataType extends org.apache.xmlbeans.XmlDeci
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANAT11PercentageDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanat11percentagedatatypec218type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANAT11PercentageDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanat11percentagedatatype34e6type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
          * below depend on this handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp117ddcdoctype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp11c2b2doctype");
 
     /**
      * Gets the "HRSA-NFLP-1.1" element
@@ -44,7 +44,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
          * document, not parsed or saved on its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp114429elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSANFLP11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp1129ceelemtype");
 
         /**
          * Gets the "FY" element
@@ -437,7 +437,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * through the string setters, but the instance then fails schema validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fy5c9aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fy423felemtype");
 
             /**
              * Returns the value as one of the Enum singletons below. This is only meaningful while
@@ -613,7 +613,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * so "public" is not a valid value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutiontypee28belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutiontypec830elemtype");
 
             /**
              * Returns the singleton for the current text. This is only meaningful while the text
@@ -739,7 +739,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * be present, and the isSet and unset methods below control presence.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("entitytypea8d0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("entitytype8e75elemtype");
 
             /**
              * Gets the "NursingSchoolCollege" element
@@ -834,7 +834,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * index-based set all shift the positions of later rows.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CourseInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("courseinformationa96celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CourseInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("courseinformation8f11elemtype");
 
             /**
              * Gets the "CourseTitle" element
@@ -928,7 +928,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * case-sensitive.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredOrElective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requiredorelective5e25elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredOrElective.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requiredorelective43caelemtype");
 
                 /**
                  * Returns the singleton for the current text, only while that text is a listed
@@ -1071,7 +1071,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * and unset methods. Any combination may be present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accreditation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accreditation8463elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Accreditation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("accreditation6a08elemtype");
 
             /**
              * Gets the "CCNE" element
@@ -1210,7 +1210,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * entry can therefore be present but empty.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCNE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ccne0810elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCNE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ccneedb5elemtype");
 
                 /**
                  * Gets the "Selected" element
@@ -1305,7 +1305,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * ExpirationDate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("acen285celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("acen0e01elemtype");
 
                 /**
                  * Gets the "Selected" element
@@ -1399,7 +1399,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * ExpirationDate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("acme394delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("acme1ef2elemtype");
 
                 /**
                  * Gets the "Selected" element
@@ -1493,7 +1493,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * ExpirationDate.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coa72c2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(COA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coa5867elemtype");
 
                 /**
                  * Gets the "Selected" element
@@ -1588,7 +1588,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * present.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTHER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other6287elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OTHER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other482celemtype");
 
                 /**
                  * Gets the "OtherAgency" element
@@ -1722,7 +1722,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * so it cannot be removed once present.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tablee1e7c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tablee1cd68elemtype");
 
             /**
              * Gets the "Public-Instate" element
@@ -1847,7 +1847,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * isSet or unset methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tablee251e2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tablee23787elemtype");
 
             /**
              * Gets the "Public-Instate" element
@@ -1971,7 +1971,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * itself treats this whole table as optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tablee3bc01elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tablee3a1a6elemtype");
 
             /**
              * Gets the "NFLPGraduates" element
@@ -2035,7 +2035,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * row.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tablee42620elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableE4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tablee40bc5elemtype");
 
             /**
              * Gets the "PrimaryCareNursePractitioner" element
@@ -2229,7 +2229,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
              * out-of-state tuition is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TuitionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tuitioninformation107delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TuitionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tuitioninformationf622elemtype");
 
             /**
              * Gets the "ProgramDegreeLevel" element
@@ -2364,7 +2364,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * an underscore.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramDegreeLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programdegreelevel462delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramDegreeLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programdegreelevel2bd2elemtype");
 
                 /**
                  * Returns the singleton for the current text, only while that text is a listed
@@ -2485,7 +2485,7 @@ public interface HRSANFLP11Document extends org.apache.xmlbeans.XmlObject
                  * TermType restricts a string to exactly "Semester" or "Quarter", case-sensitive.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("termtype957felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("termtype7b24elemtype");
 
                 /**
                  * Returns the singleton for the current text, only while that text is a listed

@@ -29,7 +29,7 @@ public interface HRSANFLP11GraduatesInformationTotalDataType extends XmlObject
      * and every use of the type, including the Factory, fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HRSANFLP11GraduatesInformationTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp11graduatesinformationtotaldatatype92e6type");
+        XmlBeans.typeSystemForClassLoader(HRSANFLP11GraduatesInformationTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp11graduatesinformationtotaldatatype916atype");
     
     /**
      * Gets the "masters" element.

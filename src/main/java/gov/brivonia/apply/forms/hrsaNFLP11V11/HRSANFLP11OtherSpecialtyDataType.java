@@ -28,7 +28,7 @@ public interface HRSANFLP11OtherSpecialtyDataType extends XmlObject
      * initialising this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HRSANFLP11OtherSpecialtyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp11otherspecialtydatatype2c76type");
+        XmlBeans.typeSystemForClassLoader(HRSANFLP11OtherSpecialtyDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp11otherspecialtydatatypedd22type");
     
     /**
      * Gets the "specialty" element. <p>XML Details: Element: "specialty" (type: {@link HRSANFLP11String1100DataType}).</p>

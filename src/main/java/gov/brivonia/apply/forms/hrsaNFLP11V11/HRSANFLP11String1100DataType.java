@@ -27,7 +27,7 @@ public interface HRSANFLP11String1100DataType extends XmlString
      * the handle is missing, the first use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HRSANFLP11String1100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp11string1100datatype395dtype");
+        XmlBeans.typeSystemForClassLoader(HRSANFLP11String1100DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsanflp11string1100datatype4c1ftype");
     
     /**
      * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface HRSASDSDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HRSASDSDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("hrsasds75fddoctype");
+            .resolveHandle("hrsasds3817doctype");
     
     /**
      * Gets the "HRSASDS" element.
@@ -52,7 +52,7 @@ public interface HRSASDSDocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HRSASDS.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("hrsasds6346elemtype");
+                .resolveHandle("hrsasdsb2cdelemtype");
         
         /**
          * Gets the "FY" element.
@@ -222,7 +222,7 @@ public interface HRSASDSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FY.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("fy96f5elemtype");
+                    .resolveHandle("fye67celemtype");
             
             /**
              * Returns the shared Enum singleton for the current text. The call has a usable result
@@ -381,7 +381,7 @@ public interface HRSASDSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Discipline.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("disciplineca72elemtype");
+                    .resolveHandle("discipline19f9elemtype");
             
             /**
              * Returns null-or-singleton semantics through the table. Only the 35 texts listed
@@ -688,7 +688,7 @@ public interface HRSASDSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PointOfContact.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("pointofcontactef5belemtype");
+                    .resolveHandle("pointofcontact3ee2elemtype");
             
             /**
              * Gets the "Title" element.
@@ -906,7 +906,7 @@ public interface HRSASDSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(StudentsRaceEthnicity.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("studentsraceethnicity9708elemtype");
+                    .resolveHandle("studentsraceethnicitye68felemtype");
             
             /**
              * Gets the "HispanicLatinoEthnicity" element.
@@ -1054,7 +1054,7 @@ public interface HRSASDSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProgramInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("programinformationf50aelemtype");
+                    .resolveHandle("programinformation4491elemtype");
             
             /**
              * Gets the "TableD" element.
@@ -1234,7 +1234,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableD.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tabled33d8elemtype");
+                        .resolveHandle("tabled835felemtype");
                 
                 /**
                  * Gets the "FirstYear" element.
@@ -1398,7 +1398,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tablee4ab7elemtype");
+                        .resolveHandle("tablee9a3eelemtype");
                 
                 /**
                  * Gets the "FulltimeGraduates" element.
@@ -1516,7 +1516,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableF.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tablef6196elemtype");
+                        .resolveHandle("tablefb11delemtype");
                 
                 /**
                  * Gets the "PrimaryCare" element.
@@ -1594,7 +1594,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableG.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tableg7875elemtype");
+                        .resolveHandle("tablegc7fcelemtype");
                 
                 /**
                  * Gets the "TuitionCost" element.
@@ -1651,7 +1651,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableH.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tableh8f54elemtype");
+                        .resolveHandle("tablehdedbelemtype");
                 
                 /**
                  * Gets the "ProgramLength" element.
@@ -1685,7 +1685,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProgramLength.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("programlength382aelemtype");
+                            .resolveHandle("programlength87b1elemtype");
                     
                     /**
                      * Gives the table singleton for the stored text, as long as that text is one
@@ -1869,7 +1869,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableI.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tableia633elemtype");
+                        .resolveHandle("tableif5baelemtype");
                 
                 /**
                  * Gets the "AccreditingBody" element.
@@ -1953,7 +1953,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(AccreditingBody.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("accreditingbody5128elemtype");
+                            .resolveHandle("accreditingbodya0afelemtype");
                     
                     /**
                      * Returns the table singleton for the stored text, or no usable value when the
@@ -2311,7 +2311,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableJ.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tablejbd12elemtype");
+                        .resolveHandle("tablej0c99elemtype");
                 
                 /**
                  * Gets the "RequestedAwardAmount" element.
@@ -2370,7 +2370,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableK.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tablekd3f1elemtype");
+                        .resolveHandle("tablek2378elemtype");
                 
                 /**
                  * Gets the "StudentsSupported" element.
@@ -2427,7 +2427,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableL.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tablelead0elemtype");
+                        .resolveHandle("tablel3a57elemtype");
                 
                 /**
                  * Gets the "Hardship" element.
@@ -2512,7 +2512,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("methodc26delemtype");
+                            .resolveHandle("method11f4elemtype");
                     
                     /**
                      * Gets the "Directly" element.
@@ -2729,7 +2729,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(FundUse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("funduse6f9eelemtype");
+                            .resolveHandle("fundusebf25elemtype");
                     
                     /**
                      * Gets the "Tuition" element.
@@ -2878,7 +2878,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableM.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tablem01afelemtype");
+                        .resolveHandle("tablem5136elemtype");
                 
                 /**
                  * Gets the "CommunityCollege" element.
@@ -2934,7 +2934,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TableN.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tablen188eelemtype");
+                        .resolveHandle("tablen6815elemtype");
                 
                 /**
                  * Gets the "RecruitmentEligibility" element.
@@ -3013,7 +3013,7 @@ public interface HRSASDSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RecruitmentInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("recruitmentinformation30f2elemtype");
+                    .resolveHandle("recruitmentinformation8079elemtype");
             
             /**
              * Gets the "HighSchoolRecruitment" element.
@@ -3059,7 +3059,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(HighSchoolRecruitment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("highschoolrecruitment8360elemtype");
+                        .resolveHandle("highschoolrecruitmentd2e7elemtype");
                 
                 /**
                  * Gets the "General" element.
@@ -3104,7 +3104,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("general21acelemtype");
+                            .resolveHandle("general7133elemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element.
@@ -3291,7 +3291,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("specificallytargeting098delemtype");
+                            .resolveHandle("specificallytargeting5914elemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element.
@@ -3560,7 +3560,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CollegeRecruitment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("collegerecruitment0a11elemtype");
+                        .resolveHandle("collegerecruitment5998elemtype");
                 
                 /**
                  * Gets the "General" element.
@@ -3635,7 +3635,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("generalef45elemtype");
+                            .resolveHandle("general3eccelemtype");
                     
                     /**
                      * Gets the "Recruitment" element.
@@ -3822,7 +3822,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SpecificallyTargeting.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("specificallytargetingfb04elemtype");
+                            .resolveHandle("specificallytargeting4a8belemtype");
                     
                     /**
                      * Gets the "CollegeFairs" element.
@@ -4068,7 +4068,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ApplicationServices.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("applicationservices102belemtype");
+                            .resolveHandle("applicationservices5fb2elemtype");
                     
                     /**
                      * Gets the "OnlinePrograms" element.
@@ -4224,7 +4224,7 @@ public interface HRSASDSDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OpenHouses.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("openhouses630aelemtype");
+                            .resolveHandle("openhousesb291elemtype");
                     
                     /**
                      * Gets the "Booths" element.
@@ -4455,7 +4455,7 @@ public interface HRSASDSDocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RetentionInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("retentioninformation00b0elemtype");
+                    .resolveHandle("retentioninformation5037elemtype");
             
             /**
              * Gets the "PeerMentorProgram" element.
@@ -4590,7 +4590,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PeerMentorProgram.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("peermentorprograma1c3elemtype");
+                        .resolveHandle("peermentorprogramf14aelemtype");
                 
                 /**
                  * Gets the "Open" element.
@@ -4807,7 +4807,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndividualStaffAdvisor.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("individualstaffadvisora99belemtype");
+                        .resolveHandle("individualstaffadvisorf922elemtype");
                 
                 /**
                  * Gets the "Open" element.
@@ -4993,7 +4993,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SpecializedOrientation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("specializedorientationb70delemtype");
+                        .resolveHandle("specializedorientation0694elemtype");
                 
                 /**
                  * Gets the "TeamBuildingActivities" element.
@@ -5239,7 +5239,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CollegeSkillsDevelopment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("collegeskillsdevelopment8ef2elemtype");
+                        .resolveHandle("collegeskillsdevelopmentde79elemtype");
                 
                 /**
                  * Gets the "SummerSessionsSkills" element.
@@ -5455,7 +5455,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(EarlyIdentification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("earlyidentification0a53elemtype");
+                        .resolveHandle("earlyidentification59daelemtype");
                 
                 /**
                  * Gets the "IdentifyStudents" element.
@@ -5701,7 +5701,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Tutoring.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("tutoring6c08elemtype");
+                        .resolveHandle("tutoringbb8felemtype");
                 
                 /**
                  * Gets the "ProvideFacultyTutors" element.
@@ -5917,7 +5917,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ChildCareSupport.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("childcaresupport7cf2elemtype");
+                        .resolveHandle("childcaresupportcc79elemtype");
                 
                 /**
                  * Gets the "Free" element.
@@ -6103,7 +6103,7 @@ public interface HRSASDSDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProfessionalOpportunities.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("professionalopportunities0b5aelemtype");
+                        .resolveHandle("professionalopportunities5ae1elemtype");
                 
                 /**
                  * Gets the "ShadowingHealthProfessional" element.

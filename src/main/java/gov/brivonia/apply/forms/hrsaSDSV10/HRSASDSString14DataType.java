@@ -12,7 +12,7 @@ public interface HRSASDSString14DataType extends org.apache.xmlbeans.XmlString
      * on the same loader, class initialization fails and every member below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSString14DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsasdsstring14datatype7119type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSString14DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsasdsstring14datatypef05ftype");
     
     /**
      * A factory class with static methods for creating instances

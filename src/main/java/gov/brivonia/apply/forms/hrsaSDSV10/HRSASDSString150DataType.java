@@ -12,7 +12,7 @@ public interface HRSASDSString150DataType extends org.apache.xmlbeans.XmlString
      * fail, and then no factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSString150DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsasdsstring150datatypea230type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSString150DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsasdsstring150datatype67e4type");
     
     /**
      * A factory class with static methods for creating instances

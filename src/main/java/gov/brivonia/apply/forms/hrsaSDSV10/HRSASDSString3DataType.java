@@ -12,7 +12,7 @@ public interface HRSASDSString3DataType extends org.apache.xmlbeans.XmlString
      * becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSString3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsasdsstring3datatype436ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HRSASDSString3DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsasdsstring3datatypef1cbtype");
     
     /**
      * A factory class with static methods for creating instances

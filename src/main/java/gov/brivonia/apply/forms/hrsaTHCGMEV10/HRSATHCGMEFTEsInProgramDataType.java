@@ -19,7 +19,7 @@ public interface HRSATHCGMEFTEsInProgramDataType extends XmlDecimal
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HRSATHCGMEFTEsInProgramDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsathcgmeftesinprogramdatatype6188type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsathcgmeftesinprogramdatatypee6e6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface HRSATHCGMEPGYDataType extends XmlDecimal
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HRSATHCGMEPGYDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsathcgmepgydatatype1da7type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsathcgmepgydatatype2ea7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface HRSATHCGMEPreviousYearDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HRSATHCGMEPreviousYearDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsathcgmepreviousyeardatatype775btype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hrsathcgmepreviousyeardatatype1773type");
     
     /**
      * Gets the "AcademicYears" element

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.hud5265111V11;
 public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5265111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud5265111ab88doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5265111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud526511156b0doctype");
     
     /**
      * Gets the "HUD5265111" element
@@ -33,7 +33,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
     public interface HUD5265111 extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5265111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud5265111082belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD5265111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud5265111f58aelemtype");
         
         /**
          * Gets the "StateRegionalPHA" element
@@ -198,7 +198,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
         public interface LeadPHA extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadphafc92elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadpha0331elemtype");
             
             /**
              * Gets the "PHALegalName" element
@@ -320,7 +320,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
         public interface JointApplicantPHA extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointApplicantPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jointapplicantphaf2ceelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointApplicantPHA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jointapplicantpha566delemtype");
             
             /**
              * Gets the "PHALegalName" element
@@ -387,7 +387,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
         public interface AdministeringFSSPrograms extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministeringFSSPrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administeringfssprogramsa0f4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministeringFSSPrograms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administeringfssprograms1913elemtype");
             
             /**
              * Gets array of all "PreviouslyFundedPositions" elements
@@ -537,7 +537,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
             public interface PreviouslyFundedPositions extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFundedPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("previouslyfundedpositions7982elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PreviouslyFundedPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("previouslyfundedpositionsf421elemtype");
                 
                 /**
                  * Gets the "SalaryRequested" element
@@ -644,7 +644,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
             public interface NewPositions extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newpositions7f5aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NewPositions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newpositions3bf9elemtype");
                 
                 /**
                  * Gets the "SalaryRequested" element
@@ -768,7 +768,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
         public interface SalaryComparability extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarycomparabilityd15felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarycomparabilityb5beelemtype");
             
             /**
              * Gets the "RequestingNonSupervisory" element
@@ -898,7 +898,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
             public interface NonSupervisory extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSupervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonsupervisory699felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonSupervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonsupervisory7dfeelemtype");
                 
                 /**
                  * Gets the "OccupationTitle" element
@@ -1080,7 +1080,7 @@ public interface HUD5265111Document extends org.apache.xmlbeans.XmlObject
             public interface Supervisory extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Supervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supervisory9062elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Supervisory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("supervisoryb301elemtype");
                 
                 /**
                  * Gets the "OccupationTitle" element

@@ -50,7 +50,7 @@ public interface HUD5276811Document extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             HUD5276811Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "hud527681139fadoctype");
+            "hud5276811d9a2doctype");
 
     /**
      * Gets the "HUD5276811" element
@@ -81,7 +81,7 @@ public interface HUD5276811Document extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 HUD5276811.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "hud5276811a316elemtype");
+                "hud5276811c463elemtype");
 
         /**
          * Gets the "ApplicantType" element
@@ -662,7 +662,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Applicant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "applicantb788elemtype");
+                    "applicant9655elemtype");
 
             /**
              * Gets the "LegalName" element
@@ -786,7 +786,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     JointApplicant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "jointapplicant9942elemtype");
+                    "jointapplicantcb8felemtype");
 
             /**
              * Gets the "LegalName" element
@@ -875,7 +875,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Certification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "certification4cd0elemtype");
+                    "certificationc19delemtype");
 
             /**
              * Gets the "ApplicantLegalName" element
@@ -983,7 +983,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ServiceCoordinatorInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "servicecoordinatorinformation2d79elemtype");
+                    "servicecoordinatorinformation9506elemtype");
 
             /**
              * Gets array of all "SCPositions" elements
@@ -1139,7 +1139,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         SCPositions.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "scpositionsa9d3elemtype");
+                        "scpositionsdce0elemtype");
 
                 /**
                  * Gets array of all "Projects" elements
@@ -1251,7 +1251,7 @@ public interface HUD5276811Document extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Projects.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "projects1dddelemtype");
+                            "projectsa06aelemtype");
 
                     /**
                      * Gets the "Project" element
@@ -1343,7 +1343,7 @@ public interface HUD5276811Document extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             AreasofNeed.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "areasofneed7594elemtype");
+                            "areasofneedcd61elemtype");
 
                     /**
                      * Gets the "Education" element
@@ -1604,7 +1604,7 @@ public interface HUD5276811Document extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Years.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "years5771elemtype");
+                            "years98feelemtype");
 
                     /**
                      * Gets the "Year" element
@@ -1803,7 +1803,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SalaryComparability.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "salarycomparability6c4aelemtype");
+                    "salarycomparability8497elemtype");
 
             /**
              * Gets the "Occupation" element
@@ -2004,7 +2004,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Match.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "match2f25elemtype");
+                    "match47b2elemtype");
 
             /**
              * Gets the "ResidentsNeeds" element
@@ -2130,7 +2130,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     MatchCertification.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "matchcertificatione185elemtype");
+                    "matchcertification4212elemtype");
 
             /**
              * Gets the "Signature" element
@@ -2217,7 +2217,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RenewalApplicants.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "renewalapplicantsbe21elemtype");
+                    "renewalapplicantsc3aeelemtype");
 
             /**
              * Gets the "NarrativeStatement" element
@@ -2258,7 +2258,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NarrativeStatement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "narrativestatement79e8elemtype");
+                        "narrativestatementa0b5elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2354,7 +2354,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NewApplicants.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "newapplicantsfef9elemtype");
+                    "newapplicants8686elemtype");
 
             /**
              * Gets the "NarrativeStatement" element
@@ -2419,7 +2419,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NarrativeStatement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "narrativestatementb640elemtype");
+                        "narrativestatementff0delemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2484,7 +2484,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NonprofitStaus.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "nonprofitstausb170elemtype");
+                        "nonprofitstaus1e3delemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2580,7 +2580,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NonProfit.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "nonprofit12f9elemtype");
+                    "nonprofit9a86elemtype");
 
             /**
              * Gets the "LetterofSupport" element
@@ -2620,7 +2620,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LetterofSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "letterofsupportaadbelemtype");
+                        "letterofsupport43e8elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2715,7 +2715,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     JointApplicants.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "jointapplicants5fcfelemtype");
+                    "jointapplicantsbfdcelemtype");
 
             /**
              * Gets the "LetterofSupport" element
@@ -2755,7 +2755,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         LetterofSupport.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "letterofsupport0631elemtype");
+                        "letterofsupport57beelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2850,7 +2850,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PHASTroubled.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "phastroubledc343elemtype");
+                    "phastroubledca50elemtype");
 
             /**
              * Gets the "PartnershipAgreement" element
@@ -2889,7 +2889,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PartnershipAgreement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "partnershipagreement2f65elemtype");
+                        "partnershipagreement77f2elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -2985,7 +2985,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ResidentAssociations.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "residentassociations3898elemtype");
+                    "residentassociations2365elemtype");
 
             /**
              * Gets the "PartnershipAgreement" element
@@ -3025,7 +3025,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         PartnershipAgreement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "partnershipagreement62baelemtype");
+                        "partnershipagreement0f07elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -3120,7 +3120,7 @@ public interface HUD5276811Document extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TribesDesignatedHighRisk.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "tribesdesignatedhighrisk4034elemtype");
+                    "tribesdesignatedhighrisk1001elemtype");
 
             /**
              * Gets the "NarrativeStatement" element
@@ -3160,7 +3160,7 @@ public interface HUD5276811Document extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         NarrativeStatement.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "narrativestatement068delemtype");
+                        "narrativestatementcd1aelemtype");
 
                 /**
                  * Gets the "AttFile" element

@@ -34,7 +34,7 @@ public interface HUD52768Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(HUD52768Document.class.getClassLoader(), 
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud52768aac1doctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud52768c944doctype");
     
     /**
      * Gets the "HUD_52768" element
@@ -66,7 +66,7 @@ public interface HUD52768Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HUD52768.class.getClassLoader(), 
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud527682c41elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud52768eac4elemtype");
         
         /**
          * Gets the "ApplicantType" element
@@ -597,7 +597,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantdbb3elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicant85b6elemtype");
             
             /**
              * Gets the "LegalName" element
@@ -720,7 +720,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(JointApplicant.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jointapplicant046delemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jointapplicant67f0elemtype");
             
             /**
              * Gets the "LegalName" element
@@ -803,7 +803,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Certification.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certification1cfbelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certification94feelemtype");
             
             /**
              * Gets the "ApplicantLegalName" element
@@ -907,7 +907,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ServiceCoordinatorInformation.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("servicecoordinatorinformationf324elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("servicecoordinatorinformation84e7elemtype");
             
             /**
              * Gets array of all "SCPositions" elements
@@ -1063,7 +1063,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SCPositions.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("scpositionsa67eelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("scpositionsc9c1elemtype");
                 
                 /**
                  * Gets array of all "Projects" elements
@@ -1179,7 +1179,7 @@ public interface HUD52768Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), 
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projects5988elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectse24belemtype");
                     
                     /**
                      * Gets the "Project" element
@@ -1261,7 +1261,7 @@ public interface HUD52768Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Years.class.getClassLoader(), 
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("years511celemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("years44dfelemtype");
                     
                     /**
                      * Gets the "Year" element
@@ -1433,7 +1433,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SalaryComparability.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarycomparability2375elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarycomparabilitye4f8elemtype");
             
             /**
              * Gets the "Occupation" element
@@ -1628,7 +1628,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Match.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("match16d0elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("match6d93elemtype");
             
             /**
              * Gets the "ResidentsNeeds" element
@@ -1748,7 +1748,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MatchCertification.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("matchcertification5930elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("matchcertification97f3elemtype");
             
             /**
              * Gets the "Signature" element
@@ -1829,7 +1829,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NewApplicants.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newapplicants04a4elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newapplicants3667elemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -1895,7 +1895,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("narrativestatement2e6belemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("narrativestatement0a6eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1949,7 +1949,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NonprofitStaus.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofitstaus719belemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofitstaus419eelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2028,7 +2028,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NonProfit.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofit18a4elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofit4a67elemtype");
             
             /**
              * Gets the "LetterofSupport" element
@@ -2067,7 +2067,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LetterofSupport.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("letterofsupportf386elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("letterofsupportf4c9elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2139,7 +2139,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PHASTroubled.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phastroubled67eeelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phastroubledef31elemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2178,7 +2178,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("partnershipagreement7710elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("partnershipagreementbdd3elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2258,7 +2258,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ResidentAssociations.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("residentassociations74c3elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("residentassociations1ac6elemtype");
             
             /**
              * Gets the "PartnershipAgreement" element
@@ -2297,7 +2297,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PartnershipAgreement.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("partnershipagreement41e5elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("partnershipagreement2768elemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -2367,7 +2367,7 @@ public interface HUD52768Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TribesDesignatedHighRisk.class.getClassLoader(), 
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tribesdesignatedhighrisk065felemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tribesdesignatedhighriskb562elemtype");
             
             /**
              * Gets the "NarrativeStatement" element
@@ -2406,7 +2406,7 @@ public interface HUD52768Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(NarrativeStatement.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("narrativestatementca38elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("narrativestatemente6fbelemtype");
                 
                 /**
                  * Gets the "AttFile" element

@@ -25,7 +25,7 @@ public interface HUD9906ADocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HUD9906ADocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "hud9906a37c3doctype");
+                    "hud9906a40e3doctype");
 
     /**
      * Gets the "HUD9906A" element.
@@ -51,7 +51,7 @@ public interface HUD9906ADocument extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HUD9906A.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "hud9906a1bc4elemtype");
+                        "hud9906a66e3elemtype");
 
         /**
          * Gets the "typeofApplicant" element.
@@ -212,7 +212,7 @@ public interface HUD9906ADocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TypeofApplicant.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "typeofapplicant0a27elemtype");
+                            "typeofapplicant2126elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -308,7 +308,7 @@ public interface HUD9906ADocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ChartA1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "charta13b4aelemtype");
+                            "charta18669elemtype");
 
             /**
              * Gets the "HCSNumber" element.
@@ -1138,7 +1138,7 @@ public interface HUD9906ADocument extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ChartA2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "charta29be9elemtype");
+                            "charta2e708elemtype");
 
             /**
              * Gets the "Applicant" element.
@@ -1219,7 +1219,7 @@ public interface HUD9906ADocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "applicant24dbelemtype");
+                                "applicant6ffaelemtype");
 
                 /**
                  * Gets the "HCSNumber" element.
@@ -2079,7 +2079,7 @@ public interface HUD9906ADocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(BranchesSubgrantees.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "branchessubgranteesb7b6elemtype");
+                                "branchessubgrantees02d5elemtype");
 
                 /**
                  * Gets the "BranchOrganizationName" element.
@@ -3119,7 +3119,7 @@ public interface HUD9906ADocument extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Totals.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "totals801eelemtype");
+                                "totalscb3delemtype");
 
                 /**
                  * Gets the "E" element.

@@ -12,7 +12,7 @@ public interface HUD9906B0To6DataType extends org.apache.xmlbeans.XmlInt
      * lookup breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To6DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906b0to6datatype428etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To6DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906b0to6datatype1ea2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface HUD9906B0To9999DataType extends org.apache.xmlbeans.XmlInt
      * this class's loader. If the lookup fails, every factory method below stops working.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906b0to9999datatype363atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To9999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906b0to9999datatype4bbetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface HUD9906B0To999DataType extends org.apache.xmlbeans.XmlInt
      * loader. A failed lookup makes every factory method below unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906b0to999datatype6371type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B0To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906b0to999datatypea31ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface HUD9906BDocument extends XmlObject
      * file name the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906BDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906b9e01doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906BDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906bbb61doctype");
     
     /**
      * Gets the "HUD9906B" element
@@ -48,7 +48,7 @@ public interface HUD9906BDocument extends XmlObject
          * schema-typed object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906b9921elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906B.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906bae22elemtype");
         
         /**
          * Gets the "TypeofApplicant" element
@@ -113,7 +113,7 @@ public interface HUD9906BDocument extends XmlObject
         public interface TypeofApplicant extends org.apache.xmlbeans.XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicant8784elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicant9c85elemtype");
             
             /**
              * Reads or writes the value as the shared Enum instance rather than as text. set
@@ -243,7 +243,7 @@ public interface HUD9906BDocument extends XmlObject
              * of an absent topic row returns null, so check isSet before reading one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartb9e41elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartB.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartbb342elemtype");
             
             /**
              * Gets the "OrganizationName" element

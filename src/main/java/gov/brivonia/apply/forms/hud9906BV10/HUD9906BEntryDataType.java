@@ -18,7 +18,7 @@ public interface HUD9906BEntryDataType extends XmlObject
      * enabled in the options.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906BEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906bentrydatatyped61atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906BEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906bentrydatatype0297type");
     
     /**
      * Gets the "Indicator" element

@@ -16,7 +16,7 @@ public interface HUD9906C0To999DataType extends XmlInt
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            HUD9906C0To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906c0to999datatype3feftype");
+            HUD9906C0To999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906c0to999datatypeeb5dtype");
 
     /**
      * A factory class with static methods for creating

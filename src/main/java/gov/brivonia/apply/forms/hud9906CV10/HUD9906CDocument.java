@@ -15,7 +15,7 @@ public interface HUD9906CDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            HUD9906CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906c043fdoctype");
+            HUD9906CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906c35dfdoctype");
 
     /**
      * Gets the "HUD9906C" element.
@@ -56,7 +56,7 @@ public interface HUD9906CDocument extends org.apache.xmlbeans.XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                HUD9906C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906c167eelemtype");
+                HUD9906C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906cf561elemtype");
         
         /**
          * Gets the "TypeofApplicant" element.
@@ -137,7 +137,7 @@ public interface HUD9906CDocument extends org.apache.xmlbeans.XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicant04e1elemtype");
+                    TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicante3c4elemtype");
             
             /**
              * Returns the general enum base type. It can be compared with == against LHCA or
@@ -279,7 +279,7 @@ public interface HUD9906CDocument extends org.apache.xmlbeans.XmlObject
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    ChartC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartc7c3delemtype");
+                    ChartC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartc5b20elemtype");
             
             /**
              * Gets the "OrganizationName" element.

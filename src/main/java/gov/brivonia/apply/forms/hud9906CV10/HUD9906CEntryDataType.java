@@ -19,7 +19,7 @@ public interface HUD9906CEntryDataType extends XmlObject
      * int and cannot signal absence with null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906CEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906centrydatatype7a18type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906CEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906centrydatatype7bb7type");
     
     /**
      * Gets the "Indicator" element

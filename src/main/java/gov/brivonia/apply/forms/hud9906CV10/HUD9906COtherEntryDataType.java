@@ -20,7 +20,7 @@ public interface HUD9906COtherEntryDataType extends XmlObject
      * the matching isSet method first instead of relying on the returned value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906COtherEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906cotherentrydatatype5102type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906COtherEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906cotherentrydatatypeff69type");
     
     /**
      * Gets the "Specify" element

@@ -15,7 +15,7 @@ public interface HUD9906CString170DataType extends org.apache.xmlbeans.XmlString
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906CString170DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906cstring170datatype00cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906CString170DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906cstring170datatypeabb0type");
     
     /**
      * A factory class with static methods for creating instances

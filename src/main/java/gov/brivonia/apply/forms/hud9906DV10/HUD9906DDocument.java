@@ -18,7 +18,7 @@ public interface HUD9906DDocument extends XmlObject
      * nested types below use the same type-system name, so they must all be loaded from one place.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD9906DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906d6a7ddoctype");
+        XmlBeans.typeSystemForClassLoader(HUD9906DDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906db05ddoctype");
     
     /**
      * Gets the "HUD9906D" element
@@ -48,7 +48,7 @@ public interface HUD9906DDocument extends XmlObject
          * the inner element on its own must use this type, not the document's.
          */
         public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HUD9906D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906d93dbelemtype");
+            XmlBeans.typeSystemForClassLoader(HUD9906D.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906d3ca0elemtype");
         
         /**
          * Gets the "ChartD" element
@@ -108,7 +108,7 @@ public interface HUD9906DDocument extends XmlObject
              * adding LeveragedResource entries.
              */
             public final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ChartD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartd5a39elemtype");
+                XmlBeans.typeSystemForClassLoader(ChartD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartd02feelemtype");
             
             /**
              * Gets array of all "LeveragedResource" elements
@@ -183,7 +183,7 @@ public interface HUD9906DDocument extends XmlObject
                  * removing row i moves every later row down by one.
                  */
                 public final static SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(LeveragedResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leveragedresourceefc2elemtype");
+                    XmlBeans.typeSystemForClassLoader(LeveragedResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leveragedresource9887elemtype");
                 
                 /**
                  * Gets the "ApplicantSubgranteeBranch" element
@@ -334,7 +334,7 @@ public interface HUD9906DDocument extends XmlObject
                      * it will not map to an Enum constant.
                      */
                     public final static SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ApplicantSubgranteeBranch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantsubgranteebranch2b6eelemtype");
+                        XmlBeans.typeSystemForClassLoader(ApplicantSubgranteeBranch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantsubgranteebranchd433elemtype");
                     
                     /**
                      * Returns the stored text as one of the Enum singletons below. Text outside
@@ -484,7 +484,7 @@ public interface HUD9906DDocument extends XmlObject
                      * four strings in Enum below are meant to be valid.
                      */
                     public final static SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(TypeofContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofcontribution747felemtype");
+                        XmlBeans.typeSystemForClassLoader(TypeofContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofcontribution1d44elemtype");
                     
                     /**
                      * Returns the stored text as one of the four Enum singletons.

@@ -16,7 +16,7 @@ public interface HUD9906DString1200DataType extends org.apache.xmlbeans.XmlStrin
      * is unusable. It is the restricted string type used by OrganizationName and UseofFunds.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUD9906DString1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906dstring1200datatypebcbftype");
+        XmlBeans.typeSystemForClassLoader(HUD9906DString1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906dstring1200datatypef5f7type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface HUD9906EDocument extends XmlObject {
      * and must not be edited by hand.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906EDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("hud9906ed0bbdoctype");
+            .resolveHandle("hud9906e792fdoctype");
 
     /**
      * Gets the "HUD_9906_E" element.
@@ -50,7 +50,7 @@ public interface HUD9906EDocument extends XmlObject {
          * type from one schema set and an element type from another would not fit together.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906E.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("hud9906e1138elemtype");
+                .resolveHandle("hud9906e8f9felemtype");
 
         /**
          * Gets the "TypeofApplicant" element.
@@ -173,7 +173,7 @@ public interface HUD9906EDocument extends XmlObject {
              * strings listed below.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("typeofapplicantff9belemtype");
+                    .resolveHandle("typeofapplicant9482elemtype");
 
             /**
              * Enum value "LHCA"
@@ -335,7 +335,7 @@ public interface HUD9906EDocument extends XmlObject {
              * HUD9906EExpensesDataType structures.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("charte1fdc2elemtype");
+                    .resolveHandle("charte12729elemtype");
 
             /**
              * Gets the "MaximumGrantRequest" element.
@@ -607,7 +607,7 @@ public interface HUD9906EDocument extends XmlObject {
              * value read as an int.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("charte25e61elemtype");
+                    .resolveHandle("charte22048elemtype");
 
             /**
              * Gets the "MaximumGrantRequest" element.

@@ -19,7 +19,7 @@ public interface HUD9906EExpenses2DataType extends XmlObject {
      * interface is first used.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HUD9906EExpenses2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("hud9906eexpenses2datatypeae7ctype");
+            .resolveHandle("hud9906eexpenses2datatyped3d2type");
 
     /**
      * Gets the "HousingCounselors" element.

@@ -15,7 +15,7 @@ public interface HUD9906GActivitiesDataType extends org.apache.xmlbeans.XmlObjec
      * create or parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906GActivitiesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906gactivitiesdatatype6d30type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906GActivitiesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906gactivitiesdatatype2556type");
     
     /**
      * Gets the "FY2016" element

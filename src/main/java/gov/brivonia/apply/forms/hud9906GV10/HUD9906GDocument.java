@@ -15,7 +15,7 @@ public interface HUD9906GDocument extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906GDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906g9d37doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906GDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906g1fd7doctype");
     
     /**
      * Gets the "HUD9906G" element
@@ -47,7 +47,7 @@ public interface HUD9906GDocument extends org.apache.xmlbeans.XmlObject
          * to the matching xset method.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906G.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906g0bf2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906G.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906g125delemtype");
         
         /**
          * Gets the "TypeofApplicant" element
@@ -171,7 +171,7 @@ public interface HUD9906GDocument extends org.apache.xmlbeans.XmlObject
              * Compare values through enumValue() or the Enum constants rather than by raw text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicantfa55elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofapplicant00c0elemtype");
             
             /**
              * Returns the current text as one of this type's Enum values, for use with == or a
@@ -313,7 +313,7 @@ public interface HUD9906GDocument extends org.apache.xmlbeans.XmlObject
              * creates a child in place.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartG1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartg15efeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartG1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartg16569elemtype");
             
             /**
              * Gets the "Documentation" element
@@ -478,7 +478,7 @@ public interface HUD9906GDocument extends org.apache.xmlbeans.XmlObject
              * not fit each other's setters.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartG2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartg2bf9delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartG2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartg2c608elemtype");
             
             /**
              * Gets the "NumberSubgrantees" element

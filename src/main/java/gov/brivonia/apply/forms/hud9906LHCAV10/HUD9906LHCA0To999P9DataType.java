@@ -13,7 +13,7 @@ public interface HUD9906LHCA0To999P9DataType extends org.apache.xmlbeans.XmlDeci
      * interface fails and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCA0To999P9DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhca0to999p9datatype13cctype");
+        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCA0To999P9DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhca0to999p9datatype5622type");
     
     /**
      * A factory class with static methods for creating instances

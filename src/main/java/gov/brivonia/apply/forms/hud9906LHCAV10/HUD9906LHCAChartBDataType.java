@@ -14,7 +14,7 @@ public interface HUD9906LHCAChartBDataType extends org.apache.xmlbeans.XmlObject
      * fails and every Factory method is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCAChartBDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhcachartbdatatype8ec3type");
+        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCAChartBDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhcachartbdatatype02cftype");
     
     /**
      * Gets the "OneonOne" element

@@ -14,7 +14,7 @@ public interface HUD9906LHCAChartBEntryDataType extends org.apache.xmlbeans.XmlO
      * and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCAChartBEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhcachartbentrydatatype016dtype");
+        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCAChartBEntryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhcachartbentrydatatypee3bdtype");
     
     /**
      * Gets the "Indicator" element

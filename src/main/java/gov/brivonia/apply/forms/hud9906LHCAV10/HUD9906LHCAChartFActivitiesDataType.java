@@ -12,7 +12,7 @@ public interface HUD9906LHCAChartFActivitiesDataType extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             HUD9906LHCAChartFActivitiesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("hud9906lhcachartfactivitiesdatatype4fc9type");
+            .resolveHandle("hud9906lhcachartfactivitiesdatatype5020type");
 
     /**
      * Gets the "FY2017" element

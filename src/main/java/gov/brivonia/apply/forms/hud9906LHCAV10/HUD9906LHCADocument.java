@@ -15,7 +15,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
      * resolveHandle. Each handle must therefore match an entry in that one system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhca9253doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhcaca2bdoctype");
     
     /**
      * Gets the "HUD_9906_LHCA" element
@@ -45,7 +45,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
          * carries the six chart members and FormVersion.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhcaf5dcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906LHCA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906lhcad7c2elemtype");
         
         /**
          * Gets the "ChartA1" element
@@ -172,7 +172,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
              * members typed YesNoDataType take enumeration constants, not free text.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartA1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charta1fc62elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartA1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charta1a1fcelemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -823,7 +823,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
              * member of ChartB1 has isSet or unset methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartB1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartb1d623elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartB1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartb1005belemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -990,7 +990,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
              * size of 2. Total is held as its own member beside the array, with its own setters.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartC1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartc1afe4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartC1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartc15ebaelemtype");
             
             /**
              * Gets array of all "LeveragedResource" elements
@@ -1066,7 +1066,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
                  * its members has isSet or unset methods.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeveragedResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leveragedresource20fbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeveragedResource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leveragedresource1083elemtype");
                 
                 /**
                  * Gets the "ApplicantSubgranteeBranch" element
@@ -1218,7 +1218,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
                      * whose allowed text is exactly the three rows of the Enum table below.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantSubgranteeBranch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantsubgranteebranch3ccfelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantSubgranteeBranch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantsubgranteebranch6f2felemtype");
                     
                     /**
                      * The declared return type is the shared base class. Callers that want to
@@ -1383,7 +1383,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
                      * allowed text is the four rows of the Enum table below.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofcontributionf75eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeofContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofcontribution0680elemtype");
                     
                     /**
                      * The result is typed as the base class. Cast it to TypeofContribution.Enum
@@ -1593,7 +1593,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
              * therefore take different types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartD1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartd189a5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartD1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartd1bd19elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1852,7 +1852,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
              * methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charte16366elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartE1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charte11b78elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1903,7 +1903,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
                  * their signatures; only the xset variants take the typed values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("area647delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("area3d41elemtype");
                 
                 /**
                  * Gets the "JurisdictionServiceArea" element
@@ -2066,7 +2066,7 @@ public interface HUD9906LHCADocument extends org.apache.xmlbeans.XmlObject
              * that type fits any of them. None has isSet or unset methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartF1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartf13d27elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartF1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartf179d7elemtype");
             
             /**
              * Gets the "OrganizationName" element

@@ -11,7 +11,7 @@ public interface HUD9906LHCAHCSNumberDataType extends org.apache.xmlbeans.XmlStr
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             HUD9906LHCAHCSNumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("hud9906lhcahcsnumberdatatypee046type");
+            .resolveHandle("hud9906lhcahcsnumberdatatypeec10type");
 
     /**
      * A factory class with static methods for creating instances

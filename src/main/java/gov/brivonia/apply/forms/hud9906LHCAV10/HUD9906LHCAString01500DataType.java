@@ -11,7 +11,7 @@ public interface HUD9906LHCAString01500DataType extends org.apache.xmlbeans.XmlS
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             HUD9906LHCAString01500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("hud9906lhcastring01500datatyped446type");
+            .resolveHandle("hud9906lhcastring01500datatype1ab2type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
      * matching the schema type system resources shipped beside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906shfamsob69ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSODocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906shfamsof8fadoctype");
     
     /**
      * Gets the "HUD_9906_SH-FAMSO" element
@@ -48,7 +48,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
          * attribute is absent from a parsed document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906shfamsocd99elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUD9906SHFAMSO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hud9906shfamsof707elemtype");
         
         /**
          * Gets the "ChartA2" element
@@ -174,7 +174,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
              * absent.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartA2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charta24694elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartA2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charta2982celemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -388,7 +388,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
                  * nothing here marks it optional.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartAAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartaattachment13f6elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartAAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartaattachment378aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -442,7 +442,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
             public interface Totals extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Totals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totals857felemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Totals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totals6d61elemtype");
                 
                 /**
                  * Gets the "D" element
@@ -1266,7 +1266,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
              * writing the document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartB2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartb2d5f3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartB2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartb2d86delemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1434,7 +1434,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
              * can change the cents.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartC2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartc26552elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartC2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartc218aeelemtype");
             
             /**
              * Gets the "ChartCAttachment" element
@@ -1483,7 +1483,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
                  * AttFile meant for Chart C must go through this wrapper.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartCAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartcattachment6f36elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartCAttachment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartcattachment144aelemtype");
                 
                 /**
                  * Gets the "AttFile" element
@@ -1573,7 +1573,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
              * HUD9906SHFAMSOStaffTotalDataType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartD2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartd2f4b1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartD2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartd258efelemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1845,7 +1845,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
              * Area is set or added.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charte28410elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartE2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charte29930elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1896,7 +1896,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
                  * by validate(), not by the plain String setters by default.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("areaccd9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("areaafc7elemtype");
                 
                 /**
                  * Gets the "JurisdictionServiceArea" element
@@ -2071,7 +2071,7 @@ public interface HUD9906SHFAMSODocument extends XmlObject
              * HUD9906SHFAMSOChartF2ActivitiesDataType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartF2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartf2136felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChartF2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("chartf2d971elemtype");
             
             /**
              * Gets the "OrganizationName" element

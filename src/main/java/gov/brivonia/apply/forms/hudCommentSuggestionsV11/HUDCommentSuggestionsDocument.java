@@ -16,7 +16,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
      * single element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudcommentsuggestionsa19edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudcommentsuggestions91c9doctype");
     
     /**
      * Gets the "HUD-CommentSuggestions" element
@@ -48,7 +48,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
          * library, so their restrictions come from those types, not from this form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudcommentsuggestionsc2eaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudcommentsuggestionsf487elemtype");
         
         /**
          * Gets the "NOFA" element
@@ -188,7 +188,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
              * xget form carries that type's restrictions for validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.NOFA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nofac1c2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.NOFA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nofa9d5felemtype");
             
             /**
              * Gets the "NOFAProgramName" element
@@ -260,7 +260,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                  * present one.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.NOFA.NOFAClearity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nofaclearity4752elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.NOFA.NOFAClearity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nofaclearityc0c6elemtype");
                 
                 /**
                  * Gets the "NOFAClearBox" element
@@ -393,7 +393,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                      * interface.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.NOFA.NOFAClearity.NOFABetterTxt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nofabettertxtbf62elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.NOFA.NOFAClearity.NOFABetterTxt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nofabettertxt4ab6elemtype");
                     
                     /**
                      * Gets the "NOFABetterBox" attribute
@@ -498,7 +498,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
              * ApplicationFormTitle rather than a shared library type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.ApplicationForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationformcd6aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.ApplicationForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationform5f07elemtype");
             
             /**
              * Gets the "ApplicationFormTitle" element
@@ -568,7 +568,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                  * different type from this one.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.ApplicationForm.ApplicationFormTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationformtitleb2aaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.ApplicationForm.ApplicationFormTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationformtitlef447elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -616,7 +616,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                  * attribute is AppBetterBox, not ApplicationBetterBox.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.ApplicationForm.ApplicationClearity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationclearity5696elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.ApplicationForm.ApplicationClearity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationclearityd404elemtype");
                 
                 /**
                  * Gets the "ApplicationClearBox" element
@@ -749,7 +749,7 @@ public interface HUDCommentSuggestionsDocument extends org.apache.xmlbeans.XmlOb
                      * accessor name. There is no isSet or unset for the attribute.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.ApplicationForm.ApplicationClearity.ApplicationBetterTxt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationbettertxtae6aelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDCommentSuggestionsDocument.HUDCommentSuggestions.ApplicationForm.ApplicationClearity.ApplicationBetterTxt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationbettertxt76b0elemtype");
                     
                     /**
                      * Gets the "AppBetterBox" attribute

@@ -36,7 +36,7 @@ public interface Item2DataType extends XmlObject
      * through this interface's own class loader. Every Factory method below creates or parses
      * against this handle, so that type system must be reachable from the same class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Item2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "item2datatypec32dtype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Item2DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "item2datatype674atype" );
     
     /**
      * Gets the "InterestedPartyOrgName" element
@@ -147,7 +147,7 @@ public interface Item2DataType extends XmlObject
          * Handle for the string type local to the InterestedPartyOrgName element, resolved from
          * the same type system as the outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InterestedPartyOrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "interestedpartyorgname071belemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( InterestedPartyOrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "interestedpartyorgname67b8elemtype" );
         
         public static final class Factory
         {

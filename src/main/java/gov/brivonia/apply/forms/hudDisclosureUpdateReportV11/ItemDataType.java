@@ -35,7 +35,7 @@ public interface ItemDataType extends XmlObject
      * the other types in this package, loaded through this interface's class loader. If that type
      * system cannot be loaded, initialization fails and no Factory method can run.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "itemdatatypead33type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "itemdatatypee7d0type" );
     
     /**
      * Gets the "GovernmentAgencyName" element
@@ -141,7 +141,7 @@ public interface ItemDataType extends XmlObject
          * Handle for the string type local to the AssistanceType element; the element's limits
          * live on this type, not on a shared library type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssistanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "assistancetypeb2a5elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AssistanceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "assistancetype58c2elemtype" );
         
         public static final class Factory
         {
@@ -180,7 +180,7 @@ public interface ItemDataType extends XmlObject
          * Handle for the string type local to the FundExpectedUse element, resolved from the same
          * type system as the outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FundExpectedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "fundexpecteduse9cfdelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FundExpectedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "fundexpecteduse0d1aelemtype" );
         
         public static final class Factory
         {

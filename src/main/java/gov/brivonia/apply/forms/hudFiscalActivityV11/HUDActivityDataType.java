@@ -30,7 +30,7 @@ public interface HUDActivityDataType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		HUDActivityDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		.resolveHandle("hudactivitydatatype6a31type");
+		.resolveHandle("hudactivitydatatype8d8etype");
 
 	/**
 	 * Value of the AllCounselingActivities element as a Java int; check
@@ -87,7 +87,7 @@ public interface HUDActivityDataType extends XmlObject
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AllCounselingActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("allcounselingactivities3098elemtype");
+			.resolveHandle("allcounselingactivities5635elemtype");
 
 		public static final class Factory
 		{
@@ -118,7 +118,7 @@ public interface HUDActivityDataType extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HUDGrantActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("hudgrantactivities341felemtype");
+			.resolveHandle("hudgrantactivities93fcelemtype");
 
 		public static final class Factory
 		{

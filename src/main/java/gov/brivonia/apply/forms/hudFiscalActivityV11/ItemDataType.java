@@ -33,7 +33,7 @@ public interface ItemDataType extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 		ItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-		.resolveHandle("itemdatatype5810type");
+		.resolveHandle("itemdatatype7fadtype");
 
 	/**
 	 * Returns the grant number as plain text; use isSetHUDGrantNum to tell an absent element from
@@ -113,7 +113,7 @@ public interface ItemDataType extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HUDGrantNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("hudgrantnumc903elemtype");
+			.resolveHandle("hudgrantnum7fe0elemtype");
 
 		public static final class Factory
 		{
@@ -147,7 +147,7 @@ public interface ItemDataType extends XmlObject
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ClientNum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("clientnum5269elemtype");
+			.resolveHandle("clientnum47c6elemtype");
 
 		public static final class Factory
 		{

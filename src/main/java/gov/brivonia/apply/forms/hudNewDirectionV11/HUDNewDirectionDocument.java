@@ -14,7 +14,7 @@ public interface HUDNewDirectionDocument extends org.apache.xmlbeans.XmlObject
      * fails to initialize, and every Factory method and cast below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDNewDirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudnewdirectionf87edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDNewDirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudnewdirectiona378doctype");
     
     /**
      * Gets the "HUDNewDirection" element
@@ -45,7 +45,7 @@ public interface HUDNewDirectionDocument extends org.apache.xmlbeans.XmlObject
          * loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDNewDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudnewdirectionb63belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDNewDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudnewdirectionba1aelemtype");
         
         /**
          * Gets the "NewDirectionsGrant" element
@@ -650,7 +650,7 @@ public interface HUDNewDirectionDocument extends org.apache.xmlbeans.XmlObject
              * plain XmlString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestedPartyOrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("interestedpartyorganizationnameab62elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterestedPartyOrganizationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("interestedpartyorganizationnameaf41elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -709,7 +709,7 @@ public interface HUDNewDirectionDocument extends org.apache.xmlbeans.XmlObject
              * this interface, so XML values for that element must come from this Factory.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchOverageAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("matchoverageamte2c9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatchOverageAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("matchoverageamte6a8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -760,7 +760,7 @@ public interface HUDNewDirectionDocument extends org.apache.xmlbeans.XmlObject
              * types used by most other amounts.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdtnlPrvtSrcAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("adtnlprvtsrcamt2efaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdtnlPrvtSrcAmt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("adtnlprvtsrcamt32d9elemtype");
             
             /**
              * A factory class with static methods for creating instances

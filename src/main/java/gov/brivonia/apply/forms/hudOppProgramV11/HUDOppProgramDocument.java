@@ -14,7 +14,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
      * schema's entry exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudoppprogram1552doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgramDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudoppprogramf4b8doctype");
     
     /**
      * Gets the "HUDOppProgram" element
@@ -44,7 +44,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
          * depends on this being resolved.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudoppprogram729aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HUDOppProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudoppprogram7030elemtype");
         
         /**
          * Gets the "PHAApplicantName" element
@@ -988,7 +988,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * such as length or pattern, are enforced only when the value is validated.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phanmbr1a76elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phanmbr35d4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1041,7 +1041,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * unless the schema gives them the same facets.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointPHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jointphanmbr8f30elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JointPHANmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("jointphanmbr8b5aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1089,7 +1089,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * must list the same strings the schema allows.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApplicationTypeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaapplicationtypeindicator5a00elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApplicationTypeIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaapplicationtypeindicator328aelemtype");
             
             /**
              * This returns the value as the shared enum object rather than as text. Cast it to
@@ -1227,7 +1227,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * only when validating; setPHAApprovedSlotsNmbr(int) accepts any int.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApprovedSlotsNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaapprovedslotsnmbr6b1aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAApprovedSlotsNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaapprovedslotsnmbr47b0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1274,7 +1274,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional PHAPositionsFundedNmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionsFundedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phapositionsfundednmbr9b6aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionsFundedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phapositionsfundednmbr7960elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1319,7 +1319,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional PHAPositionRequestedNmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionRequestedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phapositionrequestednmbr33b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPositionRequestedNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phapositionrequestednmbredb7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1364,7 +1364,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional PHASingleParentFamiliesNmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHASingleParentFamiliesNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phasingleparentfamiliesnmbr8c22elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHASingleParentFamiliesNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phasingleparentfamiliesnmbr03a8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1409,7 +1409,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional PHAFamiliesSince93003Nmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAFamiliesSince93003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phafamiliessince93003nmbr5175elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAFamiliesSince93003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phafamiliessince93003nmbr7735elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1454,7 +1454,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional PHAPrtcpntsEscwGrtrZeroNmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPrtcpntsEscwGrtrZeroNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaprtcpntsescwgrtrzeronmbr09f5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAPrtcpntsEscwGrtrZeroNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaprtcpntsescwgrtrzeronmbr8eb5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1499,7 +1499,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional PHAEscwDstrbtn1010293003Nmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAEscwDstrbtn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaescwdstrbtn1010293003nmbr01c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAEscwDstrbtn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaescwdstrbtn1010293003nmbr1084elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1544,7 +1544,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional FmlsCntrctCmpltn1010293003Nmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmlsCntrctCmpltn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fmlscntrctcmpltn1010293003nmbr1182elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmlsCntrctCmpltn1010293003Nmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fmlscntrctcmpltn1010293003nmbr7a48elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1589,7 +1589,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional PHAGraduateMovedOutPHNmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGraduateMovedOutPHNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phagraduatemovedoutphnmbr2f58elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PHAGraduateMovedOutPHNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phagraduatemovedoutphnmbr1c32elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1634,7 +1634,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional FSSGradROSSHmOwnNmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradROSSHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fssgradrosshmownnmbrd25felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradROSSHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fssgradrosshmownnmbrae8belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1679,7 +1679,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional FSSGradOtherHmOwnNmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradOtherHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fssgradotherhmownnmbr2d7aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSSGradOtherHmOwnNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fssgradotherhmownnmbra150elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1724,7 +1724,7 @@ public interface HUDOppProgramDocument extends org.apache.xmlbeans.XmlObject
              * This int restriction backs the optional TrgtPopulationSnglPrntNmbr element.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrgtPopulationSnglPrntNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("trgtpopulationsnglprntnmbr476felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrgtPopulationSnglPrntNmbr.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("trgtpopulationsnglprntnmbrd37belemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface HUDROSSDocument extends XmlObject
      * missing type system fails here rather than at parse time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HUDROSSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudross753edoctype");
+        XmlBeans.typeSystemForClassLoader(HUDROSSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudross459bdoctype");
     
     /**
      * Gets the "HUD_ROSS" element
@@ -45,7 +45,7 @@ public interface HUDROSSDocument extends XmlObject
          * document type; Factory calls for HUDROSS create instances of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(HUDROSS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudrosse3bdelemtype");
+            XmlBeans.typeSystemForClassLoader(HUDROSS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hudross105aelemtype");
         
         /**
          * Gets the "PHAApplicantName" element
@@ -219,7 +219,7 @@ public interface HUDROSSDocument extends XmlObject
              * entries below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PHAGrantIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phagrantindicator8e25elemtype");
+                XmlBeans.typeSystemForClassLoader(PHAGrantIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phagrantindicatorc0c2elemtype");
             
             /**
              * Returns the matching Enum entry for the element's text; the result is cast to Enum
@@ -373,7 +373,7 @@ public interface HUDROSSDocument extends XmlObject
              * entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Applicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicants5ceaelemtype");
+                XmlBeans.typeSystemForClassLoader(Applicants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantsf247elemtype");
             
             /**
              * Gets array of all "Applicant" elements
@@ -426,7 +426,7 @@ public interface HUDROSSDocument extends XmlObject
                  * Schema type of one Applicant entry within the Applicants list.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicante5dcelemtype");
+                    XmlBeans.typeSystemForClassLoader(Applicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicant06b9elemtype");
                 
                 /**
                  * Gets the "ApplicantName" element
@@ -556,7 +556,7 @@ public interface HUDROSSDocument extends XmlObject
                      * String.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaaplcntstaffpersonposition0697elemtype");
+                        XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaaplcntstaffpersonpositione4b4elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -601,7 +601,7 @@ public interface HUDROSSDocument extends XmlObject
                      * Schema type of the restricted string for an applicant staff grant activity.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PHAAplcntStaffGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaaplcntstaffgrantactivity86f0elemtype");
+                        XmlBeans.typeSystemForClassLoader(PHAAplcntStaffGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaaplcntstaffgrantactivityb2cdelemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -647,7 +647,7 @@ public interface HUDROSSDocument extends XmlObject
                      * digits.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaaplcntstaffpersongrantprcntg7574elemtype");
+                        XmlBeans.typeSystemForClassLoader(PHAAplcntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phaaplcntstaffpersongrantprcntg1051elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -744,7 +744,7 @@ public interface HUDROSSDocument extends XmlObject
              * ResearchStaff entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ResearchStaffs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstaffs9b07elemtype");
+                XmlBeans.typeSystemForClassLoader(ResearchStaffs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstaffs1d24elemtype");
             
             /**
              * Gets array of all "ResearchStaff" elements
@@ -797,7 +797,7 @@ public interface HUDROSSDocument extends XmlObject
                  * Schema type of one ResearchStaff entry.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ResearchStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstaffbf16elemtype");
+                    XmlBeans.typeSystemForClassLoader(ResearchStaff.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("researchstaff7973elemtype");
                 
                 /**
                  * Gets the "ResearchStaffName" element
@@ -925,7 +925,7 @@ public interface HUDROSSDocument extends XmlObject
                      * Schema type of the restricted string for a resident staff position.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pharsdntstaffpersonposition1f6celemtype");
+                        XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pharsdntstaffpersonposition1c49elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -969,7 +969,7 @@ public interface HUDROSSDocument extends XmlObject
                      * Schema type of the restricted string for a research staff grant activity.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(StaffPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("staffphagrantactivityd1a8elemtype");
+                        XmlBeans.typeSystemForClassLoader(StaffPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("staffphagrantactivity2f85elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1014,7 +1014,7 @@ public interface HUDROSSDocument extends XmlObject
                      * applicant percentage, decimal inputs are rounded to the nearest float.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pharsdntstaffpersongrantprcntg4233elemtype");
+                        XmlBeans.typeSystemForClassLoader(PHARsdntStaffPersonGrantPrcntg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pharsdntstaffpersongrantprcntga950elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1110,7 +1110,7 @@ public interface HUDROSSDocument extends XmlObject
              * entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Contractors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractorsfe27elemtype");
+                XmlBeans.typeSystemForClassLoader(Contractors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractors3844elemtype");
             
             /**
              * Gets array of all "Contractor" elements
@@ -1164,7 +1164,7 @@ public interface HUDROSSDocument extends XmlObject
                  * fields have isSet and unset methods and may be absent.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Contractor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractor9d58elemtype");
+                    XmlBeans.typeSystemForClassLoader(Contractor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractorcf35elemtype");
                 
                 /**
                  * Gets the "PHAContractorName" element
@@ -1267,7 +1267,7 @@ public interface HUDROSSDocument extends XmlObject
                      * Schema type of the restricted string for a contractor name.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PHAContractorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phacontractorname46c3elemtype");
+                        XmlBeans.typeSystemForClassLoader(PHAContractorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phacontractornamec9e0elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1311,7 +1311,7 @@ public interface HUDROSSDocument extends XmlObject
                      * Schema type of the restricted string for a contractor grant activity.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ContractorPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractorphagrantactivity3185elemtype");
+                        XmlBeans.typeSystemForClassLoader(ContractorPHAGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contractorphagrantactivity0c22elemtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1407,7 +1407,7 @@ public interface HUDROSSDocument extends XmlObject
              * optional, with isSet and unset methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(PHAContractAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phacontractadministratora1ebelemtype");
+                XmlBeans.typeSystemForClassLoader(PHAContractAdministrator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phacontractadministratorfb08elemtype");
             
             /**
              * Gets the "PHAContractAdministratorName" element
@@ -1511,7 +1511,7 @@ public interface HUDROSSDocument extends XmlObject
                  * activity.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(PHAContractAdministratorGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phacontractadministratorgrantactivity0d46elemtype");
+                    XmlBeans.typeSystemForClassLoader(PHAContractAdministratorGrantActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("phacontractadministratorgrantactivityfba3elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

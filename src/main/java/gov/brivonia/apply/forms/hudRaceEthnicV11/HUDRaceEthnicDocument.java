@@ -20,7 +20,7 @@ public interface HUDRaceEthnicDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			HUDRaceEthnicDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("hudraceethnicbf9edoctype");
+			.resolveHandle("hudraceethnic0818doctype");
 
 	/**
 	 * Gets the "HUDRaceEthnic" element
@@ -51,7 +51,7 @@ public interface HUDRaceEthnicDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				HUDRaceEthnic.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("hudraceethnic9dfaelemtype");
+				.resolveHandle("hudraceethnic4d3belemtype");
 
 		/**
 		 * Gets the "ProgramTitle" element
@@ -428,7 +428,7 @@ public interface HUDRaceEthnicDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							ComponentName.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("componentnamedf6eelemtype");
+					.resolveHandle("componentname8eafelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -487,7 +487,7 @@ public interface HUDRaceEthnicDocument extends XmlObject {
 					.typeSystemForClassLoader(
 							GranteeReportingOrganization.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("granteereportingorganization7d5belemtype");
+					.resolveHandle("granteereportingorganization2c9celemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

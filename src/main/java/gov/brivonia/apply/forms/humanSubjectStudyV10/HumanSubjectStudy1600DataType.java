@@ -11,7 +11,7 @@ public interface HumanSubjectStudy1600DataType extends org.apache.xmlbeans.XmlSt
      * breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy1600DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudy1600datatype73edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy1600DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudy1600datatype68fctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface HumanSubjectStudy1999DataType extends org.apache.xmlbeans.XmlSt
      * them fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy1999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudy1999datatypea510type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudy1999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudy1999datatypedd5ftype");
     
     /**
      * A factory class with static methods for creating instances

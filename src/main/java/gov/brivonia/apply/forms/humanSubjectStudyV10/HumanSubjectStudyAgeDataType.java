@@ -15,7 +15,7 @@ public interface HumanSubjectStudyAgeDataType extends org.apache.xmlbeans.XmlObj
      * xsetAge.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudyAgeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudyagedatatype7f64type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudyAgeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudyagedatatype1f14type");
     
     /**
      * Gets the "Age" element
@@ -166,7 +166,7 @@ public interface HumanSubjectStudyAgeDataType extends org.apache.xmlbeans.XmlObj
          * nested interface's class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agetype56c9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agetype344felemtype");
         
         /**
          * Each constant is a lookup in Enum's shared table. The match is exact and case-sensitive,

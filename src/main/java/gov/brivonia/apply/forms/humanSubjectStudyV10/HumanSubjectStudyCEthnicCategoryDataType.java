@@ -14,7 +14,7 @@ public interface HumanSubjectStudyCEthnicCategoryDataType extends org.apache.xml
      * on the class path, or initializing the interface fails before any method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudyCEthnicCategoryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudycethniccategorydatatype0130type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudyCEthnicCategoryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudycethniccategorydatatype9ac5type");
     
     /**
      * Gets the "Female" element

@@ -16,7 +16,7 @@ public interface HumanSubjectStudyCRacialCategoryDataType extends org.apache.xml
      * first to tell a missing count from zero.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudyCRacialCategoryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudycracialcategorydatatype6fdftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumanSubjectStudyCRacialCategoryDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudycracialcategorydatatypef9b6type");
     
     /**
      * Gets the "AmericanIndian" element

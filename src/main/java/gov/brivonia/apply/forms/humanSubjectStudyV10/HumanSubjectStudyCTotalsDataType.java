@@ -19,7 +19,7 @@ public interface HumanSubjectStudyCTotalsDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HumanSubjectStudyCTotalsDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudyctotalsdatatype25aetype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudyctotalsdatatypeea87type");
 
     /**
      * getAmericanIndian returns a primitive long, so it cannot report that the element is absent.

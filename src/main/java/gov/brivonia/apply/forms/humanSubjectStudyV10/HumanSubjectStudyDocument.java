@@ -22,7 +22,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                 HumanSubjectStudyDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("humansubjectstudye315doctype");
+            .resolveHandle("humansubjectstudya163doctype");
 
 
     /**
@@ -58,7 +58,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     HumanSubjectStudy.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("humansubjectstudy53bfelemtype");
+                .resolveHandle("humansubjectstudy7879elemtype");
 
 
         /**
@@ -389,7 +389,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ExemptionNumbers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("exemptionnumbers85e2elemtype");
+                    .resolveHandle("exemptionnumbersef76elemtype");
 
 
             /**
@@ -490,7 +490,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ExemptionNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("exemptionnumber66a0elemtype");
+                        .resolveHandle("exemptionnumber6df8elemtype");
 
                 /**
                  * Returns the value as one of this type's shared Enum instances. Cast the result
@@ -676,7 +676,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ClinicalTrialQuestionnaire.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("clinicaltrialquestionnairec3e3elemtype");
+                    .resolveHandle("clinicaltrialquestionnaire65d5elemtype");
 
 
             /**
@@ -805,7 +805,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         StudyPopulationCharacteristics.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("studypopulationcharacteristics5c61elemtype");
+                    .resolveHandle("studypopulationcharacteristics1497elemtype");
 
 
             /**
@@ -1176,7 +1176,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             AgeLimits.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("agelimits3964elemtype");
+                        .resolveHandle("agelimits74b4elemtype");
 
 
                 /**
@@ -1269,7 +1269,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             InclusionOfWomenAndMinorities.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("inclusionofwomenandminorities6cf0elemtype");
+                        .resolveHandle("inclusionofwomenandminorities05a8elemtype");
 
 
                 /**
@@ -1320,7 +1320,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             RecruitmentAndRetentionPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("recruitmentandretentionplan9739elemtype");
+                        .resolveHandle("recruitmentandretentionplancabfelemtype");
 
 
                 /**
@@ -1371,7 +1371,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             StudyTimeline.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("studytimelinead57elemtype");
+                        .resolveHandle("studytimeline97e1elemtype");
 
 
                 /**
@@ -1422,7 +1422,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             FirstSubjectEnrollment.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("firstsubjectenrollment1e9delemtype");
+                        .resolveHandle("firstsubjectenrollment58dbelemtype");
 
 
                 /**
@@ -1503,7 +1503,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             InclusionEnrollmentReport.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("inclusionenrollmentreport5d41elemtype");
+                        .resolveHandle("inclusionenrollmentreporte7b7elemtype");
 
 
                 /**
@@ -1820,7 +1820,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 EnrollmentLocationType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("enrollmentlocationtype74f0elemtype");
+                            .resolveHandle("enrollmentlocationtypefda8elemtype");
 
                     /**
                      * Returns the value as one of this type's shared Enum instances. Cast the
@@ -1950,7 +1950,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 Planned.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("plannedff51elemtype");
+                            .resolveHandle("planned4ba7elemtype");
 
 
                     /**
@@ -2073,7 +2073,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 Cumulative.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("cumulative7030elemtype");
+                            .resolveHandle("cumulative3a68elemtype");
 
 
                     /**
@@ -2257,7 +2257,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ProtectionMonitoringPlans.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("protectionmonitoringplans4eaaelemtype");
+                    .resolveHandle("protectionmonitoringplans11aeelemtype");
 
 
             /**
@@ -2465,7 +2465,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             ProtectionOfHumanSubjects.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("protectionofhumansubjectsa1faelemtype");
+                        .resolveHandle("protectionofhumansubjects3c5eelemtype");
 
 
                 /**
@@ -2515,7 +2515,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             IRBPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("irbplan1afcelemtype");
+                        .resolveHandle("irbplan0c1celemtype");
 
 
                 /**
@@ -2565,7 +2565,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             DataSafetyMonitoringPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("datasafetymonitoringplan5441elemtype");
+                        .resolveHandle("datasafetymonitoringplan90b7elemtype");
 
 
                 /**
@@ -2615,7 +2615,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             StudyTeamStructure.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("studyteamstructure83c1elemtype");
+                        .resolveHandle("studyteamstructure3137elemtype");
 
 
                 /**
@@ -2682,7 +2682,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ProtocolSynopsis.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("protocolsynopsis03b7elemtype");
+                    .resolveHandle("protocolsynopsis2581elemtype");
 
 
             /**
@@ -2975,7 +2975,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             StudyDesign.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("studydesigneaeaelemtype");
+                        .resolveHandle("studydesign0d6eelemtype");
 
 
                 /**
@@ -3430,7 +3430,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 Interventions.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("interventions57b2elemtype");
+                            .resolveHandle("interventions0ba6elemtype");
 
 
                     /**
@@ -3535,7 +3535,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                         XmlBeans.typeSystemForClassLoader(
                                 MaskingType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("maskingtype4406elemtype");
+                            .resolveHandle("maskingtypeced2elemtype");
 
 
                     /**
@@ -3728,7 +3728,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             OutcomesMeasures.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("outcomesmeasuresc1c9elemtype");
+                        .resolveHandle("outcomesmeasuresd62felemtype");
 
 
                 /**
@@ -3856,7 +3856,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             StatisticalDesignPower.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("statisticaldesignpowercfdfelemtype");
+                        .resolveHandle("statisticaldesignpower0859elemtype");
 
 
                 /**
@@ -3906,7 +3906,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             InvestigationalAvailability.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("investigationalavailability30abelemtype");
+                        .resolveHandle("investigationalavailability640delemtype");
 
 
                 /**
@@ -3956,7 +3956,7 @@ public interface HumanSubjectStudyDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                             DisseminationPlan.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("disseminationplan530felemtype");
+                        .resolveHandle("disseminationplan7729elemtype");
 
 
                 /**

@@ -19,7 +19,7 @@ public interface HumanSubjectStudyEthnicCategoryDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(HumanSubjectStudyEthnicCategoryDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudyethniccategorydatatype2b57type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("humansubjectstudyethniccategorydatatypea8e4type");
 
     /**
      * Check isSetFemale before reading Female. An absent element has no object behind it, so code

@@ -21,7 +21,7 @@ public interface HumanSubjectStudyRacialCategoryDataType extends XmlObject
 	SchemaType	type	= ( SchemaType )XmlBeans
 									.typeSystemForClassLoader( HumanSubjectStudyRacialCategoryDataType.class
 											.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" )
-									.resolveHandle( "humansubjectstudyracialcategorydatatype9a06type" );
+									.resolveHandle( "humansubjectstudyracialcategorydatatype07d5type" );
 
 	/**
 	 * A primitive return cannot show absence, so call isSetAmericanIndian first to tell a missing

@@ -21,7 +21,7 @@ public interface HumanSubjectStudyRecruitmentStatusDataType extends XmlString
 	SchemaType												type							= ( SchemaType )XmlBeans
 																									.typeSystemForClassLoader( HumanSubjectStudyRecruitmentStatusDataType.class
 																											.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" )
-																									.resolveHandle( "humansubjectstudyrecruitmentstatusdatatype4753type" );
+																									.resolveHandle( "humansubjectstudyrecruitmentstatusdatatype6083type" );
 
 	/**
 	 * Each constant is looked up by its exact text, including case and punctuation. A text that is

@@ -23,7 +23,7 @@ public interface BudgetSummaryDataType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(BudgetSummaryDataType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummarydatatype9d7btype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummarydatatype737etype");
 
   /**
    * Gets the "TotalCosts" element
@@ -78,7 +78,7 @@ public interface BudgetSummaryDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(TotalCosts.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalcostsdf9delemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalcostsb520elemtype");
 
     /**
      * Gets the "SalariesWages" element
@@ -258,7 +258,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SalariesWages.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarieswages6dacelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarieswagesfb6felemtype");
 
       /**
        * Gets the "SumBudSalWag1" element
@@ -364,7 +364,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringebenefitse844elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fringebenefits3007elemtype");
 
       /**
        * Gets the "SumBudFringe1" element
@@ -462,7 +462,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantfees4b21elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultantfees4fa4elemtype");
 
       /**
        * Gets the "SumBudConsult1" element
@@ -560,7 +560,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel8a73elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel0276elemtype");
 
       /**
        * Gets the "SumBudTravel1" element
@@ -658,7 +658,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesmaterials5b48elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesmaterialsf20belemtype");
 
       /**
        * Gets the "SumBudSuppl1" element
@@ -756,7 +756,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("servicese3b7elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("services1abaelemtype");
 
       /**
        * Gets the "SumBudSvc1" element
@@ -853,7 +853,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("studentsupportef6delemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("studentsupport10f0elemtype");
 
       /**
        * Gets the "SumBudStudSupp1" element
@@ -950,7 +950,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercostsfe6felemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othercosts6772elemtype");
 
       /**
        * Gets the "SumBudOtherCost1" element
@@ -1048,7 +1048,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DirectCosts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcosts0146elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directcosts1089elemtype");
 
       /**
        * Gets the "SumBudTotDirctCost1" element
@@ -1146,7 +1146,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IndirectCosts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts4581elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcosts3204elemtype");
 
       /**
        * Gets the "SumBudIndirectCost1" element
@@ -1243,7 +1243,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TotalProjectCosts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectcostsa17aelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectcosts73bdelemtype");
 
       /**
        * Gets the "SumBudTotalDirandIndCost1" element
@@ -1370,7 +1370,7 @@ public interface BudgetSummaryDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ProjectFunding.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfundingf51belemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectfunding631eelemtype");
 
     /**
      * Gets the "ReqIMLS" element
@@ -1555,7 +1555,7 @@ public interface BudgetSummaryDataType extends XmlObject
        */
       public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NameOtherFedAgencies.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nameotherfedagencies725aelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nameotherfedagencies8c9delemtype");
 
       /**
        * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface ConsultItemDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultItemDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultitemdatatype897dtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultitemdatatype6700type");
 
     /**
      * Gets the "consultNameType" element
@@ -219,7 +219,7 @@ public interface ConsultItemDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsultNameType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultnametype7ee0elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultnametypee383elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -278,7 +278,7 @@ public interface ConsultItemDataType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ConsultNoofDays.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultnoofdays79b6elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consultnoofdays80d9elemtype");
 
         /**
          * Gets the value of this type.

@@ -20,7 +20,7 @@ public interface ConsultTotalDataType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ConsultTotalDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consulttotaldatatype7c52type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consulttotaldatatypef895type");
 
     /**
      * Gets the "consultSubtotalFunds" element

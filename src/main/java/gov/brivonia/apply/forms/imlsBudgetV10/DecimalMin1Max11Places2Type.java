@@ -20,7 +20,7 @@ public interface DecimalMin1Max11Places2Type extends XmlDecimal
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DecimalMin1Max11Places2Type.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("decimalmin1max11places2type3dd4type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("decimalmin1max11places2type6197type");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedBudgetDataType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("detailedbudgetdatatype7495type");
+                .resolveHandle("detailedbudgetdatatypeec18type");
 
     /**
      * Gets the "Year" element
@@ -385,7 +385,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("year1c8eelemtype");
+                    .resolveHandle("year79d1elemtype");
 
         /**
          * A factory class with only static methods
@@ -437,7 +437,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalaryWages.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("salarywages8882elemtype");
+                    .resolveHandle("salarywagesb8c5elemtype");
 
         /**
          * Gets array of all "Item" elements
@@ -543,7 +543,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FringeBenefits.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("fringebenefitsffbcelemtype");
+                    .resolveHandle("fringebenefits497felemtype");
 
         /**
          * Gets array of all "Item" elements
@@ -647,7 +647,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsultantFees.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("consultantfees0619elemtype");
+                    .resolveHandle("consultantfees2c9celemtype");
 
         /**
          * Gets array of all "Item" elements
@@ -751,7 +751,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("travel306belemtype");
+                    .resolveHandle("travel0a6eelemtype");
 
         /**
          * Gets array of all "Item" elements
@@ -855,7 +855,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesMaterials.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("suppliesmaterialsd8c0elemtype");
+                    .resolveHandle("suppliesmaterialsf183elemtype");
 
         /**
          * Gets array of all "Item" elements
@@ -959,7 +959,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("services4fafelemtype");
+                    .resolveHandle("services68b2elemtype");
 
         /**
          * Gets array of all "Item" elements
@@ -1064,7 +1064,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StudentSupport.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("studentsupportbc65elemtype");
+                    .resolveHandle("studentsupport7fe8elemtype");
 
         /**
          * Gets array of all "Item" elements
@@ -1168,7 +1168,7 @@ public interface DetailedBudgetDataType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherCosts.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("othercostsbe67elemtype");
+                    .resolveHandle("othercosts096aelemtype");
 
         /**
          * Gets array of all "Item" elements

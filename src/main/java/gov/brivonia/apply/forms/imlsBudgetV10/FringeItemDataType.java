@@ -18,7 +18,7 @@ public interface FringeItemDataType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeItemDataType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-			"fringeitemdatatype3a48type");
+			"fringeitemdatatype110btype");
 
 	/**
 	 * Gets the "FringeRate" element

@@ -21,7 +21,7 @@ public interface FringeTotalDataType extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FringeTotalDataType.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-			"fringetotaldatatypee4e7type");
+			"fringetotaldatatype8featype");
 
 	/**
 	 * Gets the "FringeSubtotalFunds" element

@@ -21,7 +21,7 @@ public interface IMLSBudgetDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IMLSBudgetDocument.class
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-			"imlsbudget1577doctype");
+			"imlsbudgetd3f1doctype");
 
 	/**
 	 * Gets the "IMLSBudget" element
@@ -53,7 +53,7 @@ public interface IMLSBudgetDocument extends XmlObject {
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IMLSBudget.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-				"imlsbudgetaeb2elemtype");
+				"imlsbudget525delemtype");
 
 		/**
 		 * Gets the "ApplicantLegalName" element
@@ -235,7 +235,7 @@ public interface IMLSBudgetDocument extends XmlObject {
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicationNumber.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("applicationnumbera68delemtype");
+					.resolveHandle("applicationnumber4a38elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

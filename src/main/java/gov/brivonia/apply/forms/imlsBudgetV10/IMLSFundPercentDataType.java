@@ -13,7 +13,7 @@ public interface IMLSFundPercentDataType extends org.apache.xmlbeans.XmlDecimal
      * type, so a change to it affects them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IMLSFundPercentDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("imlsfundpercentdatatypea227type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IMLSFundPercentDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("imlsfundpercentdatatypefd2atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface IndirectCostsDataType extends org.apache.xmlbeans.XmlObject
      * IndirectCostsDataType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsdatatypedaa4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsdatatype0a67type");
     
     /**
      * Gets the "IndirectCostsFedType" element
@@ -172,7 +172,7 @@ public interface IndirectCostsDataType extends org.apache.xmlbeans.XmlObject
          * creates.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsfedtypeece1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostsFedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsfedtype8164elemtype");
         
         /**
          * Reads the value as a shared enum object rather than as text, so it can be compared with
@@ -321,7 +321,7 @@ public interface IndirectCostsDataType extends org.apache.xmlbeans.XmlObject
          * filled through addNewItem and addNewSubtotal.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostsItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsitems7260elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndirectCostsItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostsitemsa323elemtype");
         
         /**
          * Gets array of all "Item" elements

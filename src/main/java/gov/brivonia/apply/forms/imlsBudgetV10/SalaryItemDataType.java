@@ -26,7 +26,7 @@ public interface SalaryItemDataType extends XmlObject
      * so they must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalaryItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salaryitemdatatypebb2dtype");
+        XmlBeans.typeSystemForClassLoader(SalaryItemDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salaryitemdatatypeecb0type");
 
     /**
      * Gets the "NameTitlePosition" element
@@ -219,7 +219,7 @@ public interface SalaryItemDataType extends XmlObject
          * setNameTitlePosition takes a Java String.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NameTitlePosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nametitleposition7b4felemtype");
+            XmlBeans.typeSystemForClassLoader(NameTitlePosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nametitleposition2c52elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -268,7 +268,7 @@ public interface SalaryItemDataType extends XmlObject
          * A negative int passed to a setter does not form a valid value of the base type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarynoofpositione9f4elemtype");
+            XmlBeans.typeSystemForClassLoader(SalaryNoofPosition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarynoofposition85b7elemtype");
 
         /**
          * Gets the int value
@@ -335,7 +335,7 @@ public interface SalaryItemDataType extends XmlObject
          * NameTitlePosition, even though both extend XmlString.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SalaryCostComputationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarycostcomputationmethodde8aelemtype");
+            XmlBeans.typeSystemForClassLoader(SalaryCostComputationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarycostcomputationmethodaccdelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface SalaryTotalDataType extends XmlObject
      * it unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalaryTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarytotaldatatype80a2type");
+        XmlBeans.typeSystemForClassLoader(SalaryTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salarytotaldatatype28e5type");
 
     /**
      * Gets the "SalarySubtotalFunds" element

@@ -23,7 +23,7 @@ public interface ApplicantOrganizationNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("applicantorganizationname4d43doctype");
+            resolveHandle("applicantorganizationname3ba6doctype");
 
     /**
      * Returns the element text as a plain Java string, without the schema type's checks.

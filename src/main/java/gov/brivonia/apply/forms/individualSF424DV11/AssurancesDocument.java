@@ -19,7 +19,7 @@ public interface AssurancesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("assurancesb30bdoctype");
+            resolveHandle("assurances4f6edoctype");
 
     /**
      * Returns the single Assurances child, or null if the document does not have one yet.

@@ -27,7 +27,7 @@ public interface AssurancesType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AssurancesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("assurancestype9381type");
+            resolveHandle("assurancestypeea64type");
 
     /**
      * Returns null when the child is absent. Use isSetAuthorizedRepresentative to test for absence

@@ -15,7 +15,7 @@ public interface RepresentativeNameDocument extends org.apache.xmlbeans.XmlObjec
      * point tying the interface to its schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("representativename79ffdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("representativename409cdoctype");
     
     /**
      * Gets the "RepresentativeName" element

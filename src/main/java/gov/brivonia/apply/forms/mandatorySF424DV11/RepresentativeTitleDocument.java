@@ -13,7 +13,7 @@ public interface RepresentativeTitleDocument extends org.apache.xmlbeans.XmlObje
      * resources. If the lookup fails, none of the factory methods can create or parse documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("representativetitle76e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepresentativeTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("representativetitle893ddoctype");
     
     /**
      * Gets the "RepresentativeTitle" element

@@ -13,7 +13,7 @@ public interface SubmittedDateDocument extends org.apache.xmlbeans.XmlObject
      * is typed through this schema, so the getters and setters depend on the lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmittedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("submitteddateb1aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmittedDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("submitteddate488bdoctype");
     
     /**
      * Gets the "SubmittedDate" element
