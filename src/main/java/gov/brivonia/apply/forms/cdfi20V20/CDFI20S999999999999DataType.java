@@ -27,7 +27,7 @@ public interface CDFI20S999999999999DataType extends XmlInteger
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI20S999999999999DataType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("cdfi20s999999999999datatype051btype");
+                    .resolveHandle("cdfi20s999999999999datatypeaa86type");
 
     /**
      * Gets the long value of the XML schema type.

@@ -27,7 +27,7 @@ public interface CDFI20S99999999999DataType extends XmlInteger
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI20S99999999999DataType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("cdfi20s99999999999datatype358ctype");
+                    .resolveHandle("cdfi20s99999999999datatype22cftype");
 
     /**
      * Gets the long value of the XML schema type.

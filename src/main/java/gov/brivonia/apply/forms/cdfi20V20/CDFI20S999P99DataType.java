@@ -27,7 +27,7 @@ public interface CDFI20S999P99DataType extends XmlDecimal
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI20S999P99DataType.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("cdfi20s999p99datatypec4a4type");
+                    .resolveHandle("cdfi20s999p99datatype1a3dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CDFI20String30DataType extends org.apache.xmlbeans.XmlString {
      * fails with it.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String30DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi20string30datatype7384type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String30DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi20string30datatypeae37type");
     
     /**
      * A factory class with only static methods for creating instances

@@ -12,7 +12,7 @@ public interface CDFI20String4000DataType extends org.apache.xmlbeans.XmlString 
      * compiled schema, or the lookup fails and this interface cannot initialize.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi20string4000datatype5d85type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String4000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi20string4000datatype9916type");
     
     /**
      * A factory class with only static methods for creating instances

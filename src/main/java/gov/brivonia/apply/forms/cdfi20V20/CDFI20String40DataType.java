@@ -12,7 +12,7 @@ public interface CDFI20String40DataType extends org.apache.xmlbeans.XmlString {
      * breaks loading of this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String40DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi20string40datatypec8c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI20String40DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi20string40datatype0116type");
     
     /**
      * A factory class with only static methods for creating instances

@@ -18,7 +18,7 @@ public interface CDFI20String5000DataType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI20String5000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("cdfi20string5000datatype6686type");
+            resolveHandle("cdfi20string5000datatypeb035type");
     
     /**
      * A factory class with static methods for creating instances

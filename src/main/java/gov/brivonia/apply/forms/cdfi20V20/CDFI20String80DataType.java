@@ -18,7 +18,7 @@ public interface CDFI20String80DataType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI20String80DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("cdfi20string80datatype1dc9type");
+            resolveHandle("cdfi20string80datatype4c92type");
     
     /**
      * A factory class with static methods for creating instances
