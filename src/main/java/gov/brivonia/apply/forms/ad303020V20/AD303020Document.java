@@ -25,7 +25,7 @@ public interface AD303020Document extends XmlObject {
      * this interface's own class loader. That type system must be reachable from that loader. If
      * the lookup throws, initializing this interface fails, and every factory below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD303020Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030207d36doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD303020Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030201879doctype");
     
     /**
      * Gets the "AD303020" element
@@ -51,7 +51,7 @@ public interface AD303020Document extends XmlObject {
          * Both handles come from one type system name, so elements built with this factory and
          * documents parsed with the outer one share the same definitions.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD303020.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad30302032d0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD303020.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303020cf93elemtype");
         
         /**
          * Gets the "ApplicantName" element

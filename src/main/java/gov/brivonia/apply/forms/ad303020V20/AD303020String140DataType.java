@@ -10,7 +10,7 @@ public interface AD303020String140DataType extends org.apache.xmlbeans.XmlString
      * through this interface's class loader, initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303020String140DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303020string140datatype2f06type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303020String140DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303020string140datatype58betype");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface AD303020String300DataType extends org.apache.xmlbeans.XmlString
      * class loader makes initializing the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303020String300DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303020string300datatype3940type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303020String300DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303020string300datatypebc78type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AD303020String4DataType extends org.apache.xmlbeans.XmlString
      * types name the same type system, so they must be packaged together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303020String4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303020string4datatypea95ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303020String4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303020string4datatypeba17type");
     
     /**
      * A factory class with static methods for creating instances
