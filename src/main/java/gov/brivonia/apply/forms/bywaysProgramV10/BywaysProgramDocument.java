@@ -18,7 +18,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
     XmlBeans.typeSystemForClassLoader(
     	BywaysProgramDocument.class.getClassLoader(), 
     	"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("bywaysprogram8357doctype");
+        .resolveHandle("bywaysprogram319adoctype");
 
     /** Nested type representing a single element in the document. */
     public interface BywaysProgram extends org.apache.xmlbeans.XmlObject {
@@ -31,7 +31,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
         XmlBeans.typeSystemForClassLoader(
         	BywaysProgram.class.getClassLoader(), 
         	"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("bywaysprogramdde2elemtype");
+            .resolveHandle("bywaysprogram1565elemtype");
         
         /**
          * Gets the "LocationCategory" element
@@ -537,7 +537,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
             XmlBeans.typeSystemForClassLoader(
             		LocationCategory.class.getClassLoader(), 
             		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("locationcategorycd33elemtype");
+                .resolveHandle("locationcategory7476elemtype");
             
             /**
              * The closed list of allowed LocationCategory values. Code outside this package
@@ -679,7 +679,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
             XmlBeans.typeSystemForClassLoader(
             		GrantCategory.class.getClassLoader(), 
             		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("grantcategory061celemtype");
+                .resolveHandle("grantcategory171felemtype");
             
             /**
              * The closed list of allowed GrantCategory values: eight entries with codes 1 to 8, in
@@ -813,7 +813,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             		InvolvedBywayList.class.getClassLoader(), 
             		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("involvedbywaylist7c87elemtype");
+                .resolveHandle("involvedbywaylist9ecaelemtype");
                 
             
             /**
@@ -848,7 +848,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             		OtherFederalLand.class.getClassLoader(), 
             		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("otherfederalland8eaeelemtype");
+                .resolveHandle("otherfederallandc331elemtype");
                 
             
             /**
@@ -883,7 +883,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             		MultiJurisdictionList.class.getClassLoader(), 
             		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("multijurisdictionlist34feelemtype");
+                .resolveHandle("multijurisdictionlist1581elemtype");
                 
             
             /**
@@ -918,7 +918,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
             XmlBeans.typeSystemForClassLoader(
             		MultiJurisdictionDistribution.class.getClassLoader(), 
             		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("multijurisdictiondistribution31d8elemtype");
+                .resolveHandle("multijurisdictiondistribution43dbelemtype");
             
             /**
              * The closed list of allowed MultiJurisdictionDistribution values: two entries with
@@ -1015,7 +1015,7 @@ public interface BywaysProgramDocument extends org.apache.xmlbeans.XmlObject {
             XmlBeans.typeSystemForClassLoader(
             		FundingAllocation.class.getClassLoader(), 
             		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("fundingallocation46f9elemtype");
+                .resolveHandle("fundingallocation94bcelemtype");
             
             /**
              * The closed list of allowed FundingAllocation values: three entries with codes 1 to
