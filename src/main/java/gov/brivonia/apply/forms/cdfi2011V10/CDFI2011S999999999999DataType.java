@@ -15,7 +15,7 @@ public interface CDFI2011S999999999999DataType extends XmlInteger
      * a value is used. Every factory method below depends on this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011s999999999999datatypecc98type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011s999999999999datatypebb4etype");
     
     /**
      * Reads the integer content as a Java long. A value outside the long range cannot be

@@ -14,7 +14,7 @@ public interface CDFI2011S99999999999DataType extends XmlInteger
      * resolution fail when the interface first loads, which breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011S99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011s99999999999datatype4929type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011S99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011s99999999999datatypec165type");
     
     /**
      * Returns the integer content as a long; values beyond the long range need the big-integer

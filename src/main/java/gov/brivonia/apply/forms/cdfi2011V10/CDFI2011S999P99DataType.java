@@ -16,7 +16,7 @@ public interface CDFI2011S999P99DataType extends XmlDecimal
      * XmlDecimal.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011S999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011s999p99datatypea16ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011S999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011s999p99datatype4a77type");
     
     /**
      * Factory class with static methods to create instances

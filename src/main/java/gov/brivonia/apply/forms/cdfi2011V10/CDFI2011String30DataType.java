@@ -18,7 +18,7 @@ public interface CDFI2011String30DataType extends XmlString {
      * cannot be found, initializing the interface fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI2011String30DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string30datatypeb2b1type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string30datatypef2fdtype");
 
     public static final class Factory {
         /**

@@ -17,7 +17,7 @@ public interface CDFI2011String4000DataType extends XmlString {
      * handle must match an entry in the compiled type system, or loading the interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI2011String4000DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string4000datatype0c90type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string4000datatypebbfetype");
 
     public static final class Factory {
         /**

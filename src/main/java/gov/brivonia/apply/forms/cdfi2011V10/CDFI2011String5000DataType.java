@@ -17,7 +17,7 @@ public interface CDFI2011String5000DataType extends XmlString {
      * or renamed handle makes initialization fail, so every Factory method fails as well.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI2011String5000DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string5000datatype23aftype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string5000datatype88bftype");
 
     public static final class Factory {
         /**

@@ -12,7 +12,7 @@ public interface CDFI2011String80DataType extends org.apache.xmlbeans.XmlString
      * factory is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011String80DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string80datatype510ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI2011String80DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi2011string80datatype2002type");
     
     /**
      * A factory class with static methods for creating instances
