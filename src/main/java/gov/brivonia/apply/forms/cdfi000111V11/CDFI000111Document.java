@@ -23,7 +23,7 @@ public interface CDFI000111Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI000111Document.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi0001110b2adoctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi00011103abdoctype");
     
     /**
      * Gets the "CDFI_000-1_11" element
@@ -53,7 +53,7 @@ public interface CDFI000111Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI000111.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi0001116adeelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi0001113419elemtype");
         
         /**
          * Gets the "Organization" element
@@ -1058,7 +1058,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationf8cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationc20aelemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1270,7 +1270,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrep2150elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrepea8belemtype");
             
             /**
              * Gets the "Prefix" element
@@ -1577,7 +1577,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationpoce34eelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationpocac89elemtype");
             
             /**
              * Gets the "Prefix" element
@@ -1975,7 +1975,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrganizationalProfile.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalprofile6e47elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalprofile3782elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2014,7 +2014,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeassistance53d0elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeassistance1d0belemtype");
             
             /**
              * This returns the shared Enum instance for the element's current text, so it can be
@@ -2156,7 +2156,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farequestedamount9e27elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farequestedamount6762elemtype");
             
             /**
              * Gets the "Loan" element
@@ -2350,7 +2350,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid5409b9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid54ea8belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2409,7 +2409,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TARequestedAmount.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tarequestedamountc7d9elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tarequestedamount9114elemtype");
             
             /**
              * Gets the "TotalTAGrantRequest" element
@@ -2453,7 +2453,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TotalTAGrantRequest.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaltagrantrequestdc69elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaltagrantrequesta5a4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2511,7 +2511,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hffifarequestedamount0428elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hffifarequestedamount9c3eelemtype");
             
             /**
              * Gets the "Loan" element
@@ -2706,7 +2706,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TotalHFFIRequest.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalhffirequestbee2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalhffirequest38c4elemtype");
                 
                 /**
                  * Gets the value as an int
@@ -2784,7 +2784,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherfundstable2cc2elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherfundstablef5fdelemtype");
             
             /**
              * Gets the "AffiliateName" element
@@ -2858,7 +2858,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AffiliateName.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("affiliatenameb27eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("affiliatename7bb9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2895,7 +2895,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfifundprogrambe7belemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfifundprogram87b6elemtype");
                 
                 /**
                  * This returns the singleton for the current text, or null if the text matches no
@@ -3074,7 +3074,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("priorawardstable0cd4elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("priorawardstabled60felemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -3238,7 +3238,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(OrganizationName.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationname5eeeelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationname2829elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3275,7 +3275,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("controlnumber8d26elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("controlnumber5661elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3312,7 +3312,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TotalAward.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalawardce89elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalaward97c4elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3349,7 +3349,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardtype78d7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardtype4212elemtype");
                 
                 /**
                  * This returns the shared instance for the current text.
@@ -3518,7 +3518,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutiontype0940elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutiontyped27belemtype");
             
             /**
              * This returns the singleton matching the element text, or null if the text is not in
@@ -3659,7 +3659,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstructure3c92elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstructure05cdelemtype");
             
             /**
              * This returns the singleton for the current text.
@@ -3791,7 +3791,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid66816felemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid66d3c1elemtype");
             
             /**
              * Gets the value as a long
@@ -3849,7 +3849,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("regulatorybodyda88elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("regulatorybodya3c3elemtype");
             
             /**
              * This returns the shared instance for the element text.
@@ -3987,7 +3987,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherregulatorybody25c8elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherregulatorybodyef03elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4024,7 +4024,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FDICCertification.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fdiccertification78f0elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fdiccertification422belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4061,7 +4061,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CharterNumber.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charternumber645eelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charternumber2d99elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4098,7 +4098,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationstatuse846elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationstatusb181elemtype");
             
             /**
              * This returns the singleton for the element text, or null.
@@ -4220,7 +4220,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CDFICertificationNumber.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdficertificationnumberfcb3elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdficertificationnumberc5eeelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4257,7 +4257,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationchecklist5316elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationchecklist1c51elemtype");
             
             /**
              * Gets the "LegalEntityRequirement" element
@@ -4432,7 +4432,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid587becelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid58ce3eelemtype");
             
             /**
              * This returns the singleton for the current text.
@@ -4558,7 +4558,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarymarketd0f4elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarymarket9a2felemtype");
             
             /**
              * Gets the "QID80" element
@@ -4742,7 +4742,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographicmarketserved69faelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographicmarketserved3335elemtype");
             
             /**
              * Gets the "Alabama" element
@@ -6487,7 +6487,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MarketProfile.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("marketprofile57e5elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("marketprofile2120elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -6524,7 +6524,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarybusiness8070elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarybusiness49abelemtype");
             
             /**
              * This returns the shared instance for the element text.
@@ -6663,7 +6663,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondarybusinessc33eelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondarybusiness8c79elemtype");
             
             /**
              * Gets the "AffordableHousing" element
@@ -6877,7 +6877,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("productsofferedd6fbelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("productsoffereda036elemtype");
             
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -7181,7 +7181,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid24462delemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid24987felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -7218,7 +7218,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detailse210elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detailsab4belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -7255,7 +7255,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("questionnairef2cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("questionnairebc0aelemtype");
             
             /**
              * Gets the "FederalLegislation" element
@@ -7589,7 +7589,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalreviewbc5celemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalreview8597elemtype");
             
             /**
              * Gets the "CategoricalExclusion" element
@@ -7913,7 +7913,7 @@ public interface CDFI000111Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ERNarrative.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ernarrative948belemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ernarrative5dc6elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -7972,7 +7972,7 @@ public interface CDFI000111Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationChecklist.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationchecklist962celemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationchecklist5f67elemtype");
             
             /**
              * Gets the "SF424" element

@@ -1309,7 +1309,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           Organization.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organization6b7aelemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organization7a8belemtype");
     }
 
     /**
@@ -1741,7 +1741,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           AuthorizedRep.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrep8d7belemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrep9c8celemtype");
     }
 
     /**
@@ -2281,7 +2281,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           ApplicationPOC.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationpocdc79elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationpoceb8aelemtype");
     }
 
     /**
@@ -2324,7 +2324,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           OrganizationalProfile.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalprofile54f2elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationalprofile6403elemtype");
     }
 
     /**
@@ -2450,7 +2450,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           TypeAssistance.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeassistance7ffbelemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeassistance8f0celemtype");
 
       /**
        * The enumeration value {@code FA}
@@ -2775,7 +2775,7 @@ public interface CDFI0001Document extends XmlObject {
          * The static SchemaType object describing this type
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID54.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid540b64elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid549c8celemtype");
       }
 
       /**
@@ -2806,7 +2806,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           FARequestedAmount.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farequestedamount54d2elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farequestedamount63e3elemtype");
     }
 
     /**
@@ -2896,7 +2896,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TotalTAGrantRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaltagrantrequest6614elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaltagrantrequest7525elemtype");
       }
 
       /**
@@ -2927,7 +2927,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           TARequestedAmount.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tarequestedamountf984elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tarequestedamount0895elemtype");
     }
 
     /**
@@ -3227,7 +3227,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TotalHFFIRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalhffirequest4ccdelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalhffirequest5bdeelemtype");
       }
 
       /**
@@ -3258,7 +3258,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           FAHFFIRequestedAmount.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fahffirequestedamountcb13elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fahffirequestedamountda24elemtype");
     }
 
     /**
@@ -3396,7 +3396,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AffiliateName.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("affiliatenamef3a9elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("affiliatename02baelemtype");
       }
 
       /**
@@ -3523,7 +3523,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CDFIFundProgram.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfifundprogram5326elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfifundprogram6237elemtype");
 
         /**
          * The enumeration value {@code BEA}
@@ -3610,7 +3610,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           OtherFundsTable.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherfundstableb3edelemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherfundstablec2feelemtype");
     }
 
     /**
@@ -3868,7 +3868,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrganizationName.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationnamec819elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationnamed72aelemtype");
       }
 
       /**
@@ -3911,7 +3911,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ControlNumber.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("controlnumber8a51elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("controlnumber9962elemtype");
       }
 
       /**
@@ -3954,7 +3954,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TotalAward.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalaward8834elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalaward9745elemtype");
       }
 
       /**
@@ -4081,7 +4081,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AwardType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardtypeb782elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardtypec693elemtype");
 
         /**
          * The enumeration value {@code BEA}
@@ -4168,7 +4168,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           PriorAwardsTable.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("priorawardstable9effelemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("priorawardstableae10elemtype");
     }
 
     /**
@@ -4290,7 +4290,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           InstitutionType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutiontypedd6belemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutiontypeec7celemtype");
 
       /**
        * The enumeration value {@code Loan Fund}
@@ -4445,7 +4445,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           OrganizationStructure.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstructurefbbdelemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstructure0aceelemtype");
 
       /**
        * The enumeration value {@code For-Profit}
@@ -4543,7 +4543,7 @@ public interface CDFI0001Document extends XmlObject {
        * The static SchemaType object describing this type
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID66.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid66e41aelemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid6626c2elemtype");
     }
 
     /**
@@ -4667,7 +4667,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           RegulatoryBody.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("regulatorybody5ab3elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("regulatorybody69c4elemtype");
 
       /**
        * The enumeration value {@code FDIC}
@@ -4758,7 +4758,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           OtherRegulatoryBody.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherregulatorybody85f3elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherregulatorybody9504elemtype");
     }
 
     /**
@@ -4801,7 +4801,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           FDICCertification.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fdiccertification551belemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fdiccertification642celemtype");
     }
 
     /**
@@ -4844,7 +4844,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           CharterNumber.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charternumber7589elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("charternumber849aelemtype");
     }
 
     /**
@@ -4954,7 +4954,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           CertificationStatus.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationstatus9571elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationstatusa482elemtype");
 
       /**
        * The enumeration value {@code CDFI Certified}
@@ -5013,7 +5013,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           CDFICertificationNumber.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdficertificationnumber255eelemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdficertificationnumber346felemtype");
     }
 
     /**
@@ -5271,7 +5271,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           CertificationChecklist.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationchecklistb841elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationchecklistc752elemtype");
     }
 
     /**
@@ -5381,7 +5381,7 @@ public interface CDFI0001Document extends XmlObject {
        * The static SchemaType object describing this type
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid58f217elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid5834bfelemtype");
 
       /**
        * The enumeration value {@code Major Urban}
@@ -5654,7 +5654,7 @@ public interface CDFI0001Document extends XmlObject {
        * The static SchemaType object describing this type
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarymarket931felemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarymarketa230elemtype");
     }
 
     /**
@@ -8084,7 +8084,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           GeographicMarketServed.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographicmarketserved0525elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographicmarketserved1436elemtype");
     }
 
     /**
@@ -8127,7 +8127,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           MarketProfile.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("marketprofile3b90elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("marketprofile4aa1elemtype");
     }
 
     /**
@@ -8252,7 +8252,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           PrimaryBusiness.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarybusiness9c9belemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarybusinessabacelemtype");
 
       /**
        * The enumeration value {@code Affordable Housing}
@@ -8588,7 +8588,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           SecondaryBusiness.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondarybusiness2469elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondarybusiness337aelemtype");
     }
 
     /**
@@ -9002,7 +9002,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           ProductsOffered.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("productsoffered2ba6elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("productsoffered3ab7elemtype");
     }
 
     /**
@@ -9044,7 +9044,7 @@ public interface CDFI0001Document extends XmlObject {
        * The static SchemaType object describing this type
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid2455d8elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid249880elemtype");
     }
 
     /**
@@ -9086,7 +9086,7 @@ public interface CDFI0001Document extends XmlObject {
        * The static SchemaType object describing this type
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Details.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("details6e3belemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("details7d4celemtype");
     }
 
     /**
@@ -9542,7 +9542,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           Questionnaire.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("questionnaire657aelemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("questionnaire748belemtype");
     }
 
     /**
@@ -10052,7 +10052,7 @@ public interface CDFI0001Document extends XmlObject {
          */
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ERNarrative.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ernarrativec136elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ernarratived047elemtype");
       }
 
       /**
@@ -10083,7 +10083,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           EnvironmentalReview.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalreview5a87elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalreview6998elemtype");
     }
 
     /**
@@ -10413,7 +10413,7 @@ public interface CDFI0001Document extends XmlObject {
        */
       static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           ApplicationChecklist.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationchecklist6c57elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationchecklist7b68elemtype");
     }
 
     /**
@@ -10474,7 +10474,7 @@ public interface CDFI0001Document extends XmlObject {
      * The static SchemaType object describing this type
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI0001.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi00013c09elemtype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi00014b1aelemtype");
   }
 
   /**
@@ -10714,5 +10714,5 @@ public interface CDFI0001Document extends XmlObject {
    * The static SchemaType object describing this type
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CDFI0001Document.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi00019ff1doctype");
+      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi0001f6d9doctype");
 }
