@@ -15,7 +15,7 @@ public interface AD303011Document extends org.apache.xmlbeans.XmlObject
      * resolve within one shared system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303011Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad30301120f6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303011Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303011f9c8doctype");
     
     /**
      * Gets the AD303011 element
@@ -45,7 +45,7 @@ public interface AD303011Document extends org.apache.xmlbeans.XmlObject
          * use that type when parsing a whole form.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303011.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030114250elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303011.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030112421elemtype");
         
         /**
          * Gets the "ApplicantName" element
@@ -230,7 +230,7 @@ public interface AD303011Document extends org.apache.xmlbeans.XmlObject
              * each of those getters returns null until its element exists.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantaddress8a42elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantaddressc993elemtype");
             
             /**
              * Gets the "Street1" element

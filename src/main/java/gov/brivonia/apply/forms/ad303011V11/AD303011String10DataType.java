@@ -13,7 +13,7 @@ public interface AD303011String10DataType extends org.apache.xmlbeans.XmlString
      * validation runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303011String10DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303011string10datatypec754type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303011String10DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303011string10datatype8b24type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface AD3030FSString10DataType extends org.apache.xmlbeans.XmlString
      * ApplicantAddress.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FSString10DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030fsstring10datatype9e1ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FSString10DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030fsstring10datatype8849type");
     
     /**
      * A factory class with static methods for creating instances

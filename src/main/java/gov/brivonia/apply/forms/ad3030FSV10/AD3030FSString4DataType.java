@@ -13,7 +13,7 @@ public interface AD3030FSString4DataType extends org.apache.xmlbeans.XmlString
      * failure shows up on first use of the interface, not at compile time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FSString4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030fsstring4datatypec318type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030FSString4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030fsstring4datatype041ctype");
     
     /**
      * A factory class with static methods for creating instances
