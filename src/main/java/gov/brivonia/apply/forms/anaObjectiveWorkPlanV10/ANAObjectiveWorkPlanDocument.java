@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.anaObjectiveWorkPlanV10;
 public interface ANAObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ANAObjectiveWorkPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("anaobjectiveworkplan5759doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ANAObjectiveWorkPlanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("anaobjectiveworkplan2d53doctype");
     
     /**
      * Gets the global element "ANAObjectiveWorkPlan"
@@ -33,7 +33,7 @@ public interface ANAObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObj
     public interface ANAObjectiveWorkPlan extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ANAObjectiveWorkPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("anaobjectiveworkplan2325elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ANAObjectiveWorkPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("anaobjectiveworkplan640eelemtype");
         
         /**
          * Gets the "ProjectTitle" element
@@ -163,7 +163,7 @@ public interface ANAObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObj
         public interface ProjectYear extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectyear6223elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectyeara30celemtype");
             
             /**
              * Gets array of all "Objectives" elements
@@ -213,7 +213,7 @@ public interface ANAObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObj
             public interface Objectives extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("objectives1c4delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Objectives.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("objectives5d36elemtype");
                 
                 /**
                  * Gets the "ObjectiveNumber" element
@@ -383,7 +383,7 @@ public interface ANAObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObj
                 public interface ObjectiveNumber extends org.apache.xmlbeans.XmlString
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("objectivenumberd37belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObjectiveNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("objectivenumber1464elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -481,7 +481,7 @@ public interface ANAObjectiveWorkPlanDocument extends org.apache.xmlbeans.XmlObj
                 public interface Activities extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activities5276elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activities935felemtype");
                     
                     /**
                      * Gets the "Activity" element

@@ -13,7 +13,7 @@ public interface String12000DataType extends org.apache.xmlbeans.XmlString
      * below creates, converts or parses against this single handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string12000datatype789etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(String12000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string12000datatype6b92type");
     
     /**
      * A factory class with static methods for creating instances
