@@ -36,7 +36,7 @@ public interface AD1049Document extends XmlObject {
      * class path. The nested AD1049 and PlaceofPerformance types resolve from the same name, so
      * all three belong to one schema build and cannot be split apart.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1049Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad1049ace9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1049Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad1049fb73doctype");
 
     /**
      * Gets the "AD1049" element
@@ -65,7 +65,7 @@ public interface AD1049Document extends XmlObject {
          * CheckWorkplaces can be tested for presence and removed again; PlaceofPerformance is the
          * only child that repeats.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1049.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad10495c7delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1049.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad10499956elemtype");
 
         /**
          * Gets array of all "PlaceofPerformance" elements
@@ -285,7 +285,7 @@ public interface AD1049Document extends XmlObject {
              * by one. Street2, County, State, Province and ZipPostalCode can be tested and removed
              * with isSet and unset; Street1, City and Country have no such methods.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PlaceofPerformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("placeofperformanceafcfelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PlaceofPerformance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("placeofperformanceeca8elemtype");
 
             /**
              * Gets the "Street1" element

@@ -34,7 +34,7 @@ public interface AD1050Document extends XmlObject {
      * type system name and handle must match the compiled schema on the class path, and the nested
      * AD1050 type resolves from the same name, so both belong to one schema build.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1050Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad105058bddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1050Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad1050c4c7doctype");
 
     /**
      * Gets the "AD1050" element
@@ -62,7 +62,7 @@ public interface AD1050Document extends XmlObject {
          * AD1050Document.type when parsing a whole file. No child here has isSet or unset methods,
          * and none repeats.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1050.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad1050e9fbelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1050.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad1050b640elemtype");
 
         /**
          * Gets the "OrganizationName" element

@@ -18,7 +18,7 @@ public interface AD1052Document extends XmlObject {
    * type loader instead, and both must see the same type system.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1052Document.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad1052dcb9doctype");
+      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad10529143doctype");
 
   /**
    * Gets the "AD1052" element
@@ -46,7 +46,7 @@ public interface AD1052Document extends XmlObject {
      * itself. Factory.newInstance for AD1052 builds against this type, not the document type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD1052.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad10526b35elemtype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad10522d3eelemtype");
 
     /**
      * Gets the "FiscalYear" element
@@ -304,7 +304,7 @@ public interface AD1052Document extends XmlObject {
        * below create values against it.
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CertificationType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationtype59d5elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationtype1bdeelemtype");
 
       /**
        * Returns the value through the common base type, so callers must cast it to
@@ -450,7 +450,7 @@ public interface AD1052Document extends XmlObject {
        * below.
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PlaceofPerformance.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("placeofperformancebe87elemtype");
+          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("placeofperformance8090elemtype");
 
       /**
        * Gets the "Street1" element

@@ -34,7 +34,7 @@ public interface AD3030Document extends XmlObject
      * type system name with the other AD3030 types, so all of them must be loadable from the same
      * class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (AD3030Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303087bddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (AD3030Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303013c7doctype");
     
     /**
      * Gets the "AD3030" element
@@ -67,7 +67,7 @@ public interface AD3030Document extends XmlObject
          * children offer isSet or unset, so this interface gives no way to remove one once it is
          * present.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (AD3030Document.AD3030.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030807belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (AD3030Document.AD3030.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad30308dc0elemtype");
         
         /**
          * Gets the "ApplicantName" element
@@ -303,7 +303,7 @@ public interface AD3030Document extends XmlObject
              * constant. ZipCode's schema-typed form is AD3030String10DataType, whose Factory can
              * build a value to pass to xsetZipCode.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (ApplicantAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantaddressa36delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (ApplicantAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantaddressb0b2elemtype");
             
             /**
              * Gets the "Street1" element

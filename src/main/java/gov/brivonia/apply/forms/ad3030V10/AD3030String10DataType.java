@@ -11,7 +11,7 @@ public interface AD3030String10DataType extends org.apache.xmlbeans.XmlString
      * factory below builds values for xsetZipCode.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030String10DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030string10datatype141btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD3030String10DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030string10datatyped023type");
     
     /**
      * A factory class with static methods for creating instances

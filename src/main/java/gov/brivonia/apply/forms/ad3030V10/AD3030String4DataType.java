@@ -14,7 +14,7 @@ public interface AD3030String4DataType extends org.apache.xmlbeans.XmlString
      * included.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.ad3030V10.AD3030String4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030string4datatype179etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.ad3030V10.AD3030String4DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3030string4datatypef2bctype");
     
     /**
      * Static entry points only. Every method passes this interface's type, so the object returned

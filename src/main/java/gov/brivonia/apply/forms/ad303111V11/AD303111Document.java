@@ -15,7 +15,7 @@ public interface AD303111Document extends org.apache.xmlbeans.XmlObject
      * absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031112c74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303111Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303111ccc6doctype");
     
     /**
      * Gets the AD303111 element
@@ -48,7 +48,7 @@ public interface AD303111Document extends org.apache.xmlbeans.XmlObject
          * is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303111d5edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AD303111.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad30311197a0elemtype");
         
         /**
          * Gets the "AORSignature" element

@@ -27,7 +27,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface AD3031FSDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD3031FSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031fsaefddoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031fs73a1doctype");
 
     /**
      * Gets the "AD-3031-FS" element
@@ -59,7 +59,7 @@ public interface AD3031FSDocument extends XmlObject {
      */
     public interface AD3031FS extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD3031FS.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031fs8bccelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031fs1172elemtype");
 
         /**
          * Gets the "AORSignature" element

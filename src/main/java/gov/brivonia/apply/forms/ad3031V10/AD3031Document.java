@@ -27,7 +27,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface AD3031Document extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD3031Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031c9bbdoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad303117b0doctype");
 
     /**
      * Gets the "AD-3031" element
@@ -59,7 +59,7 @@ public interface AD3031Document extends XmlObject {
      */
     public interface AD3031 extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AD3031.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad30314118elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ad3031733felemtype");
 
         /**
          * Gets the "AORSignature" element
