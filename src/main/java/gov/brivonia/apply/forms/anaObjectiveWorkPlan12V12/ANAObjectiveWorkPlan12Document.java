@@ -16,7 +16,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ANAObjectiveWorkPlan12Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("anaobjectiveworkplan1212d1doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("anaobjectiveworkplan12a913doctype");
     
     /**
      * Gets the "ANAObjectiveWorkPlan12" element
@@ -48,7 +48,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ANAObjectiveWorkPlan12.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("anaobjectiveworkplan127b58elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("anaobjectiveworkplan1297efelemtype");
         
         /**
          * Gets the "ProjectTitle" element
@@ -165,7 +165,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ProjectYear.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectyear2d56elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectyear206delemtype");
             
             /**
              * Gets array of all "Objectives" elements
@@ -222,7 +222,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Objectives.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("objectivesf880elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("objectives1317elemtype");
                 
                 /**
                  * An enumerated string type with the values "1", "2" and "3".
@@ -238,7 +238,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ObjectiveNumber.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("objectivenumber5aaeelemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("objectivenumber2fc5elemtype");
                     
                     /**
                      * Returns one of the shared Enum singletons, so the result can be compared
@@ -507,7 +507,7 @@ public interface ANAObjectiveWorkPlan12Document extends org.apache.xmlbeans.XmlO
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Activities.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activities3929elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activities4680elemtype");
                     
                     /**
                      * Gets the "MilestoneActivity" element

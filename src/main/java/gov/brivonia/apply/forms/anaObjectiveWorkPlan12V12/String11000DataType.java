@@ -16,7 +16,7 @@ public interface String11000DataType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             String11000DataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string11000datatypedbdatype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("string11000datatype3912type");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface AttachmentForm12Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AttachmentForm12Document.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmentform12fd1fdoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmentform124853doctype");
 
     /**
      * Returns the single root element of the document; a document made by Factory.newInstance has
@@ -61,7 +61,7 @@ public interface AttachmentForm12Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AttachmentForm12.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmentform124d77elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmentform1218f7elemtype");
 
         /**
          * Returns null when the slot is absent; check isSetATT1 first when absence and presence
@@ -260,7 +260,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT1 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att10be3elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att1d20belemtype");
 
             /**
              * Returns null while the file element has not been added.
@@ -311,7 +311,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT2 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att23fe4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att205aaelemtype");
 
             AttachedFileDataType getATT2File();
 
@@ -341,7 +341,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT3 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att373e5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att33949elemtype");
 
             AttachedFileDataType getATT3File();
 
@@ -371,7 +371,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT4 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att4a7e6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att46ce8elemtype");
 
             AttachedFileDataType getATT4File();
 
@@ -401,7 +401,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT5 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att5dbe7elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att5a087elemtype");
 
             AttachedFileDataType getATT5File();
 
@@ -431,7 +431,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT6 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att60fe8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att6d426elemtype");
 
             AttachedFileDataType getATT6File();
 
@@ -461,7 +461,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT7 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att743e9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att707c5elemtype");
 
             AttachedFileDataType getATT7File();
 
@@ -491,7 +491,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT8 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att877eaelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att83b64elemtype");
 
             AttachedFileDataType getATT8File();
 
@@ -521,7 +521,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT9 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att9abebelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att96f03elemtype");
 
             AttachedFileDataType getATT9File();
 
@@ -551,7 +551,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT10 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att10bc43elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att10fdabelemtype");
 
             AttachedFileDataType getATT10File();
 
@@ -581,7 +581,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT11 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att11f044elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att11314aelemtype");
 
             AttachedFileDataType getATT11File();
 
@@ -611,7 +611,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT12 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att122445elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att1264e9elemtype");
 
             AttachedFileDataType getATT12File();
 
@@ -641,7 +641,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT13 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att135846elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att139888elemtype");
 
             AttachedFileDataType getATT13File();
 
@@ -671,7 +671,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT14 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att148c47elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att14cc27elemtype");
 
             AttachedFileDataType getATT14File();
 
@@ -701,7 +701,7 @@ public interface AttachmentForm12Document extends XmlObject {
         public interface ATT15 extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att15c048elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att15ffc6elemtype");
 
             AttachedFileDataType getATT15File();
 

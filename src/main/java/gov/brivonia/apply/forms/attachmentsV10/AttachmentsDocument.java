@@ -14,7 +14,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmentse0c9doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachments5d8cdoctype");
   
   /**
    * Gets the "Attachments" element
@@ -43,7 +43,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Attachments.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachments064delemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachments3210elemtype");
     
     /**
      * Gets the "ATT1" element
@@ -453,7 +453,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT1.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att19c61elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att19324elemtype");
       
       /**
        * Gets the "ATT1File" element
@@ -511,7 +511,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT2.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att2c9c0elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att2e4c3elemtype");
       
       /**
        * Gets the "ATT2File" element
@@ -560,7 +560,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT3.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att3f71felemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att33662elemtype");
       
       /**
        * Gets the "ATT3File" element
@@ -608,7 +608,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT4.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att4247eelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att48801elemtype");
       
       /**
        * Gets the "ATT4File" element
@@ -656,7 +656,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT5.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att551ddelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att5d9a0elemtype");
       
       /**
        * Gets the "ATT5File" element
@@ -704,7 +704,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT6.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att67f3celemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att62b3felemtype");
       
       /**
        * Gets the "ATT6File" element
@@ -752,7 +752,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT7.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att7ac9belemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att77cdeelemtype");
       
       /**
        * Gets the "ATT7File" element
@@ -800,7 +800,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT8.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att8d9faelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att8ce7delemtype");
       
       /**
        * Gets the "ATT8File" element
@@ -848,7 +848,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT9.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att90759elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att9201celemtype");
       
       /**
        * Gets the "ATT9File" element
@@ -896,7 +896,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT10.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att107001elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att10fec4elemtype");
       
       /**
        * Gets the "ATT10File" element
@@ -944,7 +944,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT11.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att119d60elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att115063elemtype");
       
       /**
        * Gets the "ATT11File" element
@@ -992,7 +992,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT12.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att12cabfelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att12a202elemtype");
       
       /**
        * Gets the "ATT12File" element
@@ -1040,7 +1040,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT13.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att13f81eelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att13f3a1elemtype");
       
       /**
        * Gets the "ATT13File" element
@@ -1088,7 +1088,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT14.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att14257delemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att144540elemtype");
       
       /**
        * Gets the "ATT14File" element
@@ -1137,7 +1137,7 @@ public interface AttachmentsDocument extends org.apache.xmlbeans.XmlObject
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ATT15.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att1552dcelemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("att1596dfelemtype");
       
       /**
        * Gets the "ATT15File" element

@@ -38,7 +38,7 @@ public interface AttachmentsDocument extends XmlObject {
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     AttachmentsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("attachmentse0cadoctype");
+            .resolveHandle("attachmentsc98ddoctype");
 
     /**
      * Gets the "Attachments" element.
@@ -70,7 +70,7 @@ public interface AttachmentsDocument extends XmlObject {
                 (SchemaType)XmlBeans.typeSystemForClassLoader(
                         Attachments.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("attachments064eelemtype");
+                .resolveHandle("attachments9e11elemtype");
 
         /**
          * Gets the "ATT1" element.
@@ -482,7 +482,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att19c62elemtype");
+                    .resolveHandle("att1ff25elemtype");
 
             /**
              * Gets the "ATT1File" element.
@@ -543,7 +543,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att2c9c1elemtype");
+                    .resolveHandle("att250c4elemtype");
 
             /**
              * Gets the "ATT2File" element.
@@ -602,7 +602,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att3f720elemtype");
+                    .resolveHandle("att3a263elemtype");
 
             /**
              * Gets the "ATT3File" element.
@@ -655,7 +655,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att4247felemtype");
+                    .resolveHandle("att4f402elemtype");
 
             /**
              * Gets the "ATT4File" element.
@@ -708,7 +708,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att551deelemtype");
+                    .resolveHandle("att545a1elemtype");
 
             /**
              * Gets the "ATT5File" element.
@@ -761,7 +761,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT6.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att67f3delemtype");
+                    .resolveHandle("att69740elemtype");
 
             /**
              * Gets the "ATT6File" element.
@@ -814,7 +814,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT7.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att7ac9celemtype");
+                    .resolveHandle("att7e8dfelemtype");
 
             /**
              * Gets the "ATT7File" element.
@@ -867,7 +867,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT8.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att8d9fbelemtype");
+                    .resolveHandle("att83a7eelemtype");
 
             /**
              * Gets the "ATT8File" element.
@@ -920,7 +920,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT9.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att9075aelemtype");
+                    .resolveHandle("att98c1delemtype");
 
             /**
              * Gets the "ATT9File" element.
@@ -973,7 +973,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT10.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att107002elemtype");
+                    .resolveHandle("att106ac5elemtype");
 
             /**
              * Gets the "ATT10File" element.
@@ -1026,7 +1026,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT11.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att119d61elemtype");
+                    .resolveHandle("att11bc64elemtype");
 
             /**
              * Gets the "ATT11File" element.
@@ -1079,7 +1079,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT12.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att12cac0elemtype");
+                    .resolveHandle("att120e03elemtype");
 
             /**
              * Gets the "ATT12File" element.
@@ -1132,7 +1132,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT13.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att13f81felemtype");
+                    .resolveHandle("att135fa2elemtype");
 
             /**
              * Gets the "ATT13File" element.
@@ -1185,7 +1185,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT14.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att14257eelemtype");
+                    .resolveHandle("att14b141elemtype");
 
             /**
              * Gets the "ATT14File" element.
@@ -1239,7 +1239,7 @@ public interface AttachmentsDocument extends XmlObject {
                     (SchemaType)XmlBeans.typeSystemForClassLoader(
                             ATT15.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("att1552ddelemtype");
+                    .resolveHandle("att1502e0elemtype");
 
             /**
              * Gets the "ATT15File" element.

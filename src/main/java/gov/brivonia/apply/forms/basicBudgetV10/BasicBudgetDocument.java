@@ -15,7 +15,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BasicBudgetDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "basicbudget2d83doctype");
+                            "basicbudgetc165doctype");
 
     /**
      * Gets the "BasicBudget" element
@@ -49,7 +49,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(BasicBudget.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "basicbudgetd484elemtype");
+                                "basicbudget2ec4elemtype");
 
         /**
          * Gets array of all "CostBreakdown" elements
@@ -247,7 +247,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(CostBreakdown.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                    "costbreakdownf564elemtype");
+                                    "costbreakdowne1e4elemtype");
 
             /**
              * Gets the "Description" element
@@ -347,7 +347,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Description.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                        "description741celemtype");
+                                        "description482celemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -418,7 +418,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(TotalRequestedFunds.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                    "totalrequestedfunds0a54elemtype");
+                                    "totalrequestedfunds66f4elemtype");
 
             /**
              * Gets the "TotalRequestedCost" element
@@ -517,7 +517,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Percentages.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                    "percentagese9ffelemtype");
+                                    "percentagese369elemtype");
 
             /**
              * Gets the "RequestedPercentage" element
@@ -596,7 +596,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(MatchingFunds.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                    "matchingfunds79c7elemtype");
+                                    "matchingfundsdea1elemtype");
 
             /**
              * Gets the "Source" element
@@ -728,7 +728,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Source.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                        "source1890elemtype");
+                                        "sourcedf38elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -774,7 +774,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(SourceType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                        "sourcetype2e76elemtype");
+                                        "sourcetype3792elemtype");
 
                 /**
                  * Returns the shared Enum instance for the current text, typed as the base class.
@@ -939,7 +939,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(MatchType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                        "matchtypee1fcelemtype");
+                                        "matchtype8e4celemtype");
 
                 /**
                  * Returns the shared Enum instance for the current text, typed as the base class.
@@ -1094,7 +1094,7 @@ public interface BasicBudgetDocument extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(TypeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                        "typedescriptioncc59elemtype");
+                                        "typedescriptionaacfelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface BudgetNarrativeAttachments12Document extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             BudgetNarrativeAttachments12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("budgetnarrativeattachments12ff9fdoctype");
+            resolveHandle("budgetnarrativeattachments12bbdfdoctype");
 
     /**
      * Gets the "BudgetNarrativeAttachments12" element
@@ -64,7 +64,7 @@ public interface BudgetNarrativeAttachments12Document extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 BudgetNarrativeAttachments12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                resolveHandle("budgetnarrativeattachments12e23belemtype");
+                resolveHandle("budgetnarrativeattachments128cbfelemtype");
 
         /**
          * Gets the "Attachments" element

@@ -28,7 +28,7 @@ public interface BudgetNarrativeAttachmentsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             BudgetNarrativeAttachmentsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("budgetnarrativeattachments5cfbdoctype");
+            resolveHandle("budgetnarrativeattachmentsa538doctype");
 
     /**
      * Gets the "BudgetNarrativeAttachments" element
@@ -62,7 +62,7 @@ public interface BudgetNarrativeAttachmentsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 BudgetNarrativeAttachments.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                resolveHandle("budgetnarrativeattachments029celemtype");
+                resolveHandle("budgetnarrativeattachments6699elemtype");
 
         /**
          * Gets the "Attachments" element

@@ -13,7 +13,7 @@ public interface BudgetNarrativeAttachmentsDocument extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetNarrativeAttachmentsDocument.class.getClassLoader(),
-                                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnarrativeattachments5cfcdoctype");
+                                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnarrativeattachmentsb919doctype");
     
     /**
      * Gets the "budgetNarrativeAttachments" element
@@ -44,7 +44,7 @@ public interface BudgetNarrativeAttachmentsDocument extends org.apache.xmlbeans.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetNarrativeAttachments.class.getClassLoader(),
-                                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnarrativeattachments029delemtype");
+                                                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnarrativeattachments729aelemtype");
         
         /**
          * Gets the "attachments" element
