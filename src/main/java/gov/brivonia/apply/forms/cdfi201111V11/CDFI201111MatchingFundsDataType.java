@@ -33,7 +33,7 @@ public interface CDFI201111MatchingFundsDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI201111MatchingFundsDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "cdfi201111matchingfundsdatatypec017type");
+            "cdfi201111matchingfundsdatatypeabb1type");
 
     /**
      * An int cannot signal absence, so call isSetAmountInHand first; otherwise a missing element

@@ -30,7 +30,7 @@ public interface CDFI201111MatchingFundsTotalDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI201111MatchingFundsTotalDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "cdfi201111matchingfundstotaldatatype0aaftype");
+            "cdfi201111matchingfundstotaldatatype62d9type");
 
     /**
      * Returns an int even when the element is absent; check isSetTotalAmountInHand before treating

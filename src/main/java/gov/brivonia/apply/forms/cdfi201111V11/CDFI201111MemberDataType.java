@@ -30,7 +30,7 @@ public interface CDFI201111MemberDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI201111MemberDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "cdfi201111memberdatatyped996type");
+            "cdfi201111memberdatatype2b12type");
 
     /**
      * Bound to CDFI201111String30DataType. setMemberName does not check those facets when it is

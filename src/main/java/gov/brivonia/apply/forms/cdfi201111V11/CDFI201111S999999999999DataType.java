@@ -28,7 +28,7 @@ public interface CDFI201111S999999999999DataType extends XmlInteger
      * interface cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi201111s999999999999datatype5819type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi201111s999999999999datatypef78ftype");
     
     /**
      * Reads the integer content as a long. Values outside the long range cannot be represented

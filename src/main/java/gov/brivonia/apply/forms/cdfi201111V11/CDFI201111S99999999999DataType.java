@@ -27,7 +27,7 @@ public interface CDFI201111S99999999999DataType extends XmlInteger
      * mismatched handle would bind this interface to the wrong schema type or fail on load.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111S99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi201111s99999999999datatype69e2type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111S99999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi201111s99999999999datatypea926type");
     
     /**
      * Returns the integer content as a long; values beyond the long range need the inherited

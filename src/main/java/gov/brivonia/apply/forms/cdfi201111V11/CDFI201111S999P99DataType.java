@@ -27,7 +27,7 @@ public interface CDFI201111S999P99DataType extends XmlDecimal
      * read through the inherited decimal methods, which keep the fractional digits.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CDFI201111S999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi201111s999p99datatypee470type");
+        XmlBeans.typeSystemForClassLoader(CDFI201111S999P99DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi201111s999p99datatype6878type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CDFI30Document extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(CDFI30Document.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi30193fdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi309963doctype");
     
     /**
      * Gets the "CDFI30" element
@@ -40,7 +40,7 @@ public interface CDFI30Document extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(CDFI30.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi3045baelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi304280elemtype");
         
         /**
          * Gets the "Organization" element
@@ -1066,7 +1066,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationb3e9elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organization1ab1elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -1286,7 +1286,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(AuthorizedRep.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrepb988elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("authorizedrep1172elemtype");
             
             /**
              * Gets the "Prefix" element
@@ -1586,7 +1586,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationPOC.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationpocfb4aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationpocf6f0elemtype");
             
             /**
              * Gets the "Prefix" element
@@ -1976,7 +1976,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypeAssistance.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeassistanced708elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeassistancee3f2elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -2065,7 +2065,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(FARequestedAmount.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farequestedamount0991elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("farequestedamounte609elemtype");
             
             /**
              * Gets the "Loan" element
@@ -2275,7 +2275,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TARequestSummary.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tarequestsummary303aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tarequestsummary6800elemtype");
             
             /**
              * Gets the "Personnel" element
@@ -2441,7 +2441,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Personnel.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personnelb74eelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personnel596celemtype");
                 
                 /**
                  * Gets array of all "PersonnelItem" elements
@@ -2522,7 +2522,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(PersonnelItem.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personnelitem4f8felemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("personnelitem90cbelemtype");
                     
                     /**
                      * Gets the "PositionEmployeeName" element
@@ -2751,7 +2751,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("trainingfc64elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("training1c16elemtype");
                 
                 /**
                  * Gets array of all "TrainingItem" elements
@@ -2832,7 +2832,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(TrainingItem.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("trainingitem042delemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("trainingitem50edelemtype");
                     
                     /**
                      * Gets the "CourseNameDescription" element
@@ -3031,7 +3031,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travele024elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("traveld056elemtype");
                 
                 /**
                  * Gets array of all "TravelItem" elements
@@ -3142,7 +3142,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(TravelItem.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelitem7a6delemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelitem82adelemtype");
                     
                     /**
                      * Gets the "TripName" element
@@ -3352,7 +3352,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(TravelPolicies.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelpoliciesb6eaelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelpoliciesdf50elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     
@@ -3456,7 +3456,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ProfessionalServices.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("professionalservicesf279elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("professionalservicese621elemtype");
                 
                 /**
                  * Gets array of all "ProfessionalServicesItem" elements
@@ -3567,7 +3567,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProfessionalServicesItem.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("professionalservicesitem798delemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("professionalservicesitemd78delemtype");
                     
                     /**
                      * Gets the "Service" element
@@ -3818,7 +3818,7 @@ public interface CDFI30Document extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(ContractType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contracttype0865elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contracttype77b5elemtype");
                         
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         
@@ -3903,7 +3903,7 @@ public interface CDFI30Document extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(CostType.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtype8acaelemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costtype9770elemtype");
                         
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         
@@ -4007,7 +4007,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(ProcurementPolicies.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("procurementpolicies44e5elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("procurementpolicies8b35elemtype");
                     
                     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                     
@@ -4111,7 +4111,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment24a0elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipment3d5aelemtype");
                 
                 /**
                  * Gets array of all "EquipmentItem" elements
@@ -4192,7 +4192,7 @@ public interface CDFI30Document extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(EquipmentItem.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitem4633elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equipmentitembca7elemtype");
                     
                     /**
                      * Gets the "Category" element
@@ -4410,7 +4410,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(HFFIFARequestedAmount.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hffifarequestedamount81b0elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("hffifarequestedamount7a4aelemtype");
             
             /**
              * Gets the "Loan" element
@@ -4620,7 +4620,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(FAApplicantCategory.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("faapplicantcategory808belemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("faapplicantcategory614felemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -4705,7 +4705,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherFundsTable.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherfundstable7856elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherfundstable7564elemtype");
             
             /**
              * Gets the "AffiliateName" element
@@ -4776,7 +4776,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(CDFIFundProgram.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfifundprogramcbbdelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfifundprogram335delemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 
@@ -4900,7 +4900,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PriorAwardsTable.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("priorawardstableb684elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("priorawardstable95f6elemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -5061,7 +5061,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ControlNumber.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("controlnumberdc72elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("controlnumbere6c8elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -5092,7 +5092,7 @@ public interface CDFI30Document extends XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(AwardType.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardtype24e1elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("awardtype0cb9elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 
@@ -5216,7 +5216,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(InstitutionType.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutiontypeef98elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutiontype1562elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -5313,7 +5313,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(OrganizationStructure.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstructurec286elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationstructured934elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -5402,7 +5402,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(RegulatoryBody.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("regulatorybodyb750elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("regulatorybody28aaelemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -5499,7 +5499,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherRegulatoryBody.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherregulatorybody5410elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherregulatorybodyc3eaelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -5530,7 +5530,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationStatus.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationstatusa552elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationstatusc9e8elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -5615,7 +5615,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(CertificationChecklist.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationchecklistf482elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("certificationchecklist48b8elemtype");
             
             /**
              * Gets the "PrimaryMissionRequirement" element
@@ -5785,7 +5785,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID58.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid58fa6celemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid588be5elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -5874,7 +5874,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryMarket.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarymarket3664elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarymarket2216elemtype");
             
             /**
              * Gets the "QID80" element
@@ -6054,7 +6054,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(GeographicMarketServed.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographicmarketserved721eelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographicmarketserved109celemtype");
             
             /**
              * Gets the "Alabama" element
@@ -7794,7 +7794,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryBusiness.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarybusinessfe68elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarybusinessf892elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             
@@ -7895,7 +7895,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(SecondaryBusiness.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondarybusiness395aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("secondarybusinessf2e0elemtype");
             
             /**
              * Gets the "AffordableHousing" element
@@ -8105,7 +8105,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProductsOffered.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("productsofferedc33delemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("productsoffered6bddelemtype");
             
             /**
              * Gets the "IndividualDevelopmentAccounts" element
@@ -8405,7 +8405,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(QID24.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid24164belemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qid241466elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -8436,7 +8436,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Questionnaire.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("questionnairef9e9elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("questionnaire94b1elemtype");
             
             /**
              * Gets the "FederalLegislation" element
@@ -8796,7 +8796,7 @@ public interface CDFI30Document extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(EnvironmentalReview.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalreviewe7fcelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalreview977eelemtype");
             
             /**
              * Gets the "CategoricalExclusion" element

@@ -12,7 +12,7 @@ public interface CDFI30EmployerIDDataType extends org.apache.xmlbeans.XmlString
      * type in this package uses the same system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI30EmployerIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi30employeriddatatypea504type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI30EmployerIDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi30employeriddatatype0cd9type");
     
     /**
      * A factory class with static methods for creating instances

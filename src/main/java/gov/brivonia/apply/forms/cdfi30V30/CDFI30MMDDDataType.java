@@ -12,7 +12,7 @@ public interface CDFI30MMDDDataType extends org.apache.xmlbeans.XmlString
      * from its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI30MMDDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi30mmdddatatypecd13type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI30MMDDDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi30mmdddatatype82aftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CDFI30S999999999999DataType extends org.apache.xmlbeans.XmlInte
      * package, and the handle must match that system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI30S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi30s999999999999datatype965atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CDFI30S999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cdfi30s999999999999datatypefe30type");
     
     /**
      * This pair and the longValue/set pair below are two ways to read and write the same integer

@@ -18,7 +18,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment2Document.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsapplicationattachment2a94cdoctype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsapplicationattachment2aaa7doctype");
     
     /**
      * Gets the "COPSApplicationAttachment_2" element
@@ -48,7 +48,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(COPSApplicationAttachment2.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsapplicationattachment297d1elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("copsapplicationattachment22cc4elemtype");
         
         /**
          * Gets the "ProgramName" element
@@ -2509,7 +2509,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProgramName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programnamecb76elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programname0b29elemtype");
             
             /**
              * Gives the value as its shared enum singleton, for comparison by identity or
@@ -2645,7 +2645,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantORINumber.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantorinumber8288elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantorinumber45bbelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2675,7 +2675,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgencyType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencytype9756elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencytype5f09elemtype");
             
             /**
              * Gives the value as its shared enum singleton, for comparison by identity or
@@ -2839,7 +2839,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgencyTypeStartup.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencytypestartupb6a7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencytypestartupee1aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2869,7 +2869,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AgencyTypeOther.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencytypeotherebf4elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("agencytypeother0427elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2899,7 +2899,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GovtEntityType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("govtentitytypeddb2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("govtentitytype7e65elemtype");
             
             /**
              * Gives the value as its shared enum singleton, for comparison by identity or
@@ -3062,7 +3062,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CognizantFederalAgency.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencye716elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("cognizantfederalagencybec9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3092,7 +3092,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PopulationServed.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("populationserved2f73elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("populationserved63e6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3122,7 +3122,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NonCensusPopulation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("noncensuspopulationec06elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("noncensuspopulation47b9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3152,7 +3152,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PrimaryLawEnforcementPopulation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarylawenforcementpopulationa898elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primarylawenforcementpopulation27cbelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3182,7 +3182,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NotPrimaryLawEnforcementAuthorityExplanation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("notprimarylawenforcementauthorityexplanation4272elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("notprimarylawenforcementauthorityexplanationb325elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3212,7 +3212,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetFullTime.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("swornforcelocalbudgetfulltimea01delemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("swornforcelocalbudgetfulltime5210elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3242,7 +3242,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SwornForceLocalBudgetPartTime.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("swornforcelocalbudgetparttimee239elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("swornforcelocalbudgetparttime7d2celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3272,7 +3272,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SwornForceLocalActualFullTime.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("swornforcelocalactualfulltime2534elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("swornforcelocalactualfulltimeed67elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3302,7 +3302,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SwornForceLocalActualPartTime.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("swornforcelocalactualparttime6750elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("swornforcelocalactualparttime1883elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3332,7 +3332,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExampleCommunityPartnerships.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("examplecommunitypartnershipse27belemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("examplecommunitypartnershipsfb1aelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3362,7 +3362,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExampleProblemSolving.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exampleproblemsolving28beelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exampleproblemsolving41b1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3392,7 +3392,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExampleOrgAlignment.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exampleorgalignmentb9d2elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exampleorgalignment7eafelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3422,7 +3422,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ExampleTechnologyActivites.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exampletechnologyactivites8c5belemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exampletechnologyactivites8b66elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3452,7 +3452,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RetentionForCOPSHiringGrantsExplanation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("retentionforcopshiringgrantsexplanationb1aeelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("retentionforcopshiringgrantsexplanation4361elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3482,7 +3482,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NeedForFederalAssistanceExplanation.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("needforfederalassistanceexplanation1a8eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("needforfederalassistanceexplanationf441elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3512,7 +3512,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OfficialPartner.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("officialpartner0a88elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("officialpartnercdbbelemtype");
             
             /**
              * Gets the "OfficialPartnerContactInfo" element
@@ -3608,7 +3608,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(PartnerEntityType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("partnerentitytype9337elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("partnerentitytypee6aaelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -3658,7 +3658,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Homicides.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("homicides017celemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("homicidesd7afelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3688,7 +3688,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SexOffenses.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sexoffenses1d93elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sexoffenses94c9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3718,7 +3718,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AssaultsFights.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assaultsfights5719elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assaultsfightsbacfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3748,7 +3748,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MinorAssaults.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("minorassaultsb4f5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("minorassaults39adelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3778,7 +3778,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TheftFromVehicles.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("theftfromvehiclesa609elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("theftfromvehiclesf8c8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3808,7 +3808,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(WeaponsPossessions.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("weaponspossessionsa9dcelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("weaponspossessions952eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3838,7 +3838,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(VandalismGraffitti.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vandalismgraffitti0017elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("vandalismgraffittie7a9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3868,7 +3868,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UnderageDrinking.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("underagedrinking8a63elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("underagedrinking9e97elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3898,7 +3898,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DrugPossessions.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("drugpossessions0d83elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("drugpossessionsa667elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3928,7 +3928,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DisorderlyConduct.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("disorderlyconduct5443elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("disorderlyconducte1e1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3958,7 +3958,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Truancy.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("truancy9c2belemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("truancy829eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -3988,7 +3988,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Detentions.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detentions5452elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detentionscd05elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4018,7 +4018,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Suspensions.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suspensionsb20felemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suspensionsaf82elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4048,7 +4048,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Expulsions.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("expulsionsf5ebelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("expulsions6c5eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4078,7 +4078,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ThreatsToSchoolProperty.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("threatstoschoolpropertya173elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("threatstoschoolproperty7c9belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4108,7 +4108,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ParticipatingSchools.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingschoolsa8caelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("participatingschoolsf624elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4138,7 +4138,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TotalStudentPopulationForInvolvedSchools.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalstudentpopulationforinvolvedschools7b15elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalstudentpopulationforinvolvedschools6815elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4168,7 +4168,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PartnerPersonSignatureAndName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("partnerpersonsignatureandname641eelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("partnerpersonsignatureandname19d1elemtype");
             
             /**
              * Gets the "PartnerPersonName" element
@@ -4234,7 +4234,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PlaceOfPerformance.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("placeofperformance3843elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("placeofperformance78b6elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4264,7 +4264,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GranteeNgVNameAdd.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("granteengvnameadd9b70elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("granteengvnameaddc4a3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4294,7 +4294,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GranteeIRSVendorNumber.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("granteeirsvendornumberfe56elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("granteeirsvendornumber0609elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4324,7 +4324,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypedNameTitleOfLaw.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typednametitleoflaw8e3delemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typednametitleoflaw3830elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -4354,7 +4354,7 @@ public interface COPSApplicationAttachment2Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TypedNameTitleOfGov.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typednametitleofgovbbd1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typednametitleofgov50c4elemtype");
             
             /**
              * A factory class with static methods for creating instances
