@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.ed900P11V11;
 public interface ED900P11Document extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900P11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900p115e74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900P11Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900p11adf7doctype");
     
     /**
      * Gets the "ED900P11" element
@@ -33,7 +33,7 @@ public interface ED900P11Document extends org.apache.xmlbeans.XmlObject
     public interface ED900P11 extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900P11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900p1140edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ED900P11.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900p11d630elemtype");
         
         /**
          * Gets the "ApplicantInformation" element
@@ -553,7 +553,7 @@ public interface ED900P11Document extends org.apache.xmlbeans.XmlObject
         public interface ApplicantInformation extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformation77a7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformation466aelemtype");
             
             /**
              * Gets the "LeadApplicant" element
@@ -618,7 +618,7 @@ public interface ED900P11Document extends org.apache.xmlbeans.XmlObject
             public interface LeadApplicant extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadapplicant1879elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadapplicantfabcelemtype");
                 
                 /**
                  * Gets the "ApplicantName" element
@@ -705,7 +705,7 @@ public interface ED900P11Document extends org.apache.xmlbeans.XmlObject
             public interface CoApplicant extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coapplicant1369elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coapplicantf9acelemtype");
                 
                 /**
                  * Gets the "ApplicantName" element
@@ -809,7 +809,7 @@ public interface ED900P11Document extends org.apache.xmlbeans.XmlObject
         public interface Maps extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Maps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("maps1fbaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Maps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("maps35bdelemtype");
             
             /**
              * Gets the "AttachedFile" element

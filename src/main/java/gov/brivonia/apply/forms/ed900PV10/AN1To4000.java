@@ -26,7 +26,7 @@ public interface AN1To4000 extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(AN1To4000.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "an1to400096e7type");
+                    "an1to400043catype");
 
     /** Factory methods for creating and parsing instances of this type. */
     final class Factory {

@@ -25,7 +25,7 @@ public interface AN1To6000 extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(AN1To6000.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "an1to6000e369type");
+                    "an1to600077cctype");
 
     /** Factory methods for creating and parsing instances of this type. */
     final class Factory {

@@ -24,7 +24,7 @@ public interface AN5 extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(AN5.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an56efatype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an51b3dtype");
 
     /** Factory methods for creating and parsing instances of this type. */
     final class Factory {

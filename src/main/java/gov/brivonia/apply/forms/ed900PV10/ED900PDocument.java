@@ -35,7 +35,7 @@ public interface ED900PDocument extends XmlObject {
      * nested type below names the same type system, so that string has to change everywhere at
      * once.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900PDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900p7bbbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900PDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900pf98ddoctype");
 
     /**
      * Gets the "ED900P" element
@@ -63,7 +63,7 @@ public interface ED900PDocument extends XmlObject {
          * ED900PDocument wraps exactly one ED900P element, reached through getED900P and set or
          * replaced through setED900P or addNewED900P.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900P.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900pac18elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ED900P.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("ed900pdb3felemtype");
 
         /**
          * Gets the "ApplicantInformation" element
@@ -588,7 +588,7 @@ public interface ED900PDocument extends XmlObject {
              * removeCoApplicant(i) shifts them down. For example, removing index 0 of three makes
              * the old index 1 the new index 0.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformationa9d2elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformationd8f9elemtype");
 
             /**
              * Gets the "LeadApplicant" element
@@ -657,7 +657,7 @@ public interface ED900PDocument extends XmlObject {
                  * co-applicant into the lead slot needs the field values copied across, not the
                  * object itself.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadapplicant75a4elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LeadApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadapplicanta4cbelemtype");
 
                 /**
                  * Gets the "ApplicantName" element
@@ -753,7 +753,7 @@ public interface ED900PDocument extends XmlObject {
                  * Separate type from LeadApplicant despite identical fields; see the note on
                  * LeadApplicant. Each entry carries its own name, CAGE code and expiration date.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coapplicant5894elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("coapplicant87bbelemtype");
 
                 /**
                  * Gets the "ApplicantName" element
@@ -872,7 +872,7 @@ public interface ED900PDocument extends XmlObject {
              * exactly one AttachedFile, with no array accessors. More than one map would need a
              * change to the schema, not just to this interface.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Maps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("maps9665elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Maps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mapsc58celemtype");
 
             /**
              * Gets the "AttachedFile" element

@@ -13,7 +13,7 @@ public interface AN0To100 extends org.apache.xmlbeans.XmlString
      * exactly, or the interface cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to10069a7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To100.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to100c5a4type");
     
     /**
      * A factory class with static methods for creating instances

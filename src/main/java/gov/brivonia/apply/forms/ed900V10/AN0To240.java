@@ -13,7 +13,7 @@ public interface AN0To240 extends org.apache.xmlbeans.XmlString
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To240.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to240d1a4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To240.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to2402261type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AN0To3650 extends org.apache.xmlbeans.XmlString
      * schema classes exactly, or every Factory method below has no type to work with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To3650.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to36508dfetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To3650.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to3650ac7btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AN0To485 extends org.apache.xmlbeans.XmlString
      * classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To485.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to48525e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To485.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to48571e4type");
     
     /**
      * A factory class with static methods for creating instances

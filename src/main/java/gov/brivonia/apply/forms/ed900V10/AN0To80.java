@@ -10,7 +10,7 @@ public interface AN0To80 extends org.apache.xmlbeans.XmlString
      * loader. Every factory method depends on this handle resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To80.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to80fd78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN0To80.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an0to80ad75type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AN1To11000 extends org.apache.xmlbeans.XmlString
      * type system is missing, every use fails from that point on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To11000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to110000465type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AN1To11000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("an1to1100030e2type");
     
     /**
      * A factory class with static methods for creating instances

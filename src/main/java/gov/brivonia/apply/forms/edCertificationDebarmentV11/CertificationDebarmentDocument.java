@@ -25,7 +25,7 @@ public interface CertificationDebarmentDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CertificationDebarmentDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "certificationdebarmentbd4cdoctype");
+            "certificationdebarment3acfdoctype");
 
     /**
      * Gets the "CertificationDebarment" element
@@ -57,7 +57,7 @@ public interface CertificationDebarmentDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 CertificationDebarment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "certificationdebarmentbb3eelemtype");
+                "certificationdebarment8441elemtype");
 
         /**
          * Gets the "OrganizationName" element

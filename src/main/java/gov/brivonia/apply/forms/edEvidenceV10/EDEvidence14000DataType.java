@@ -16,7 +16,7 @@ public interface EDEvidence14000DataType extends org.apache.xmlbeans.XmlString {
      * string type, so any facets the schema sets on it are checked on validation, not when a value
      * is assigned.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EDEvidence14000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edevidence14000datatype2431type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EDEvidence14000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edevidence14000datatype28catype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface EDEvidenceDocument extends org.apache.xmlbeans.XmlObject
      * hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDEvidenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edevidence853bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDEvidenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edevidenceea8ddoctype");
     
     /**
      * Gets the "edEvidence" element
@@ -47,7 +47,7 @@ public interface EDEvidenceDocument extends org.apache.xmlbeans.XmlObject
          * interface unusable, while the outer document type can still load.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edevidencecd98elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edevidence85bfelemtype");
         
         /**
          * Gets the "LevelofEvidence" element
@@ -142,7 +142,7 @@ public interface EDEvidenceDocument extends org.apache.xmlbeans.XmlObject
              * instance is validated against this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelofEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("levelofevidencee2baelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelofEvidence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("levelofevidence9ae1elemtype");
             
             /**
              * Returns the current value as the shared enum object, so callers can compare with ==
@@ -300,7 +300,7 @@ public interface EDEvidenceDocument extends org.apache.xmlbeans.XmlObject
              * validation.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Citations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("citations55e0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Citations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("citationsd9e7elemtype");
             
             /**
              * Gets the "citation" element

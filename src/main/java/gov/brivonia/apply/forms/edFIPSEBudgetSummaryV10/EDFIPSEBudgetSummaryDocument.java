@@ -42,7 +42,7 @@ public abstract interface EDFIPSEBudgetSummaryDocument extends XmlObject
    * type inside it. The compiled schema resources must be reachable from that loader, or nothing
    * in this file can be used.
    */
-  public static final SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(   EDFIPSEBudgetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edfipsebudgetsummary4265doctype");
+  public static final SchemaType type  = (SchemaType) XmlBeans.typeSystemForClassLoader(   EDFIPSEBudgetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edfipsebudgetsummary8937doctype");
   
   /**
    * Returns null while the document has no root element, as in a newly created instance.
@@ -73,7 +73,7 @@ public abstract interface EDFIPSEBudgetSummaryDocument extends XmlObject
      * Resolved through this interface's own class loader from the same type system as the document
      * type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EDFIPSEBudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edfipsebudgetsummary2637elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EDFIPSEBudgetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edfipsebudgetsummaryab54elemtype");
     
     /**
      * Returns null when the element is absent. Compare the result with the constants in
@@ -1477,7 +1477,7 @@ public abstract interface EDFIPSEBudgetSummaryDocument extends XmlObject
     public static abstract interface FIPSEProgramName
       extends XmlString
     {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fipseprogramname586belemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fipseprogramnamedd88elemtype");
       /**
        * Calling Enum.forString first runs the class initialization of Enum, which builds table.
        * These constants are therefore the same objects that forString and forInt hand out later. A
@@ -1594,7 +1594,7 @@ public abstract interface EDFIPSEBudgetSummaryDocument extends XmlObject
     public static abstract interface LeadOrPartnerIndicator
       extends XmlString
     {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LeadOrPartnerIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadorpartnerindicatoraf15elemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LeadOrPartnerIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("leadorpartnerindicator3432elemtype");
       /**
        * The stored text includes a space and the parenthesized words, so "Lead" alone does not
        * match.
@@ -1671,7 +1671,7 @@ public abstract interface EDFIPSEBudgetSummaryDocument extends XmlObject
     public static abstract interface IndirectCostRateApprovingAgencyName
       extends XmlString
     {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateApprovingAgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateapprovingagencyname1b6celemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateApprovingAgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateapprovingagencynamea089elemtype");
       /**
        * Matching is exact, so "ED" is found but "ed" is not.
        */
@@ -1748,7 +1748,7 @@ public abstract interface EDFIPSEBudgetSummaryDocument extends XmlObject
     public static abstract interface IndirectCostRateOtherAgencyName
       extends XmlString
     {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateOtherAgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateotheragencynamec4e6elemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndirectCostRateOtherAgencyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("indirectcostrateotheragencyname4a03elemtype");
       
       public static final class Factory
       {
@@ -1774,7 +1774,7 @@ public abstract interface EDFIPSEBudgetSummaryDocument extends XmlObject
     public static abstract interface RestrictedIndirectCostRateText
       extends XmlString
     {
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRateText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("restrictedindirectcostratetextffd8elemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RestrictedIndirectCostRateText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("restrictedindirectcostratetext84f5elemtype");
       public static final Enum IS_INCLUDED_IN_YOUR_APPROVED_INDIRECT_COST_RATE_AGREEMENT = Enum.forString("Is included in your approved Indirect Cost Rate Agreement?");
       /**
        * The constant name spells out the regulation citation. The stored text must keep the

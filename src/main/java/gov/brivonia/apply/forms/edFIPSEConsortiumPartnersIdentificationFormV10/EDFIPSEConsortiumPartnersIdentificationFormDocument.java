@@ -14,7 +14,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends org
      * it. The handle and the compiled type system must be regenerated together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationFormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edfipseconsortiumpartnersidentificationformdfbddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationFormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edfipseconsortiumpartnersidentificationformebb0doctype");
     
     /**
      * Gets the "edFIPSEConsortiumPartnersIdentificationForm" element
@@ -45,7 +45,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends org
          * partnersAttachment by set without any conversion.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edfipseconsortiumpartnersidentificationform3824elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDFIPSEConsortiumPartnersIdentificationForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edfipseconsortiumpartnersidentificationform6846elemtype");
         
         /**
          * Gets array of all "partners" elements
@@ -221,7 +221,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends org
              * enforced when validating.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt01.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("filenameatt0170cbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt01.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("filenameatt01c340elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -271,7 +271,7 @@ public interface EDFIPSEConsortiumPartnersIdentificationFormDocument extends org
              * setFilenameAtt02 instead.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("filenameatt02870celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilenameAtt02.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("filenameatt0260dfelemtype");
             
             /**
              * A factory class with static methods for creating instances

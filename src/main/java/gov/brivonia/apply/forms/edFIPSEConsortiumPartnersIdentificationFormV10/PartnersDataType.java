@@ -27,7 +27,7 @@ public interface PartnersDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PartnersDataType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("partnersdatatype853ftype");
+        resolveHandle("partnersdatatypee35dtype");
     
     /**
      * Gets the "FIPSEProgramName" element
@@ -298,7 +298,7 @@ public interface PartnersDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FIPSEProgramName.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("fipseprogramname6e73elemtype");
+            resolveHandle("fipseprogramname20a9elemtype");
         
         /**
          * Returns the value as its Enum constant. The cast to Enum is left to the caller.
@@ -436,7 +436,7 @@ public interface PartnersDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FIPSEConsortiumPartner.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("fipseconsortiumpartner3e7belemtype");
+            resolveHandle("fipseconsortiumpartner51a1elemtype");
         
         /**
          * Same contract as the program-name enumValue: returns the table singleton for the current
@@ -566,7 +566,7 @@ public interface PartnersDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DepartmentNameOne.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("departmentnameoneb6aaelemtype");
+            resolveHandle("departmentnameonedf52elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -598,7 +598,7 @@ public interface PartnersDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DepartmentNameTwo.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("departmentnametwo9904elemtype");
+            resolveHandle("departmentnametwo4838elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -630,7 +630,7 @@ public interface PartnersDataType extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DepartmentNameThree.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("departmentnamethreec332elemtype");
+            resolveHandle("departmentnamethree63caelemtype");
         
         /**
          * A factory class with static methods for creating instances

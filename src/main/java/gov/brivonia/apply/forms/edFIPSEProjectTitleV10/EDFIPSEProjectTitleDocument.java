@@ -269,7 +269,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( FIPSEProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("fipseprogramname9f0felemtype");
+                        .resolveHandle("fipseprogramname8d4felemtype");
                     }
 
                     /**
@@ -463,7 +463,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader( USPartner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("uspartnerad26elemtype");
+                            .resolveHandle("uspartnere5b7elemtype");
             
                     }
                         
@@ -646,7 +646,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader( ForeignPartnerI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("foreignpartneri7996elemtype");
+                            .resolveHandle("foreignpartneri5755elemtype");
             
                     }    
                 //////////////
@@ -814,7 +814,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
                              */
                             public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader( ForeignPartnerII.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                            .resolveHandle("foreignpartneriibd61elemtype");
+                            .resolveHandle("foreignpartneriia904elemtype");
             
                     } //////////////
                     // ForeignPartnerII end
@@ -946,7 +946,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
                          * Automatically generated.
                          */
                         public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader( ProposalAbstractText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposalabstracttextf440elemtype");
+                        XmlBeans.typeSystemForClassLoader( ProposalAbstractText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposalabstracttext0fd1elemtype");
                     }
 
 
@@ -1179,7 +1179,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( ConsortiaProjectFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("consortiaprojectformatd097elemtype");
+                        .resolveHandle("consortiaprojectformate8a8elemtype");
                     }
 
                     /**
@@ -1457,7 +1457,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
                          */
                         public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader( FederalFundsRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("federalfundsrequested50aaelemtype");
+                        .resolveHandle("federalfundsrequested8ed2elemtype");
                     }
                     
                     /**
@@ -1541,7 +1541,7 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( EDFIPSEProjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("edfipseprojecttitle84c3elemtype");
+                .resolveHandle("edfipseprojecttitlea6d4elemtype");
             }
 
             /**
@@ -1718,5 +1718,5 @@ public interface EDFIPSEProjectTitleDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( EDFIPSEProjectTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("edfipseprojecttitle385ddoctype");
+            .resolveHandle("edfipseprojecttitle7969doctype");
 }

@@ -18,7 +18,7 @@ public interface GEPA427AttachmentsDocument extends XmlObject {
      * so each document it creates or parses is bound to this one schema type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GEPA427AttachmentsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gepa427attachments1ab9doctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gepa427attachments1b96doctype");
 
     /**
      * Gets the "GEPA427Attachments" element.
@@ -50,7 +50,7 @@ public interface GEPA427AttachmentsDocument extends XmlObject {
          * types, and an instance of one cannot be passed where the other is expected.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GEPA427Attachments.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gepa427attachmentsfb57elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gepa427attachments4cb4elemtype");
 
         /**
          * Gets the "Attachments" element.

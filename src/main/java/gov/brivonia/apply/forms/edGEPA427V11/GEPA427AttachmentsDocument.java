@@ -18,7 +18,7 @@ public interface GEPA427AttachmentsDocument extends XmlObject {
      * built or parsed here are bound to the V11 type only.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GEPA427AttachmentsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gepa427attachments1abadoctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gepa427attachments1b97doctype");
 
     /**
      * Gets the "GEPA427Attachments" element.
@@ -50,7 +50,7 @@ public interface GEPA427AttachmentsDocument extends XmlObject {
          * typed XML values do not.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GEPA427Attachments.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gepa427attachmentsfb58elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gepa427attachments4cb5elemtype");
 
         /**
          * Gets the "Attachments" element.

@@ -19,7 +19,7 @@ public interface EDSF424Supplement12Document extends XmlObject
      * this file creates or parses against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement121b37doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement125aabdoctype");
     
     /**
      * Gets the "EDSF424Supplement12" element
@@ -51,7 +51,7 @@ public interface EDSF424Supplement12Document extends XmlObject
          * Java value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement124231elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement12f6d5elemtype");
         
         /**
          * Gets the "ProjectDirector" element
@@ -267,7 +267,7 @@ public interface EDSF424Supplement12Document extends XmlObject
              * own methods.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionsnumberd7e2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionsnumber0604elemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute
@@ -338,7 +338,7 @@ public interface EDSF424Supplement12Document extends XmlObject
              * distinct schema types even though their methods match.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumberc4cfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumber6a77elemtype");
             
             /**
              * Gets the "IsHumanResearchExempt" attribute

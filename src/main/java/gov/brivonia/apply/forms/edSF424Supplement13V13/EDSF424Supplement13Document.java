@@ -15,7 +15,7 @@ public interface EDSF424Supplement13Document extends XmlObject
      * interface cannot initialise and no Factory method below works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement13bf36doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement13000cdoctype");
     
     /**
      * Gets the "EDSF424Supplement13" element
@@ -49,7 +49,7 @@ public interface EDSF424Supplement13Document extends XmlObject
          * its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement1328cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EDSF424Supplement13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement13f237elemtype");
         
         /**
          * Gets the "ProjectDirector" element

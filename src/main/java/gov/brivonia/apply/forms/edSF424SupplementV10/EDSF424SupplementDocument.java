@@ -26,7 +26,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      * wrong schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplemente17fdoctype");
+        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement8e09doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -170,7 +170,7 @@ public interface EDSF424SupplementDocument extends XmlObject
          * detached and then handed to setEDSF424Supplement on a document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement6abeelemtype");
+            XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement57d2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -406,7 +406,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * element on EDSF424Supplement, and the two are stored independently.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionsnumber41efelemtype");
+                XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionsnumber7221elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -472,7 +472,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * of that name and the attribute on ExemptionsNumber.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumber6a5celemtype");
+                XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumberacf4elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface EDSF424SupplementDocument extends XmlObject
      * declaration without its own handle binds the wrong schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplemente180doctype");
+        XmlBeans.typeSystemForClassLoader(EDSF424SupplementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement8e0adoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -162,7 +162,7 @@ public interface EDSF424SupplementDocument extends XmlObject
          * setEDSF424Supplement.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement6abfelemtype");
+            XmlBeans.typeSystemForClassLoader(EDSF424Supplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("edsf424supplement57d3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -399,7 +399,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * EDSF424Supplement.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionsnumber41f0elemtype");
+                XmlBeans.typeSystemForClassLoader(ExemptionsNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("exemptionsnumber7222elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -465,7 +465,7 @@ public interface EDSF424SupplementDocument extends XmlObject
              * that name and of the attribute on ExemptionsNumber.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumber6a5delemtype");
+                XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancenumberacf5elemtype");
 
             /**
              * A factory class with static methods for creating instances

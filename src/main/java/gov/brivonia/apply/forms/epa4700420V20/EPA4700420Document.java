@@ -32,7 +32,7 @@ public interface EPA4700420Document extends XmlObject
      * interface's class loader; if that type system is not on the same class path, class
      * initialization fails and every use of this interface throws.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EPA4700420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "epa47004204186doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EPA4700420Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "epa47004207a9cdoctype" );
     
     /**
      * Gets the "EPA4700420" element
@@ -61,7 +61,7 @@ public interface EPA4700420Document extends XmlObject
          * document type always come from one compiled schema set and cannot drift apart at run
          * time.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EPA4700420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "epa47004206008elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EPA4700420.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "epa47004200f91elemtype" );
         
         /**
          * Gets the "ApplicantInfo" element
@@ -625,7 +625,7 @@ public interface EPA4700420Document extends XmlObject
              * changes this handle, and this line must be regenerated with it or type resolution
              * fails on first access.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "applicantinfo166celemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "applicantinfo60f5elemtype" );
             
             /**
              * Gets the "ApplicantName" element
@@ -724,7 +724,7 @@ public interface EPA4700420Document extends XmlObject
              * the schema's facets, while the plain setCivilRightsLawSuits1 string setter does not
              * check them until the document is validated.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "civilrightslawsuits19189elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "civilrightslawsuits1b5d2elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -764,7 +764,7 @@ public interface EPA4700420Document extends XmlObject
              * Same handle rule as CivilRightsLawSuits1: this handle must stay in step with the
              * compiled schema or class initialization fails.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "civilrightslawsuits2fba8elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "civilrightslawsuits2e331elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -803,7 +803,7 @@ public interface EPA4700420Document extends XmlObject
              * Same handle rule as the other restricted string elements; it is tied to the compiled
              * schema set named above.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "civilrightslawsuits365c7elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "civilrightslawsuits31090elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -842,7 +842,7 @@ public interface EPA4700420Document extends XmlObject
              * Same handle rule as the other restricted string elements; it is tied to the compiled
              * schema set named above.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "construction253dbelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "construction21da4elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -881,7 +881,7 @@ public interface EPA4700420Document extends XmlObject
              * Same handle rule as the other restricted string elements; it is tied to the compiled
              * schema set named above.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "policy2d3fcelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "policy28a85elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -920,7 +920,7 @@ public interface EPA4700420Document extends XmlObject
              * Same handle rule as the other restricted string elements; it is tied to the compiled
              * schema set named above.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "program8738elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "program5ac1elemtype" );
             
             /**
              * A factory class with static methods for creating instances
@@ -959,7 +959,7 @@ public interface EPA4700420Document extends XmlObject
              * A complex element holding the signer's title and submitted date; its handle is
              * resolved from the same schema set as the rest of the form.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "applicantsignaturefbb6elemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "applicantsignature85bfelemtype" );
             
             /**
              * Gets the "PersonTitle" element

@@ -25,7 +25,7 @@ public interface AddressDataType extends XmlObject
      * resources must be reachable from that loader before any instance can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AddressDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("addressdatatype1370type");
+        XmlBeans.typeSystemForClassLoader(AddressDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("addressdatatypecabftype");
     
     /**
      * Gets the "address" element
@@ -159,7 +159,7 @@ public interface AddressDataType extends XmlObject
          * with the same compiled schema, or the casts in the factories below will fail.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address5b30elemtype");
+            XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address365felemtype");
         
         /**
          * Static helpers only. The restricted string type for the "address" element is built here

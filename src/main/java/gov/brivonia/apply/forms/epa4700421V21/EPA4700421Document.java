@@ -18,7 +18,7 @@ public interface EPA4700421Document extends XmlObject
      * shows up at first use of this type, not at compile time.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(EPA4700421Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("epa4700421c045doctype");
+        XmlBeans.typeSystemForClassLoader(EPA4700421Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("epa4700421f95bdoctype");
     
     /**
      * Gets the EPA4700421 element
@@ -50,7 +50,7 @@ public interface EPA4700421Document extends XmlObject
          * check isSet first when absence matters.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(EPA4700421.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("epa470042166e6elemtype");
+            XmlBeans.typeSystemForClassLoader(EPA4700421.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("epa47004211291elemtype");
         
         /**
          * Gets the "ApplicantInfo" element
@@ -604,7 +604,7 @@ public interface EPA4700421Document extends XmlObject
              * same type system. Both of its children, the name and the address, are optional.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinfo1d4aelemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinfo63f5elemtype");
             
             /**
              * Gets the "ApplicantName" element
@@ -705,7 +705,7 @@ public interface EPA4700421Document extends XmlObject
              * work with plain java.lang.String.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightslawsuits19867elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightslawsuits1b8d2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -754,7 +754,7 @@ public interface EPA4700421Document extends XmlObject
              * of the others.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightslawsuits20286elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightslawsuits2e631elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -800,7 +800,7 @@ public interface EPA4700421Document extends XmlObject
              * separate from the first two.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightslawsuits36ca5elemtype");
+                XmlBeans.typeSystemForClassLoader(CivilRightsLawSuits3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrightslawsuits31390elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -847,7 +847,7 @@ public interface EPA4700421Document extends XmlObject
              * different value types.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("construction25ab9elemtype");
+                XmlBeans.typeSystemForClassLoader(Construction2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("construction220a4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -892,7 +892,7 @@ public interface EPA4700421Document extends XmlObject
              * accessors causes a compile error, not a silent mismatch.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("policy2dadaelemtype");
+                XmlBeans.typeSystemForClassLoader(Policy2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("policy28d85elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -937,7 +937,7 @@ public interface EPA4700421Document extends XmlObject
              * system.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("program8e16elemtype");
+                XmlBeans.typeSystemForClassLoader(Program.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("program5dc1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -984,7 +984,7 @@ public interface EPA4700421Document extends XmlObject
              * part of the type applies.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantsignature0294elemtype");
+                XmlBeans.typeSystemForClassLoader(ApplicantSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantsignature88bfelemtype");
             
             /**
              * Gets the "AORSignature" element

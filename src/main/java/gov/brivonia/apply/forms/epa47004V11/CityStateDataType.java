@@ -15,7 +15,7 @@ public interface CityStateDataType extends org.apache.xmlbeans.XmlObject
      * only a getter and setters.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityStateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("citystatedatatypeeec2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityStateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("citystatedatatypebec5type");
     
     /**
      * Gets the "City" element

@@ -14,7 +14,7 @@ public interface PopulationNumberDataType extends org.apache.xmlbeans.XmlLong
      * schema type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationNumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("populationnumberdatatype6400type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationNumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("populationnumberdatatypedc83type");
     
     /**
      * A factory class with static methods for creating instances

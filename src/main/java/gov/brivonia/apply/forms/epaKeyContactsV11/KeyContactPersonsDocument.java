@@ -13,7 +13,7 @@ public interface KeyContactPersonsDocument extends org.apache.xmlbeans.XmlObject
      * and saving whole documents go through this type, not through the element type below.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyContactPersonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keycontactpersons02a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyContactPersonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keycontactpersons1927doctype");
     
     /**
      * Gets the "KeyContactPersons" element
@@ -44,7 +44,7 @@ public interface KeyContactPersonsDocument extends org.apache.xmlbeans.XmlObject
          * interface offers no way to test for it or remove it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyContactPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keycontactpersonsec7belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyContactPersons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("keycontactpersonse93eelemtype");
         
         /**
          * Gets the "AuthorizedRepresentative" element

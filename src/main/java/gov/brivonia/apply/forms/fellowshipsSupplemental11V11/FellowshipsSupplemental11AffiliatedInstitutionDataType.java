@@ -20,7 +20,7 @@ public interface FellowshipsSupplemental11AffiliatedInstitutionDataType extends 
      * passes this value, so a failure here breaks all of them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            FellowshipsSupplemental11AffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental11affiliatedinstitutiondatatypeeee7type");
+            FellowshipsSupplemental11AffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental11affiliatedinstitutiondatatype7369type");
 
     /**
      * Gets the "InstitutionName" element.

@@ -22,7 +22,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			FellowshipsSupplemental11Document.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("fellowshipssupplemental11a1fadoctype");
+			.resolveHandle("fellowshipssupplemental11b7cadoctype");
 
 	FellowshipsSupplemental11Document.FellowshipsSupplemental11 getFellowshipsSupplemental11();
 
@@ -45,7 +45,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
 				.typeSystemForClassLoader(
 						FellowshipsSupplemental11Document.FellowshipsSupplemental11.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("fellowshipssupplemental113f16elemtype");
+				.resolveHandle("fellowshipssupplemental11376aelemtype");
 
 		FellowshipsSupplemental11FieldDataType.Enum getFieldOfProject();
 
@@ -169,7 +169,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
 					FellowshipsSupplemental11Document.FellowshipsSupplemental11.DefaultMailingAddress.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-					"defaultmailingaddress5fc0elemtype");
+					"defaultmailingaddresse700elemtype");
 
 			/**
 			 * The stored value is returned as the shared enum instance, so it can be compared with
@@ -292,7 +292,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
 					FellowshipsSupplemental11Document.FellowshipsSupplemental11.InstitutionalAffiliation.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-					"institutionalaffiliationa5adelemtype");
+					"institutionalaffiliation3033elemtype");
 
 			YesNoDataType.Enum getIsAffiliated();
 
@@ -347,7 +347,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					FellowshipsSupplemental11Document.FellowshipsSupplemental11.ScholarlyStatus.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-					"scholarlystatus4f65elemtype");
+					"scholarlystatusa17belemtype");
 
 			/**
 			 * The stored value is returned as the shared enum instance, so it can be compared with
@@ -471,7 +471,7 @@ public interface FellowshipsSupplemental11Document extends XmlObject {
 					FellowshipsSupplemental11Document.FellowshipsSupplemental11.NominatingOfficial.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-					"nominatingofficial53b1elemtype");
+					"nominatingofficiale0afelemtype");
 
 			YesNoDataType.Enum getIsNomExempt();
 

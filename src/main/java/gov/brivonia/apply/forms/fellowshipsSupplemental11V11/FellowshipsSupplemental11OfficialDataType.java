@@ -36,7 +36,7 @@ public interface FellowshipsSupplemental11OfficialDataType extends XmlObject {
      * Factory method passes this handle, so the two must name the same schema type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental11OfficialDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental11officialdatatypedc31type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental11officialdatatype4c09type");
 
     /**
      * Returns null when the element is absent, so test isSetFirstName first where absence and

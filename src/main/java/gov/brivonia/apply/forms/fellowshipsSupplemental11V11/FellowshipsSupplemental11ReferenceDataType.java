@@ -36,7 +36,7 @@ public interface FellowshipsSupplemental11ReferenceDataType extends XmlObject {
      * calls below depend on it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental11ReferenceDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental11referencedatatypeebb1type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental11referencedatatypeefb3type");
 
     /**
      * Returns null when the element is absent. Use isSetFirstName to tell absent from empty.

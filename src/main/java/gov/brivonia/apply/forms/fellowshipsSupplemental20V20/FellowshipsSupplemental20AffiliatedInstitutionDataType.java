@@ -41,7 +41,7 @@ public interface FellowshipsSupplemental20AffiliatedInstitutionDataType extends 
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(FellowshipsSupplemental20AffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("fellowshipssupplemental20affiliatedinstitutiondatatype3aa7type");
+            .resolveHandle("fellowshipssupplemental20affiliatedinstitutiondatatype0020type");
 
     /**
      * Institution name, city, country and DUNS number have no isSet or unset methods. This

@@ -29,7 +29,7 @@ public interface FellowshipsSupplemental20Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20Document.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental207e3adoctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental20b3e3doctype");
 
     FellowshipsSupplemental20Document.FellowshipsSupplemental20 getFellowshipsSupplemental20();
 
@@ -41,7 +41,7 @@ public interface FellowshipsSupplemental20Document extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental20af96elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental2034e5elemtype");
 
         /**
          * get returns the plain enum value. xget returns the schema-typed holder, and the xset
@@ -173,7 +173,7 @@ public interface FellowshipsSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DefaultMailingAddress.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("defaultmailingaddressd040elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("defaultmailingaddress780felemtype");
 
             /**
              * Returns the value as one of the table constants, WORK or HOME. The set overload
@@ -262,7 +262,7 @@ public interface FellowshipsSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(InstitutionalAffiliation.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalaffiliation162delemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalaffiliation553celemtype");
 
             /**
              * IsAffiliated is required. AffiliatedInstitution is optional and is managed through
@@ -307,7 +307,7 @@ public interface FellowshipsSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(NominatingOfficial.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nominatingofficialc431elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nominatingofficialb440elemtype");
 
             /**
              * IsNomExempt and Official are independent optional children. Either, both or neither
@@ -356,7 +356,7 @@ public interface FellowshipsSupplemental20Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ScholarlyStatus.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("scholarlystatusbfe5elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("scholarlystatus0cf4elemtype");
 
             /**
              * Returns SENIOR_SCHOLAR or JUNIOR_SCHOLAR as a table constant rather than raw text.

@@ -21,7 +21,7 @@ public interface FellowshipsSupplemental20OfficialDataType extends XmlObject
      * resolves from the same type system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20OfficialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental20officialdatatype2871type");
+        XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20OfficialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental20officialdatatype2384type");
     
     /**
      * Gets the "FirstName" element

@@ -21,7 +21,7 @@ public interface FellowshipsSupplemental20ReferenceDataType extends XmlObject
      * instance of this type can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20ReferenceDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental20referencedatatyped771type");
+        XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental20ReferenceDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental20referencedatatype0a16type");
     
     /**
      * Gets the "FirstName" element

@@ -296,5 +296,5 @@ public interface FellowshipsSupplementalAffiliatedInstitutionDataType extends Xm
      * loader builds or checks documents against exactly this type. The handle string has to match
      * the name inside that type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalAffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplementalaffiliatedinstitutiondatatype52e6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalAffiliatedInstitutionDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplementalaffiliatedinstitutiondatatype0868type");
 }

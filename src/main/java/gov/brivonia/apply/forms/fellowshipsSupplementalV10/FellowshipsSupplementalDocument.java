@@ -14,7 +14,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
      * loader, so it must be loadable from that loader, and the handle must name an entry in it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental53c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental9a49doctype");
     
     /**
      * Gets the "FellowshipsSupplemental" element
@@ -44,7 +44,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
          * enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental4b41elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FellowshipsSupplemental.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplemental72c9elemtype");
         
         /**
          * Gets the "FieldOfProject" element
@@ -238,7 +238,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
              * Enum table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("defaultmailingaddress9aebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("defaultmailingaddress0adfelemtype");
             
             /**
              * Returns the value as the shared Enum instance, so it can be compared with WORK or
@@ -383,7 +383,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
              * out.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalAffiliation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalaffiliation9c58elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstitutionalAffiliation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("institutionalaffiliationf652elemtype");
             
             /**
              * Gets the "IsAffiliated" element
@@ -462,7 +462,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
              * table below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScholarlyStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("scholarlystatus1a10elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScholarlyStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("scholarlystatusfd9aelemtype");
             
             /**
              * Returns the shared instance, which can be compared with SENIOR_SCHOLAR or
@@ -597,7 +597,7 @@ public interface FellowshipsSupplementalDocument extends XmlObject
              * IsNomExempt is always expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NominatingOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nominatingofficial305celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NominatingOfficial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nominatingofficialb3ceelemtype");
             
             /**
              * Gets the "IsNomExempt" element

@@ -23,7 +23,7 @@ public interface FellowshipsSupplementalOfficialDataType extends XmlObject {
      * both files together.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalOfficialDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplementalofficialdatatype0878type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplementalofficialdatatypeb648type");
 
     /**
      * Gets the "FirstName" element

@@ -23,7 +23,7 @@ public interface FellowshipsSupplementalReferenceDataType extends XmlObject {
      * use of it fails too.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FellowshipsSupplementalReferenceDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplementalreferencedatatypeceb0type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fellowshipssupplementalreferencedatatype1f32type");
 
     /**
      * Gets the "FirstName" element

@@ -38,7 +38,7 @@ public interface Form1342420Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Form1342420Document.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form1342420e93edoctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424201fe0doctype");
     
     /**
      * Gets the root form element
@@ -68,7 +68,7 @@ public interface Form1342420Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Form1342420.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form134242098e5elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form1342420b83aelemtype");
         
         /**
          * Gets the "ApplicationType" element
@@ -279,7 +279,7 @@ public interface Form1342420Document extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicationType.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype1edbelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype6eb0elemtype");
             
             /**
              * Looked up by exact string. If the text differs in any character from the entry in
@@ -408,7 +408,7 @@ public interface Form1342420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrantPeriodNew.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantperiodnew7c84elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantperiodnew7f19elemtype");
             
             /**
              * As with ApplicationType, these strings must equal the table entries exactly, or the
@@ -516,7 +516,7 @@ public interface Form1342420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(GrantPeriodContinuation.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantperiodcontinuation0205elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantperiodcontinuation795aelemtype");
             
             /**
              * Strings must match the table entries exactly, or forString yields null here.
@@ -623,7 +623,7 @@ public interface Form1342420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformation536belemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformation4f40elemtype");
             
             /**
              * Gets the "SponsoringOrganization" element
@@ -779,7 +779,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("name79c4elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("name6c59elemtype");
                 
                 /**
                  * Gets the "PrefixName" element
@@ -945,7 +945,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantmailingaddress6874elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantmailingaddress1f09elemtype");
                 
                 /**
                  * Gets the "Street1" element
@@ -1112,7 +1112,7 @@ public interface Form1342420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicinformatione255elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicinformationd5aaelemtype");
             
             /**
              * Gets the "ClinicName" element
@@ -1306,7 +1306,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("streetaddress8212elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("streetaddress4727elemtype");
                 
                 /**
                  * Gets the "Street" element
@@ -1420,7 +1420,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddress02baelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddress65cfelemtype");
                 
                 /**
                  * Gets the "Street" element
@@ -1555,7 +1555,7 @@ public interface Form1342420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directorinformation7d31elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directorinformationc586elemtype");
             
             /**
              * Gets the "Name" element
@@ -1639,7 +1639,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("namea7b8elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("name214delemtype");
                 
                 /**
                  * Gets the "PrefixName" element
@@ -1804,7 +1804,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("licensescertifications5318elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("licensescertificationsd4adelemtype");
                 
                 /**
                  * Gets the "Attorney" element
@@ -2009,7 +2009,7 @@ public interface Form1342420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qteb0d3elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qtedaa8elemtype");
             
             /**
              * Gets the "Name" element
@@ -2093,7 +2093,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("namec95aelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("namea46felemtype");
                 
                 /**
                  * Gets the "PrefixName" element
@@ -2257,7 +2257,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("licensescertifications34baelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("licensescertifications17cfelemtype");
                 
                 /**
                  * Gets the "Attorney" element
@@ -2461,7 +2461,7 @@ public interface Form1342420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qba4ba1elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qba27f6elemtype");
             
             /**
              * Gets the "Name" element
@@ -2530,7 +2530,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("name6428elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("namef1bdelemtype");
                 
                 /**
                  * Gets the "PrefixName" element
@@ -2715,7 +2715,7 @@ public interface Form1342420Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TaxComplianceOfficer.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("taxcomplianceofficer33d1elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("taxcomplianceofficerf426elemtype");
             
             /**
              * Gets the "Name" element
@@ -2784,7 +2784,7 @@ public interface Form1342420Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("name5a2aelemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("name113felemtype");
                 
                 /**
                  * Gets the "PrefixName" element

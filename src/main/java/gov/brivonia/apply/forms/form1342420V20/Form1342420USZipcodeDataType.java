@@ -11,7 +11,7 @@ public interface Form1342420USZipcodeDataType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1342420USZipcodeDataType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form1342420uszipcodedatatypeba64type");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form1342420uszipcodedatatype8e7atype");
 
     public static final class Factory
     {

@@ -14,7 +14,7 @@ public interface Form13424IUSZipcodeDataType extends org.apache.xmlbeans.XmlStri
      * it. Otherwise none of the Factory methods can build an instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424IUSZipcodeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424iuszipcodedatatyped0a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424IUSZipcodeDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424iuszipcodedatatype3eb1type");
     
     /**
      * A factory class with static methods for creating instances

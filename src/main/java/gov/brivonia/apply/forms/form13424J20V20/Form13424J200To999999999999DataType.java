@@ -14,7 +14,7 @@ public interface Form13424J200To999999999999DataType extends org.apache.xmlbeans
      * through the long accessors declared below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J200To999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j200to999999999999datatypedc1btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J200To999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j200to999999999999datatypef977type");
     
     /**
      * Gets the long value

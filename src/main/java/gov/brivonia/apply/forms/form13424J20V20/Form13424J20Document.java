@@ -14,7 +14,7 @@ public interface Form13424J20Document extends org.apache.xmlbeans.XmlObject
      * Form13424J20Document.Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j203d80doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j200f14doctype");
     
     /**
      * Gets the Form13424J20 element
@@ -44,7 +44,7 @@ public interface Form13424J20Document extends org.apache.xmlbeans.XmlObject
          * and validate() reports the missing child.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j20351felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j20ff08elemtype");
         
         /**
          * Gets the "LowIncomeTaxpayerClinic" element
@@ -171,7 +171,7 @@ public interface Form13424J20Document extends org.apache.xmlbeans.XmlObject
              * differs from theirs.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedExplanations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detailedexplanationsc759elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedExplanations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detailedexplanations44c2elemtype");
             
             /**
              * Gets the "Personnel" element

@@ -13,7 +13,7 @@ public interface Form13424J20ExpensesDataType extends org.apache.xmlbeans.XmlObj
      * method below passes this handle, and that is what lets its result be cast to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20ExpensesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j20expensesdatatype798atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20ExpensesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j20expensesdatatype4c65type");
     
     /**
      * Gets the "Federal" element

@@ -13,7 +13,7 @@ public interface Form13424J20FederalTotalDataType extends org.apache.xmlbeans.Xm
      * pass this handle, which is why their results can be cast to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20FederalTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j20federaltotaldatatype93fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20FederalTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j20federaltotaldatatypeadd9type");
     
     /**
      * Gets the "Personnel" element

@@ -13,7 +13,7 @@ public interface Form13424J20MatchDataType extends org.apache.xmlbeans.XmlObject
      * handle, which makes the cast of its result to this interface hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20MatchDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j20matchdatatype7f66type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J20MatchDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j20matchdatatype1dddtype");
     
     /**
      * Gets the "Personnel" element

@@ -16,7 +16,7 @@ public interface Form13424J0To999999999999DataType extends XmlInteger
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J0To999999999999DataType.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j0to999999999999datatype9cdatype");
+                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j0to999999999999datatype6436type");
     
     /**
      * Gets the "longValue" value

@@ -16,7 +16,7 @@ public interface Form13424JDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JDocument.class.getClassLoader(),
-                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j7587doctype");
+                                               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j8a4fdoctype");
     
     /**
      * Gets the Form13424J element
@@ -47,7 +47,7 @@ public interface Form13424JDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424J.class.getClassLoader(),
-                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j6bcaelemtype");
+                                                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424j2b05elemtype");
         
         /**
          * Gets the "LowIncomeTaxpayerClinic" element
@@ -204,7 +204,7 @@ public interface Form13424JDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedExplanations.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detailedexplanations0504elemtype");
+                                                       "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("detailedexplanationsc43felemtype");
             
             /**
              * Gets the "Personnel" element

@@ -9,7 +9,7 @@ public interface Form13424JFederalTotalDataType extends XmlObject {
   /**
    * The schema type of this interface, resolved from the compiled type system.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JFederalTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424jfederaltotaldatatypeb33dtype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JFederalTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424jfederaltotaldatatype8f54type");
   
   /**
    * Gets the "Personnel" element.

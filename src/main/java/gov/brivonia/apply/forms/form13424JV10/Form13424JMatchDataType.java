@@ -9,7 +9,7 @@ public interface Form13424JMatchDataType extends XmlObject {
   /**
    * The schema type of this interface, resolved from the compiled type system.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JMatchDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424jmatchdatatypec36dtype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424JMatchDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424jmatchdatatypec49ctype");
   
   /**
    * Gets the "Personnel" element.

@@ -12,7 +12,7 @@ public interface Form13424M200To99999DataType extends org.apache.xmlbeans.XmlInt
      * and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M200To99999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m200to99999datatype220atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M200To99999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m200to99999datatype322ctype");
     
     /**
      * Factory class with static methods for creating instances

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface Form13424M20Document extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424M20Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("form13424m20897adoctype");
+            .resolveHandle("form13424m20118edoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -141,7 +141,7 @@ public interface Form13424M20Document extends XmlObject {
     public interface Form13424M20 extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424M20.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("form13424m206c76elemtype");
+                .resolveHandle("form13424m20b005elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -361,7 +361,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface Experience extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Experience.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("experience7190elemtype");
+                    .resolveHandle("experience109felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -472,7 +472,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface FinancialResponsibility extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialResponsibility.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialresponsibility11d3elemtype");
+                    .resolveHandle("financialresponsibilitydf22elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -702,7 +702,7 @@ public interface Form13424M20Document extends XmlObject {
             public interface FinancialStatements extends org.apache.xmlbeans.XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinancialStatements.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("financialstatementsf45aelemtype");
+                        .resolveHandle("financialstatementsf2e9elemtype");
 
                 Enum UNAUDITED = Enum.forString("Unaudited");
                 Enum AUDITED = Enum.forString("Audited");
@@ -800,7 +800,7 @@ public interface Form13424M20Document extends XmlObject {
             public interface OpinionProvided extends org.apache.xmlbeans.XmlString {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OpinionProvided.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("opinionprovidedb222elemtype");
+                        .resolveHandle("opinionprovideda6b1elemtype");
 
                 Enum UNQUALIFIED_OPINION = Enum.forString("Unqualified opinion");
                 Enum QUALIFIED_OPINION = Enum.forString("Qualified opinion");
@@ -904,7 +904,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface ProgramPerformancePlan extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramPerformancePlan.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("programperformanceplan2645elemtype");
+                    .resolveHandle("programperformanceplanb114elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1115,7 +1115,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface TaxpayerServices extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxpayerServices.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("taxpayerservices6232elemtype");
+                    .resolveHandle("taxpayerservicesa2c1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1286,7 +1286,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface ClinicOperations extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicOperations.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("clinicoperationse2c6elemtype");
+                    .resolveHandle("clinicoperations2255elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1437,7 +1437,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface Volunteers extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Volunteers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("volunteerse5f1elemtype");
+                    .resolveHandle("volunteersa1c0elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1528,7 +1528,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface Training extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Training.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("trainingd620elemtype");
+                    .resolveHandle("training212felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1619,7 +1619,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface ProgramMonitoring extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("programmonitoring293eelemtype");
+                    .resolveHandle("programmonitoringa2cdelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1690,7 +1690,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface ProgramGoals extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProgramGoals.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("programgoals491eelemtype");
+                    .resolveHandle("programgoals2aadelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1780,7 +1780,7 @@ public interface Form13424M20Document extends XmlObject {
             public interface NewRepresentationCases extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NewRepresentationCases.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("newrepresentationcasesdb10elemtype");
+                        .resolveHandle("newrepresentationcases9a1felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1891,7 +1891,7 @@ public interface Form13424M20Document extends XmlObject {
             public interface Consultations extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Consultations.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("consultations45f4elemtype");
+                        .resolveHandle("consultations0003elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2002,7 +2002,7 @@ public interface Form13424M20Document extends XmlObject {
             public interface EducationalActivity extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EducationalActivity.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("educationalactivityb4ecelemtype");
+                        .resolveHandle("educationalactivity08fbelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2113,7 +2113,7 @@ public interface Form13424M20Document extends XmlObject {
             public interface TaxpayersReached extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaxpayersReached.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("taxpayersreached0c03elemtype");
+                        .resolveHandle("taxpayersreached3d52elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -2225,7 +2225,7 @@ public interface Form13424M20Document extends XmlObject {
         public interface CivilRights extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CivilRights.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("civilrights71c0elemtype");
+                    .resolveHandle("civilrightsf4cfelemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface Form13424M20String11024DataType extends org.apache.xmlbeans.Xml
      * reference.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M20String11024DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m20string11024datatype12a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M20String11024DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m20string11024datatype0221type");
     
     /**
      * Factory class with static methods for creating instances

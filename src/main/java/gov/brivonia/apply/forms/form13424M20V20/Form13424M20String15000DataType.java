@@ -11,7 +11,7 @@ public interface Form13424M20String15000DataType extends org.apache.xmlbeans.Xml
      * system cannot be found, initialization fails and the type is unusable everywhere.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M20String15000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m20string15000datatypeb52btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form13424M20String15000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m20string15000datatypea4a7type");
     
     /**
      * Factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
      * the loader, so a mismatch breaks both creating and parsing the whole form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(Form13424MDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424me501doctype");
+        .typeSystemForClassLoader(Form13424MDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m0e3bdoctype");
     
     /**
      * Gets the "Form-13424-M" element
@@ -47,7 +47,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
          * library.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(Form13424M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m2a21elemtype");
+            .typeSystemForClassLoader(Form13424M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424m43c2elemtype");
         
         /**
          * Gets the "Applicant-Organization" element
@@ -251,7 +251,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * any document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("experience863belemtype");
+                .typeSystemForClassLoader(Experience.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("experience02dcelemtype");
             
             /**
              * Gets the "ExperienceOperating" element
@@ -371,7 +371,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * answers. It resolves the same way as the other section descriptors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("financialresponsibility32feelemtype");
+                .typeSystemForClassLoader(FinancialResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("financialresponsibility961felemtype");
             
             /**
              * Gets the "AccountingProcedures" element
@@ -492,7 +492,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programperformanceplane270elemtype");
+                .typeSystemForClassLoader(ProgramPerformancePlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programperformanceplan3c91elemtype");
             
             /**
              * Gets the "QTEQualifications" element
@@ -711,7 +711,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * Form13424MString15000DataType in their xml form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("volunteersc41celemtype");
+                .typeSystemForClassLoader(Volunteers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("volunteers683delemtype");
             
             /**
              * Gets the "ApplicantProBono" element
@@ -810,7 +810,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * Form13424MString15000DataType in their xml form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("training42cbelemtype");
+                .typeSystemForClassLoader(Training.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("trainingf76celemtype");
             
             /**
              * Gets the "TrainingProvided" element
@@ -909,7 +909,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * of Form13424MString15000DataType in their xml form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicoperations9871elemtype");
+                .typeSystemForClassLoader(ClinicOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicoperations0a12elemtype");
             
             /**
              * Gets the "ClinicsPublicityPlan" element
@@ -1031,7 +1031,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * checked against those types only when the document is validated.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplan0c68elemtype");
+                .typeSystemForClassLoader(ProgramPlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programplanaa89elemtype");
             
             /**
              * Gets the "ControversyProgram" element
@@ -1350,7 +1350,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * both of Form13424MString15000DataType in their xml form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programmonitoringd2e9elemtype");
+                .typeSystemForClassLoader(ProgramMonitoring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programmonitoring488aelemtype");
             
             /**
              * Gets the "MonitoringStrategy" element
@@ -1429,7 +1429,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * GeographicArea.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(Geographic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographic970eelemtype");
+                .typeSystemForClassLoader(Geographic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("geographic722felemtype");
             
             /**
              * Gets the "GeographicArea" element
@@ -1488,7 +1488,7 @@ public interface Form13424MDocument extends org.apache.xmlbeans.XmlObject {
              * Form13424MString15000DataType in their xml form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
-                .typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrights4e6belemtype");
+                .typeSystemForClassLoader(CivilRights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("civilrights330celemtype");
             
             /**
              * Gets the "ActiveLawsuits" element

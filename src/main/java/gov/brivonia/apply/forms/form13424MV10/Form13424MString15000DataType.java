@@ -15,7 +15,7 @@ public interface Form13424MString15000DataType extends XmlString
      * resources, initialisation fails and every factory method becomes unusable, so the schema jar
      * must ship beside these classes.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424MString15000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424mstring15000datatype6c6atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424MString15000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424mstring15000datatype4126type");
     
     /**
      * A factory class with static methods for creating instances

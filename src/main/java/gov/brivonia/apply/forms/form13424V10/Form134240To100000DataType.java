@@ -13,7 +13,7 @@ public interface Form134240To100000DataType extends XmlDecimal
      * Resolved once at class load from the same compiled type system as the other form types here.
      * A missing or mismatched schema resource makes the class unusable from its first use.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form134240To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form134240to100000datatypeb05ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form134240To100000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form134240to100000datatypefd4ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface Form13424Document extends XmlObject
      * that loaded this interface. If the compiled schema type system cannot be found by that
      * loader, the first use of any member fails with an initialization error.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424ca7ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form134245facdoctype");
     
     
     /**
@@ -65,7 +65,7 @@ public interface Form13424Document extends XmlObject
          * The handle is resolved through this interface's own class loader, which has to see the
          * same schema type system as the outer document type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424fdc8elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424c085elemtype");
         
         
         /**
@@ -233,7 +233,7 @@ public interface Form13424Document extends XmlObject
          */
         public interface GrantPeriod extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantperiod8b11elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantperiod1f8eelemtype");
             
             
             
@@ -348,7 +348,7 @@ public interface Form13424Document extends XmlObject
          */
         public interface Year extends XmlString
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("yeara5c1elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("year4e3eelemtype");
             
             
             
@@ -462,7 +462,7 @@ public interface Form13424Document extends XmlObject
          */
         public interface GrantAmountRequested extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantAmountRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantamountrequested5dbeelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GrantAmountRequested.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantamountrequestedfafbelemtype");
             
             
             /**
@@ -551,7 +551,7 @@ public interface Form13424Document extends XmlObject
          */
         public interface ApplicantInformation extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformationd14eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantinformationca8belemtype");
             
             
             /**
@@ -701,7 +701,7 @@ public interface Form13424Document extends XmlObject
              */
             public interface ApplicantMailingAddress extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantmailingaddress6bd7elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantMailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantmailingaddresse6d4elemtype");
                 
                 
                 /**
@@ -859,7 +859,7 @@ public interface Form13424Document extends XmlObject
          */
         public interface ClinicInformation extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicinformationef38elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClinicInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("clinicinformation15f5elemtype");
             
             
             /**
@@ -1049,7 +1049,7 @@ public interface Form13424Document extends XmlObject
              */
             public interface StreetAddress extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("streetaddress8275elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StreetAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("streetaddresscdf2elemtype");
                 
                 
                 /**
@@ -1158,7 +1158,7 @@ public interface Form13424Document extends XmlObject
              */
             public interface MailingAddress extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddressbf1delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MailingAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("mailingaddress809aelemtype");
                 
                 
                 /**
@@ -1286,7 +1286,7 @@ public interface Form13424Document extends XmlObject
          */
         public interface DirectorInformation extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directorinformationf414elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectorInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("directorinformation53d1elemtype");
             
             
             /**
@@ -1366,7 +1366,7 @@ public interface Form13424Document extends XmlObject
              */
             public interface LicensesCertifications extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("licensescertifications2c7belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("licensescertifications0e78elemtype");
                 
                 
                 /**
@@ -1564,7 +1564,7 @@ public interface Form13424Document extends XmlObject
          */
         public interface QTE extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qte0ab6elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qte49f3elemtype");
             
             
             /**
@@ -1644,7 +1644,7 @@ public interface Form13424Document extends XmlObject
              */
             public interface LicensesCertifications extends XmlObject
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("licensescertificationsf11delemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LicensesCertifications.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("licensescertifications329aelemtype");
                 
                 
                 /**
@@ -1842,7 +1842,7 @@ public interface Form13424Document extends XmlObject
          */
         public interface QBA extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qbaea84elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QBA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("qba6e41elemtype");
             
             
             /**

@@ -13,7 +13,7 @@ public interface Form13424String1200DataType extends XmlString
      * Loaded once per class from the compiled type system under this class's loader. If the schema
      * resources are absent, class initialisation fails for every user of the type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424String1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424string1200datatype9ce5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424String1200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424string1200datatype7be5type");
     
     /**
      * A factory class with static methods for creating instances

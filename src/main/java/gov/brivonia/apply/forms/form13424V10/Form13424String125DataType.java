@@ -13,7 +13,7 @@ public interface Form13424String125DataType extends XmlString
      * Resolved from the shared compiled type system when the class loads. Absent schema resources
      * break every method here on first access.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424String125DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424string125datatypeb6aetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Form13424String125DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form13424string125datatype9188type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Form1420412Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("form1420412a97fdoctype");
+            .resolveHandle("form1420412d0e1doctype");
 
     /**
      * Gets the "Form1420412" element
@@ -49,7 +49,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form1420412.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form14204125bc6elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form142041219fdelemtype");
 
         /**
          * Gets the "ContactInformation" element
@@ -134,7 +134,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Form1420412Document.Form1420412.ContactInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactinformationab6eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactinformation47a5elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -304,7 +304,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Form1420412Document.Form1420412.ContactInformation.OrganizationAddress.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaddress1681elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizationaddress3cf8elemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -564,7 +564,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Form1420412Document.Form1420412.AdministrativeInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administrativeinformation9830elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administrativeinformation6de7elemtype");
 
             /**
              * Gets the "SAMRegistration" element
@@ -681,7 +681,7 @@ public interface Form1420412Document extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Form1420412Document.Form1420412.ApplicationChecklist.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationchecklistc5b8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationchecklist616felemtype");
 
             /**
              * Gets the "Form14204" element

@@ -14,7 +14,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
      * method below that passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form865320Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form865320b474doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form865320Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form865320ebc8doctype");
     
     /**
      * Gets the Form865320 element
@@ -192,7 +192,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
          * It relies on the same class-loader rule as the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form865320.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form865320432delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form865320.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form8653207022elemtype");
         
         /**
          * Gets the ReimbursementExpenses element
@@ -461,7 +461,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
              * a Total) each carry a Number and a Cost.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reimbursementexpensesfe4eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reimbursementexpenses5803elemtype");
             
             /**
              * Gets the ToVolunteerTaxAssistors element
@@ -576,7 +576,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * isSetNumber first.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteertaxassistors3677elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteertaxassistors22ecelemtype");
                 
                 /**
                  * Gets the Number element
@@ -678,7 +678,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * and a cost typed as a budget amount.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteerinstructors224belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteerinstructors7dc0elemtype");
                 
                 /**
                  * Gets the Number element
@@ -777,7 +777,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Same Number and Cost pair as the other volunteer lines.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteertaxcoordinatorsadministrators024delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteertaxcoordinatorsadministrators0742elemtype");
                 
                 /**
                  * Gets the Number element
@@ -879,7 +879,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * callers must set it themselves.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalfebeelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("total6c73elemtype");
                 
                 /**
                  * Gets the Number element
@@ -1007,7 +1007,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
              * element, and nothing here keeps it in step with the entries.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administrativeexpenses6ca8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administrativeexpenses11ddelemtype");
             
             /**
              * Gets the SalariesBenefits element
@@ -1276,7 +1276,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * has the same primitive-long caveat: test isSetNumber before trusting a zero.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salariesbenefits5428elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salariesbenefits995delemtype");
                 
                 /**
                  * Gets the Number element
@@ -1376,7 +1376,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * check isSetCost or handle null before doing arithmetic.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesfortceprogram6a1eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesfortceprogramdfd3elemtype");
                 
                 /**
                  * Gets the Cost element
@@ -1445,7 +1445,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Cost-only entry; the same null-when-absent rule applies to getCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rentutilitiescustodialservicesafbdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rentutilitiescustodialservices88b2elemtype");
                 
                 /**
                  * Gets the Cost element
@@ -1514,7 +1514,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Cost-only entry; handle a null from getCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditing87cbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditing0340elemtype");
                 
                 /**
                  * Gets the Cost element
@@ -1584,7 +1584,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * nothing here links the two values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelb2feelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel50b3elemtype");
                 
                 /**
                  * Gets the Cost element
@@ -1653,7 +1653,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Cost-only entry; handle a null from getCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPublicityDevelopment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programpublicitydevelopmentc86eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramPublicityDevelopment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programpublicitydevelopment3a23elemtype");
                 
                 /**
                  * Gets the Cost element
@@ -1722,7 +1722,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Cost-only entry; handle a null from getCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterpreterServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("interpreterservices10ecelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InterpreterServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("interpreterservices3921elemtype");
                 
                 /**
                  * Gets the Cost element
@@ -1791,7 +1791,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Cost-only entry; handle a null from getCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("telephoneinstallationbed2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("telephoneinstallationcb87elemtype");
                 
                 /**
                  * Gets the Cost element
@@ -1860,7 +1860,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * Cost-only entry; handle a null from getCost.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("other3f04elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Other.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherd939elemtype");
                 
                 /**
                  * Gets the Cost element
@@ -1956,7 +1956,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
              * long like the counts above, so check isSet before reading it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinformationd975elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinformation5c6aelemtype");
             
             /**
              * Gets the IndividualFederalTaxReturns element
@@ -2051,7 +2051,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * from the two groups.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualfederaltaxreturns91bdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualfederaltaxreturnseab2elemtype");
                 
                 /**
                  * Gets the PaperFederalReturns element
@@ -2140,7 +2140,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                      * told apart from zero without isSet.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaperFederalReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("paperfederalreturns971belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaperFederalReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("paperfederalreturnsce90elemtype");
                     
                     /**
                      * Gets the SixtyPlusTaxpayers element
@@ -2239,7 +2239,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                      * Electronic returns, with the same two counts and the same isSet rule.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicallyFiledFederalReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("electronicallyfiledfederalreturns3ae3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElectronicallyFiledFederalReturns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("electronicallyfiledfederalreturnse858elemtype");
                     
                     /**
                      * Gets the SixtyPlusTaxpayers element
@@ -2340,7 +2340,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                      * Total, so refer to it by its full path.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalef4delemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalb442elemtype");
                     
                     /**
                      * Gets the SixtyPlusTaxpayers element
@@ -2467,7 +2467,7 @@ public interface Form865320Document extends org.apache.xmlbeans.XmlObject
                  * detect absence.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("taxpreparationsites5341elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("taxpreparationsites1f36elemtype");
                 
                 /**
                  * Gets the EfileSites element

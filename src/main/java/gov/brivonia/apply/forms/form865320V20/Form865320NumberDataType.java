@@ -38,7 +38,7 @@ public interface Form865320NumberDataType extends XmlInteger {
      * interface's class loader; both the system name and the handle must match the compiled schema
      * resources.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Form865320NumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form865320numberdatatypef6dctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Form865320NumberDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form865320numberdatatypeeb2btype");
 
     final class Factory {
         /**

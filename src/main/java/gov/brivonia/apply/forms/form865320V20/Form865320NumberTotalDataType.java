@@ -38,7 +38,7 @@ public interface Form865320NumberTotalDataType extends XmlInteger {
      * loader; it shares that system name with Form865320NumberDataType but resolves a different
      * handle.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Form865320NumberTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form865320numbertotaldatatypea5a4type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Form865320NumberTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form865320numbertotaldatatype6ba7type");
 
     final class Factory {
         /**

@@ -20,7 +20,7 @@ public interface Form8653Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Form8653Document.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form86537c7bdoctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form86531a03doctype");
 
     /**
      * This is an element.
@@ -48,7 +48,7 @@ public interface Form8653Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Form8653.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form865312d8elemtype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("form8653449felemtype");
 
         /**
          * This is an element.
@@ -266,7 +266,7 @@ public interface Form8653Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ReimbursementExpenses.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reimbursementexpensesb779elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reimbursementexpensese940elemtype");
 
             /**
              * This is an element.
@@ -340,7 +340,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ToVolunteerTaxAssistors.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteertaxassistors2522elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteertaxassistors56e9elemtype");
 
                 /**
                  * This is an element.
@@ -424,7 +424,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ToVolunteerInstructors.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteerinstructors2ef6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteerinstructors60bdelemtype");
 
                 /**
                  * This is an element.
@@ -506,7 +506,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ToVolunteerTaxCoordinatorsAdministrators.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteertaxcoordinatorsadministrators81f8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tovolunteertaxcoordinatorsadministratorsb3bfelemtype");
 
                 /**
                  * This is an element.
@@ -589,7 +589,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Total.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totaldfe9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("total11b0elemtype");
 
                 /**
                  * This is an element.
@@ -699,7 +699,7 @@ public interface Form8653Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(AdministrativeExpenses.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administrativeexpenses5cd3elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("administrativeexpenses8e9aelemtype");
 
             /**
              * This is an element.
@@ -867,7 +867,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SalariesBenefits.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salariesbenefits8453elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("salariesbenefitsb61aelemtype");
 
                 /**
                  * This is an element.
@@ -947,7 +947,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SuppliesForTCEProgram.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesfortceprogram5b49elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("suppliesfortceprogram8d10elemtype");
 
                 /**
                  * This is an element.
@@ -1027,7 +1027,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(RentUtilitiesCustodialServices.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rentutilitiescustodialservicesd768elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rentutilitiescustodialservices092felemtype");
 
                 /**
                  * This is an element.
@@ -1107,7 +1107,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Auditing.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditingd476elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("auditing063delemtype");
 
                 /**
                  * This is an element.
@@ -1187,7 +1187,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Travel.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travelf429elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("travel25f0elemtype");
 
                 /**
                  * This is an element.
@@ -1267,7 +1267,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DevelopmentofProgramPublicity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("developmentofprogrampublicity1ad2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("developmentofprogrampublicity4c99elemtype");
 
                 /**
                  * This is an element.
@@ -1347,7 +1347,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ReportProcessing.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reportprocessingb1b6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reportprocessinge37delemtype");
 
                 /**
                  * This is an element.
@@ -1427,7 +1427,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TelephoneInstallation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("telephoneinstallation1dfdelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("telephoneinstallation4fc4elemtype");
 
                 /**
                  * This is an element.
@@ -1507,7 +1507,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Postage.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postage183eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("postage4a05elemtype");
 
                 /**
                  * This is an element.
@@ -1616,7 +1616,7 @@ public interface Form8653Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinformationd520elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("otherinformation06e7elemtype");
 
             /**
              * This is an element.
@@ -1680,7 +1680,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndividualFederalTaxReturns.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualfederaltaxreturnsb968elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualfederaltaxreturnseb2felemtype");
 
                 /**
                  * This is an element.
@@ -1781,7 +1781,7 @@ public interface Form8653Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TaxPreparationSites.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("taxpreparationsitesa0ecelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("taxpreparationsitesd2b3elemtype");
 
                 /**
                  * This is an element.

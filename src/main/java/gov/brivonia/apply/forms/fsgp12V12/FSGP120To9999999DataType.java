@@ -27,7 +27,7 @@ public interface FSGP120To9999999DataType extends XmlInt {
      */
     public static final SchemaType type = (SchemaType)XmlBeans.
         typeSystemForClassLoader(FSGP120To9999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("fsgp120to9999999datatypec16ftype");
+        resolveHandle("fsgp120to9999999datatype4699type");
 
     /**
      * A factory class with static methods for creating instances

@@ -51,7 +51,7 @@ public interface FSGP12Document extends XmlObject {
     SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             FSGP12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("fsgp1299ffdoctype"));
+            .resolveHandle("fsgp129b1bdoctype"));
 
     /**
      * Gets the "FSGP12" element
@@ -82,7 +82,7 @@ public interface FSGP12Document extends XmlObject {
         SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                 FSGP12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("fsgp128528elemtype"));
+                .resolveHandle("fsgp12008eelemtype"));
 
         /**
          * Gets the "Organization" element
@@ -647,7 +647,7 @@ public interface FSGP12Document extends XmlObject {
             SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                     Organization.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("organizationf357elemtype"));
+                    .resolveHandle("organizationd8bfelemtype"));
 
             /**
              * Gets the "OrganizationName" element
@@ -822,7 +822,7 @@ public interface FSGP12Document extends XmlObject {
             SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                     Contact.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("contact1294elemtype"));
+                    .resolveHandle("contact4aa2elemtype"));
 
             /**
              * Gets the "FirstName" element
@@ -976,7 +976,7 @@ public interface FSGP12Document extends XmlObject {
             SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                     GrantApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("grantapplicationtypeaf52elemtype"));
+                    .resolveHandle("grantapplicationtype16a4elemtype"));
 
             /**
              * Returns one of this type's Enum instances for the current text, cast from the base
@@ -1139,7 +1139,7 @@ public interface FSGP12Document extends XmlObject {
             SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                     EntityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("entitytype4761elemtype"));
+                    .resolveHandle("entitytype10f5elemtype"));
 
             StringEnumAbstractBase enumValue();
 
@@ -1281,7 +1281,7 @@ public interface FSGP12Document extends XmlObject {
             SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                     LengthofProject.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("lengthofproject8490elemtype"));
+                    .resolveHandle("lengthofproject7a26elemtype"));
 
             StringEnumAbstractBase enumValue();
 
@@ -1406,7 +1406,7 @@ public interface FSGP12Document extends XmlObject {
             SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                     FSGPGranteeStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("fsgpgranteestatusd98celemtype"));
+                    .resolveHandle("fsgpgranteestatusa6aaelemtype"));
 
             StringEnumAbstractBase enumValue();
 
@@ -1532,7 +1532,7 @@ public interface FSGP12Document extends XmlObject {
             SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                     SchoolDemographics.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("schooldemographics2366elemtype"));
+                    .resolveHandle("schooldemographics3b10elemtype"));
 
             /**
              * Gets the "SchoolNumber" element
@@ -2107,7 +2107,7 @@ public interface FSGP12Document extends XmlObject {
                 SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                         ProjectBenefit.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("projectbenefitec2celemtype"));
+                        .resolveHandle("projectbenefit980aelemtype"));
 
                 StringEnumAbstractBase enumValue();
 
@@ -2235,7 +2235,7 @@ public interface FSGP12Document extends XmlObject {
                 SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
                         ClassificationCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("classificationcodee4d7elemtype"));
+                        .resolveHandle("classificationcode573felemtype"));
 
                 StringEnumAbstractBase enumValue();
 

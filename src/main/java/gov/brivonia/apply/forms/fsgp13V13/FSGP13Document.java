@@ -14,7 +14,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
      * context type loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp133520doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13015adoctype");
     
     /**
      * Gets the "FSGP13" element
@@ -44,7 +44,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
          * holds exactly one of them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp137328elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13bc0eelemtype");
         
         /**
          * Gets the "Organization" element
@@ -598,7 +598,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
              * interface from the class loader that loaded it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organizatione157elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("organization943felemtype");
             
             /**
              * Gets the "OrganizationName" element
@@ -770,7 +770,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
              * first initialized.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contact0094elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contact0622elemtype");
             
             /**
              * Gets the "FirstName" element
@@ -922,7 +922,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
              * while the INT_ codes keep working because they are inlined.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantapplicationtype9d52elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GrantApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grantapplicationtyped224elemtype");
             
             /**
              * Returns the value as the shared enum base type. Cast it to GrantApplicationType.Enum
@@ -1083,7 +1083,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
              * loaders must see the same schema for the instances to match this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("entitytype3561elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("entitytypecc75elemtype");
             
             /**
              * Cast the result to EntityType.Enum to compare it with the constants here.
@@ -1236,7 +1236,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
              * constants below unusable, since they are set up in the same initialization.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthofProject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lengthofproject7290elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthofProject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lengthofproject35a6elemtype");
             
             /**
              * Cast the result to LengthofProject.Enum before comparing it with the two constants.
@@ -1373,7 +1373,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
              * constants triggers this lookup first.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGPGranteeStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgpgranteestatusc78celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGPGranteeStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgpgranteestatus622aelemtype");
             
             /**
              * Cast the result to FSGPGranteeStatus.Enum to compare it against the status
@@ -1513,7 +1513,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
              * indexed array, and each entry is an instance of this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchoolDemographics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("schooldemographics1166elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchoolDemographics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("schooldemographicsf690elemtype");
             
             /**
              * Gets the "SchoolNumber" element
@@ -2087,7 +2087,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
                  * SchoolDemographics and the outer interfaces.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectBenefit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectbenefitda2celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectBenefit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectbenefit538aelemtype");
                 
                 /**
                  * Cast the result to ProjectBenefit.Enum to compare it with the constants.
@@ -2224,7 +2224,7 @@ public interface FSGP13Document extends org.apache.xmlbeans.XmlObject
                  * Enum constant below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassificationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("classificationcoded2d7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassificationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("classificationcode12bfelemtype");
                 
                 /**
                  * Cast the result to ClassificationCode.Enum. intValue then gives the position

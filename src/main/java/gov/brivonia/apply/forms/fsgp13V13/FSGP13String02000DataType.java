@@ -14,7 +14,7 @@ public interface FSGP13String02000DataType extends org.apache.xmlbeans.XmlString
      * initialization fails and every use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String02000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13string02000datatype842dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String02000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13string02000datatype726btype");
     
     /**
      * A factory class with static methods for creating instances

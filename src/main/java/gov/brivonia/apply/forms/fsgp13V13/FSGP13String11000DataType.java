@@ -12,7 +12,7 @@ public interface FSGP13String11000DataType extends org.apache.xmlbeans.XmlString
      * once at class load. A missing resource or a stale handle makes loading this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String11000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13string11000datatype47edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String11000DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13string11000datatype8089type");
     
     /**
      * A factory class with static methods for creating instances

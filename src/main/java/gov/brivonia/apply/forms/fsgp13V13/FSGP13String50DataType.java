@@ -13,7 +13,7 @@ public interface FSGP13String50DataType extends org.apache.xmlbeans.XmlString
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String50DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13string50datatype03c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String50DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13string50datatypea8batype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface FSGP13String60DataType extends org.apache.xmlbeans.XmlString
      * identical in all of them. The handle must name an entry that exists in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String60DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13string60datatype5909type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP13String60DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("fsgp13string60datatypefdfbtype");
     
     /**
      * A factory class with static methods for creating instances

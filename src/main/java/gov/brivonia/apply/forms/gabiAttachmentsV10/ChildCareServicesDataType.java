@@ -14,7 +14,7 @@ public interface ChildCareServicesDataType extends org.apache.xmlbeans.XmlObject
      * name an entry in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildCareServicesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("childcareservicesdatatype0578type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChildCareServicesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("childcareservicesdatatype76d5type");
     
     /**
      * Gets an array of all "AttachedFile" elements

@@ -13,7 +13,7 @@ public interface GABIAttachmentsDocument extends org.apache.xmlbeans.XmlObject
      * Swapping them would make each factory produce the other kind of object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GABIAttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gabiattachmentsfbdddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GABIAttachmentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gabiattachmentsc905doctype");
     
     /**
      * Gets the "GABIAttachments" element
@@ -46,7 +46,7 @@ public interface GABIAttachmentsDocument extends org.apache.xmlbeans.XmlObject
          * xsetFormVersion as its schema type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GABIAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gabiattachmentsec8felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GABIAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("gabiattachments2cc0elemtype");
         
         /**
          * Gets the "ProjectDescription" element
