@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import gov.brivonia.apply.forms.phsHumanSubjectsAndClinicalTrialsInfoV10.PHSHumanSubjectsAndClinicalTrialsInfoDocument.PHSHumanSubjectsAndClinicalTrialsInfo.ExemptionNumbers;
 import gov.brivonia.apply.forms.plannedReportV10.PlannedReport0To99999999999DataType;
 import gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects;
 import gov.brivonia.apply.forms.ptfp5InventoryV10.PTFP5InventoryDocument;
@@ -61,6 +62,8 @@ public class Batch8RulesTest {
         assertNull(ProtectionofHumanSubjects.IRBReviewStatus.Enum.forString("Not Reviewed"));
         assertTrue(valid(BudgetYearDataType.BudgetPeriod.type, "5"));
         assertFalse(valid(BudgetYearDataType.BudgetPeriod.type, "6"));
+        assertTrue(valid(ExemptionNumbers.ExemptionNumber.type, "E8"));
+        assertFalse(valid(ExemptionNumbers.ExemptionNumber.type, "E9"));
     }
 
     @Test

@@ -20,7 +20,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PHSHumanSubjectsAndClinicalTrialsInfoDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("phshumansubjectsandclinicaltrialsinfo9eb1doctype");
+            .resolveHandle("phshumansubjectsandclinicaltrialsinfo751adoctype");
 
     /**
      * Gets the "PHS_HumanSubjectsAndClinicalTrialsInfo" element
@@ -52,7 +52,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     PHSHumanSubjectsAndClinicalTrialsInfo.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("phshumansubjectsandclinicaltrialsinfo5729elemtype");
+                .resolveHandle("phshumansubjectsandclinicaltrialsinfoc439elemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -379,7 +379,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ExemptionNumbers.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("exemptionnumbers7accelemtype");
+                    .resolveHandle("exemptionnumbers6e76elemtype");
 
             /**
              * The element list can hold several ExemptionNumber entries. The Enum forms map each
@@ -424,7 +424,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ExemptionNumber.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("exemptionnumber7a8aelemtype");
+                        .resolveHandle("exemptionnumber9578elemtype");
 
                 /**
                  * Returns the current string value as one of the table's singletons, typed as the
@@ -597,7 +597,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Explanation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("explanation9464elemtype");
+                    .resolveHandle("explanation93deelemtype");
 
             /**
              * Gets the "AttFile" element
@@ -645,7 +645,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         OtherRequestedInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otherrequestedinformationfe0felemtype");
+                    .resolveHandle("otherrequestedinformation7d13elemtype");
 
             /**
              * Gets the "AttFile" element
@@ -693,7 +693,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         HumanSubjectATT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("humansubjectatta7bbelemtype");
+                    .resolveHandle("humansubjectattfee7elemtype");
 
             /**
              * Gets the "ATT" element
@@ -730,7 +730,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ATT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("att36aeelemtype");
+                        .resolveHandle("attcfd4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -787,7 +787,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         DelayedOnsetStudy.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("delayedonsetstudyc6f5elemtype");
+                    .resolveHandle("delayedonsetstudy53edelemtype");
 
             /**
              * Gets the "StudyTitle" element
@@ -869,7 +869,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             StudyTitle.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("studytitle640aelemtype");
+                        .resolveHandle("studytitle9bf8elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -905,7 +905,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Justification.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("justification2a77elemtype");
+                        .resolveHandle("justificationd1abelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -969,7 +969,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         HumanSubjectStudyAttachment.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("humansubjectstudyattachment5e70elemtype");
+                    .resolveHandle("humansubjectstudyattachment3152elemtype");
 
             /**
              * Gets array of all "HumanSubjectStudy" elements
@@ -1047,7 +1047,7 @@ public interface PHSHumanSubjectsAndClinicalTrialsInfoDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ApplId.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applid5fceelemtype");
+                    .resolveHandle("applid71dfattrtype");
 
             /**
              * A factory class with static methods for creating instances
