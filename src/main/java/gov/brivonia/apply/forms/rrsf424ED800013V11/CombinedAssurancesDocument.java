@@ -13,7 +13,7 @@ public interface CombinedAssurancesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CombinedAssurancesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("combinedassurancesb844doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("combinedassurances4d43doctype");
 
     /**
      * Returns null until a root element is set or created with addNewCombinedAssurances.
@@ -35,7 +35,7 @@ public interface CombinedAssurancesDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CombinedAssurances.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("combinedassurances7b5delemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("combinedassurances105celemtype");
 
         /**
          * Returns null when no explanation file is attached, so test isSetExplanationAttachment

@@ -30,7 +30,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
      * CheckListDocument fails with it. The type system name must stay identical in all nested
      * types so they all resolve from one system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist12c6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist8db2doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -272,7 +272,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
          * Uses the same type system name as the document type above, so checkList and its
          * enclosing document resolve from one type system through this interface's class loader.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklist55f4elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("checklistb044elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.
@@ -908,7 +908,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
              * Element-local restriction of XmlString. The values that have Enum constants are the
              * four strings listed below.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype83beelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.ApplicationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicationtype3bbaelemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -1065,7 +1065,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
              * from this Factory therefore carry the element-local contactPerson type, not the
              * plain ContactPersonDataType.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersonca33elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersonc3e5elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -1159,7 +1159,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
                  * Element-local restriction of XmlString for applicantOrganizationID, resolved
                  * from the same type system as the rest of this document.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.ContactPerson.ApplicantOrganizationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantorganizationid3037elemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.ContactPerson.ApplicantOrganizationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantorganizationid1e61elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -1198,7 +1198,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
              * type. The checkList setters are typed separately, so a ContactPerson cannot be
              * passed where a ProjectDirector is expected.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirectordc03elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.ProjectDirector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdirectorec15elemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -1325,7 +1325,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
              * Holds the optional NewlyFiled and PreviouslyFiled children, each with its own isSet
              * and unset. Check isSet before get, since get on an absent child returns null.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofitclaima2cdelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.NonProfitClaim.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nonprofitclaimfe8belemtype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -1409,7 +1409,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
                  * All four answers inside NewlyFiled are optional and can be tested with isSet.
                  * The checkList answers above have no isSet and are expected to be present.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.NonProfitClaim.NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newlyfileda304elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.NonProfitClaim.NewlyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("newlyfiled0534elemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -1600,7 +1600,7 @@ public interface CheckListDocument extends org.apache.xmlbeans.XmlObject {
                  * agencyName and PreviouslyFiledDate have no isSet or unset here, so once a
                  * PreviouslyFiled element exists both are expected to be filled.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.NonProfitClaim.PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("previouslyfiled791delemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CheckListDocument.CheckList.NonProfitClaim.PreviouslyFiled.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("previouslyfiledf23belemtype");
 
                 /**
                  * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ public interface ApplicantOrganizationNameDocument extends org.apache.xmlbeans.X
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("applicantorganizationname1631doctype");
+            .resolveHandle("applicantorganizationname46c0doctype");
 
     /**
      * Gets the "ApplicantOrganizationName" element

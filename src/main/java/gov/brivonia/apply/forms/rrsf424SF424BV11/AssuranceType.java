@@ -20,7 +20,7 @@ public interface AssuranceType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AssuranceType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "assurancetype8388type");
+                    "assurancetypeba57type");
 
     /**
      * Gets the "FormVersionIdentifier" element

@@ -20,7 +20,7 @@ public interface AssurancesDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "assurancesc569doctype");
+                    "assurances07f8doctype");
 
     /**
      * Gets the "Assurances" element

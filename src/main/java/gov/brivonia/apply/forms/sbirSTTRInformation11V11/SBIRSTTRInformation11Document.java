@@ -20,7 +20,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
                     gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sbirsttrinformation1162bcdoctype");
+            .resolveHandle("sbirsttrinformation112a38doctype");
 
     /**
      * Gets the SBIRSTTRInformation11 value
@@ -52,7 +52,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
                         gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("sbirsttrinformation11d939elemtype");
+                .resolveHandle("sbirsttrinformation11c359elemtype");
 
         /**
          * Gets the ProgramType value
@@ -533,7 +533,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
                             gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11.ProgramType.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("programtypedf4felemtype");
+                    .resolveHandle("programtype6c83elemtype");
 
             /**
              * This returns the base class. Cast it to ProgramType.Enum to compare against SBIR,
@@ -680,7 +680,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
                             gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11.SBIRSTTRType.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sbirsttrtypea28celemtype");
+                    .resolveHandle("sbirsttrtypea0a6elemtype");
 
             /**
              * Cast the result to SBIRSTTRType.Enum to compare with PHASE_I, PHASE_II or
@@ -816,7 +816,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
                             gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11.NumberOfEmployees.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("numberofemployees7b28elemtype");
+                    .resolveHandle("numberofemployees688aelemtype");
 
             /**
              * Gets the int value
@@ -878,7 +878,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
                             gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11.SubcontractorNames.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("subcontractornamesd64aelemtype");
+                    .resolveHandle("subcontractornames9f28elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -920,7 +920,7 @@ public interface SBIRSTTRInformation11Document extends XmlObject {
                             gov.brivonia.apply.forms.sbirSTTRInformation11V11.SBIRSTTRInformation11Document.SBIRSTTRInformation11.EquivalentProposalRecipients.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("equivalentproposalrecipientsa5a7elemtype");
+                    .resolveHandle("equivalentproposalrecipientsa32belemtype");
 
             /**
              * A factory class with static methods for creating instances

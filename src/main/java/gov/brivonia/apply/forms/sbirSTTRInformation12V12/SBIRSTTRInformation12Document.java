@@ -38,7 +38,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SBIRSTTRInformation12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sbirsttrinformation12aafbdoctype");
+            .resolveHandle("sbirsttrinformation12b420doctype");
 
     /**
      * Gets the "SBIRSTTRInformation-1.2" element
@@ -69,7 +69,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SBIRSTTRInformation12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("sbirsttrinformation12fc97elemtype");
+                .resolveHandle("sbirsttrinformation121409elemtype");
 
         /**
          * Gets the "Agency" element
@@ -981,7 +981,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Agency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("agency7c76elemtype");
+                    .resolveHandle("agencye4caelemtype");
 
             /**
              * Each constant is looked up in Enum.table, so it is the same instance as the table
@@ -1136,7 +1136,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtherAgency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("otheragency67b6elemtype");
+                    .resolveHandle("otheragencyf18aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1181,7 +1181,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SBCControlID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("sbccontrolid5a37elemtype");
+                    .resolveHandle("sbccontrolidb269elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1225,7 +1225,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ProgramType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("programtype02adelemtype");
+                    .resolveHandle("programtype1833elemtype");
 
             /**
              * Resolved from Enum.table; the string must match the table entry exactly.
@@ -1362,7 +1362,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ApplicationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicationtype8d61elemtype");
+                    .resolveHandle("applicationtypeacffelemtype");
 
             /**
              * The XML values contain spaces and a hyphen, for example "Direct Phase II" and
@@ -1519,7 +1519,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     PhaseILetterofIntentNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("phaseiletterofintentnumber37ebelemtype");
+                    .resolveHandle("phaseiletterofintentnumber1435elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1563,7 +1563,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     AgencyTopicSubtopic.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("agencytopicsubtopic7832elemtype");
+                    .resolveHandle("agencytopicsubtopic838eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1609,7 +1609,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NumberOfEmployees.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("numberofemployees9e86elemtype");
+                    .resolveHandle("numberofemployeesb8baelemtype");
 
             /**
              * Gets the int value of this XML integer type
@@ -1681,7 +1681,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SubcontractorNames.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("subcontractornamesf9a8elemtype");
+                    .resolveHandle("subcontractornames7058elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1725,7 +1725,7 @@ public interface SBIRSTTRInformation12Document extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     EquivalentProposalRecipients.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("equivalentproposalrecipientsc905elemtype");
+                    .resolveHandle("equivalentproposalrecipientsbadbelemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SBIRSTTRInformationDocument.class.getClassLoader(), 
-        		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sbirsttrinformation6703doctype");
+        		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sbirsttrinformationef35doctype");
     
     /**
      * Gets the "SBIR-STTR-Information" element
@@ -42,7 +42,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SBIRSTTRInformation.class.getClassLoader(), 
-            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sbirsttrinformation5364elemtype");
+            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sbirsttrinformation9634elemtype");
 
         /**
          * Gets the "Program-Type" element
@@ -492,7 +492,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramType.class.getClassLoader(), 
-            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programtype4a7aelemtype");
+            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programtype3133elemtype");
             
             /**
              * Enum values of the XML type
@@ -622,7 +622,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SBIRSTTRType.class.getClassLoader(), 
-            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sbirsttrtype4137elemtype");
+            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sbirsttrtype2203elemtype");
             
             /**
              * Enum values of the XML type
@@ -742,7 +742,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubcontractorNames.class.getClassLoader(), 
-            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subcontractornamesa1f5elemtype");
+            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subcontractornames7b90elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -781,7 +781,7 @@ public interface SBIRSTTRInformationDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivalentProposalRecipients.class.getClassLoader(), 
-            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equivalentproposalrecipientsd4d2elemtype");
+            		"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("equivalentproposalrecipientse2c2elemtype");
             
             /**
              * A factory class with static methods for creating instances

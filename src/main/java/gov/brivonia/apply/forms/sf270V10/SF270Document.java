@@ -38,7 +38,7 @@ public interface SF270Document extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SF270Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "sf270c539doctype");
+            "sf27064ccdoctype");
 
     /**
      * Gets the "SF-270" element
@@ -64,7 +64,7 @@ public interface SF270Document extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SF270Document.SF270.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "sf2704bf5elemtype");
+                "sf270a03felemtype");
 
         /**
          * Gets the "Advance" element
@@ -629,7 +629,7 @@ public interface SF270Document extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SF270Document.SF270.FinalPartial.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("finalpartiala1eeelemtype");
+                    .resolveHandle("finalpartial1de6elemtype");
 
             Enum FINAL = Enum.forString("Final");
             Enum PARTIAL = Enum.forString("Partial");
@@ -710,7 +710,7 @@ public interface SF270Document extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SF270Document.SF270.Basis.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("basis88abelemtype");
+                    .resolveHandle("basise549elemtype");
 
             Enum CASH = Enum.forString("Cash");
             Enum ACCURAL = Enum.forString("Accural");
@@ -791,7 +791,7 @@ public interface SF270Document extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SF270Document.SF270.FinancialAssistanceIdentificationNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("financialassistanceidentificationnumber8e91elemtype");
+                    .resolveHandle("financialassistanceidentificationnumber9f23elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -821,7 +821,7 @@ public interface SF270Document extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SF270Document.SF270.Recipient.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("recipient3730elemtype");
+                    .resolveHandle("recipient81e4elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -904,7 +904,7 @@ public interface SF270Document extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SF270Document.SF270.Payee.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("payeef0e1elemtype");
+                    .resolveHandle("payee2ed3elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -987,7 +987,7 @@ public interface SF270Document extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SF270Document.SF270.Computation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("computatione942elemtype");
+                    .resolveHandle("computation4b12elemtype");
 
             /**
              * Gets the "AsOfDate" element
@@ -1145,7 +1145,7 @@ public interface SF270Document extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     SF270Document.SF270.AlternateComputation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("alternatecomputationee6celemtype");
+                    .resolveHandle("alternatecomputationf028elemtype");
 
             /**
              * Gets the "FederalCashOutlays" element

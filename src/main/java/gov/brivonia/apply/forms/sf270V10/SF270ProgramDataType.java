@@ -18,7 +18,7 @@ public interface SF270ProgramDataType extends org.apache.xmlbeans.XmlObject
      * resources visible to that class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF270ProgramDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf270programdatatypeb069type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF270ProgramDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf270programdatatype729btype");
     
     /**
      * Gets the "ActivityTitle" element
@@ -423,7 +423,7 @@ public interface SF270ProgramDataType extends org.apache.xmlbeans.XmlObject
          * resources as the program element that holds it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitytitled5feelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActivityTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitytitleffa6elemtype");
         
         public static final class Factory
         {

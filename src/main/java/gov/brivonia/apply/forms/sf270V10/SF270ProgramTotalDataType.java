@@ -17,7 +17,7 @@ public interface SF270ProgramTotalDataType extends org.apache.xmlbeans.XmlObject
      * resources. Each Factory method below passes this handle to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF270ProgramTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf270programtotaldatatype23a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF270ProgramTotalDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf270programtotaldatatype0bf5type");
     
     /**
      * Gets the "TotalProgramOutlays" element

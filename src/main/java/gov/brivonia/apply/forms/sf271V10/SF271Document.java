@@ -34,7 +34,7 @@ public interface SF271Document extends XmlObject
      * interface. A failure here therefore surfaces on the first use of any member. Every Factory
      * below hands this handle to XMLBeans so that results are typed as SF271Document.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SF271Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf271d2f7doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SF271Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf2712921doctype");
     
     /**
      * Root accessor for the single SF271 element of the document. addNewSF271 creates that element
@@ -55,7 +55,7 @@ public interface SF271Document extends XmlObject
     public static interface SF271 extends XmlObject
     {
         
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SF271.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf271ffd2elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SF271.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf2710a66elemtype");
         
         /**
          * Each field has two views. get/set work on plain Java values. xget/xset work on the typed
@@ -224,7 +224,7 @@ public interface SF271Document extends XmlObject
          */
         public static interface FinalPartial extends XmlString
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FinalPartial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("finalpartial55cbelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FinalPartial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("finalpartialc5cdelemtype");
             
             /**
              * Resolved through forString at interface initialization. Enum must therefore already
@@ -317,7 +317,7 @@ public interface SF271Document extends XmlObject
          */
         public static interface Basis extends XmlString
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Basis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("basis3c88elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Basis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("basis09f0elemtype");
             
             static final Enum CASH = Enum.forString("Cash");
             static final Enum ACCURAL = Enum.forString("Accural");
@@ -383,7 +383,7 @@ public interface SF271Document extends XmlObject
          */
         public static interface FinancialAssistanceIdentificationNumber extends XmlString
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FinancialAssistanceIdentificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("financialassistanceidentificationnumber426eelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FinancialAssistanceIdentificationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("financialassistanceidentificationnumber724aelemtype");
             
             
             static final class Factory
@@ -407,7 +407,7 @@ public interface SF271Document extends XmlObject
         
         public static interface Recipient extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Recipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recipienteb0delemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Recipient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recipient114belemtype");
             
             String getOrganizationName();
             
@@ -448,7 +448,7 @@ public interface SF271Document extends XmlObject
         
         public static interface Payee extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("payeea4beelemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("payee2dfaelemtype");
             
             String getOrganizationName();
             
@@ -489,7 +489,7 @@ public interface SF271Document extends XmlObject
         
         public static interface Computation extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Computation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("computation9d1felemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Computation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("computation4df9elemtype");
             
             /**
              * Each program slot is optional. getProgramX reflects only content, so use

@@ -27,7 +27,7 @@ public interface SF271PercentDataType extends XmlDecimal
      * Resolved from the same schema type system as SF271Document, through this interface's own
      * class loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SF271PercentDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf271percentdatatype351dtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SF271PercentDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf271percentdatatypeaddatype");
     
     
     public static final class Factory

@@ -26,7 +26,7 @@ public interface SF271ProgramDataType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SF271ProgramDataType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sf271programdatatype55c9type");
+            .resolveHandle("sf271programdatatype1699type");
 
     java.lang.String getActivityTitle();
 
@@ -340,7 +340,7 @@ public interface SF271ProgramDataType extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ActivityTitle.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitytitle7b5eelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("activitytitlea3a4elemtype");
 
         public static final class Factory
         {

@@ -41,7 +41,7 @@ public interface SF271ProgramTotalDataType extends XmlObject {
   public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(SF271ProgramTotalDataType.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "sf271programtotaldatatype0023type");
+                "sf271programtotaldatatype5c95type");
 
   /**
    * Gets the "administrativeExpense" element

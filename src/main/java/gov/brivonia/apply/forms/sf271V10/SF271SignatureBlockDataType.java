@@ -45,7 +45,7 @@ public interface SF271SignatureBlockDataType extends XmlObject {
   public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(SF271SignatureBlockDataType.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "sf271signatureblockdatatype10b8type");
+                "sf271signatureblockdatatypeefaatype");
 
   /**
    * Gets the "signature" element
@@ -186,7 +186,7 @@ public interface SF271SignatureBlockDataType extends XmlObject {
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(AuthorizedCertifyingOfficial.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "authorizedcertifyingofficial38ecelemtype");
+                "authorizedcertifyingofficialcdf6elemtype");
 
     /**
      * Gets the "PrefixName" element

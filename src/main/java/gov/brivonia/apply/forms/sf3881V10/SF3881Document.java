@@ -24,7 +24,7 @@ public interface SF3881Document extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SF3881Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("sf388199fddoctype");
+            resolveHandle("sf3881797cdoctype");
 
     /**
      * Gets the "SF-3881" element
@@ -54,7 +54,7 @@ public interface SF3881Document extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SF3881.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                resolveHandle("sf38815950elemtype");
+                resolveHandle("sf3881d538elemtype");
 
         /**
          * Gets the "AgencyName" element
@@ -339,7 +339,7 @@ public interface SF3881Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.AgencyIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("agencyidentifier7d9aelemtype");
+                    resolveHandle("agencyidentifiercf2eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -384,7 +384,7 @@ public interface SF3881Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.AgencyLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("agencylocation19e6elemtype");
+                    resolveHandle("agencylocation0262elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -420,7 +420,7 @@ public interface SF3881Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.ACHFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("achformatcc39elemtype");
+                    resolveHandle("achformatcbefelemtype");
 
             /**
              * This returns the value as one of the Enum singletons declared below. Text outside
@@ -551,7 +551,7 @@ public interface SF3881Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.AddedInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("addedinfo226aelemtype");
+                    resolveHandle("addedinfoac5eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -584,7 +584,7 @@ public interface SF3881Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.Payee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("payee7ce4elemtype");
+                    resolveHandle("payeece24elemtype");
 
             /**
              * Gets the "OrganizationName" element
@@ -709,7 +709,7 @@ public interface SF3881Document extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("financialinstitutionc0fbelemtype");
+                    resolveHandle("financialinstitution806delemtype");
 
             /**
              * Gets the "BankName" element
@@ -928,7 +928,7 @@ public interface SF3881Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.BankName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("bankname2c78elemtype");
+                        resolveHandle("banknamebb10elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -961,7 +961,7 @@ public interface SF3881Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.NineDigitRoutingTransitNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("ninedigitroutingtransitnumberff7eelemtype");
+                        resolveHandle("ninedigitroutingtransitnumberdbcaelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -994,7 +994,7 @@ public interface SF3881Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.DepositorAccountTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("depositoraccounttitle77e3elemtype");
+                        resolveHandle("depositoraccounttitleda85elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1027,7 +1027,7 @@ public interface SF3881Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.DepositorAccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("depositoraccountnumber124aelemtype");
+                        resolveHandle("depositoraccountnumbera87eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1060,7 +1060,7 @@ public interface SF3881Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.LockboxNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("lockboxnumber6866elemtype");
+                        resolveHandle("lockboxnumberc3e2elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1093,7 +1093,7 @@ public interface SF3881Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.TypeofAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("typeofaccount3b53elemtype");
+                        resolveHandle("typeofaccountbd15elemtype");
 
                 /**
                  * This returns the value as one of the Enum singletons declared below. Text
@@ -1227,7 +1227,7 @@ public interface SF3881Document extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.AOSignatureAndTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("aosignatureandtitle5a24elemtype");
+                        resolveHandle("aosignatureandtitle38e4elemtype");
 
                 /**
                  * Gets the "AOName" element
@@ -1296,7 +1296,7 @@ public interface SF3881Document extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(SF3881Document.SF3881.FinancialInstitution.AOSignatureAndTitle.AOTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("aotitleebaeelemtype");
+                            resolveHandle("aotitle0d9aelemtype");
 
                     /**
                      * A factory class with static methods for creating instances

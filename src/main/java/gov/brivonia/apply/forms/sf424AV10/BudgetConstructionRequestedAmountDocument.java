@@ -19,7 +19,7 @@ public interface BudgetConstructionRequestedAmountDocument extends XmlObject
      * handle so the loader builds or reads this exact document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetConstructionRequestedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetconstructionrequestedamount4a1ddoctype");
+        XmlBeans.typeSystemForClassLoader(BudgetConstructionRequestedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetconstructionrequestedamount7b7adoctype");
     
     /**
      * Returns the element content as a plain BigDecimal, without the schema type wrapper that the

@@ -17,7 +17,7 @@ public interface BudgetContractualRequestedAmountDocument extends XmlObject
      * Factory method. All Factory calls pass this handle to select this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetContractualRequestedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetcontractualrequestedamount293cdoctype");
+        XmlBeans.typeSystemForClassLoader(BudgetContractualRequestedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetcontractualrequestedamount0ed9doctype");
     
     /**
      * Returns the element content as a BigDecimal, unlike the xget form, which returns the

@@ -18,7 +18,7 @@ public interface BudgetEquipmentRequestedAmountDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetEquipmentRequestedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetequipmentrequestedamount0c3cdoctype");
+        XmlBeans.typeSystemForClassLoader(BudgetEquipmentRequestedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetequipmentrequestedamount31d9doctype");
     
     /**
      * Gives the element content as a BigDecimal. The xget variant returns the schema-typed XML

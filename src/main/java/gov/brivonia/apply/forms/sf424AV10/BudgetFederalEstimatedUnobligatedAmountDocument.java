@@ -22,7 +22,7 @@ public interface BudgetFederalEstimatedUnobligatedAmountDocument extends XmlObje
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetFederalEstimatedUnobligatedAmountDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("budgetfederalestimatedunobligatedamount3951doctype");
+        resolveHandle("budgetfederalestimatedunobligatedamount6daedoctype");
 
     /**
      * Returns null while the document has no root element, as right after newInstance(). Check for

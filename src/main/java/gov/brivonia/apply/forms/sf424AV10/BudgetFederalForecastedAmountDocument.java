@@ -21,7 +21,7 @@ public interface BudgetFederalForecastedAmountDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetFederalForecastedAmountDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("budgetfederalforecastedamount5fd7doctype");
+        resolveHandle("budgetfederalforecastedamount0ab4doctype");
 
     /**
      * Null when the root element is absent, for instance on a document fresh from newInstance().

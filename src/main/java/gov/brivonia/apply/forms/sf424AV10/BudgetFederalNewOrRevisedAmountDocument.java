@@ -21,7 +21,7 @@ public interface BudgetFederalNewOrRevisedAmountDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetFederalNewOrRevisedAmountDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-        resolveHandle("budgetfederalneworrevisedamount4386doctype");
+        resolveHandle("budgetfederalneworrevisedamountbea3doctype");
 
     /**
      * Gives null if the document has no root element yet, such as straight after newInstance().

@@ -18,7 +18,7 @@ public interface BudgetFirstQuarterAmountsDocument extends XmlObject
      * and every factory method below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetFirstQuarterAmountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetfirstquarteramounts9ce7doctype");
+        XmlBeans.typeSystemForClassLoader(BudgetFirstQuarterAmountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetfirstquarteramounts33e4doctype");
     
     /**
      * Gets the "budgetFirstQuarterAmounts" element
@@ -50,7 +50,7 @@ public interface BudgetFirstQuarterAmountsDocument extends XmlObject
          * is validated.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BudgetFirstQuarterAmounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetfirstquarteramountsfccdelemtype");
+            XmlBeans.typeSystemForClassLoader(BudgetFirstQuarterAmounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetfirstquarteramountsb26aelemtype");
         
         /**
          * Gets the "budgetFederalForecastedAmount" element

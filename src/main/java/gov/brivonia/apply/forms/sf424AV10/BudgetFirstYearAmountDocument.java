@@ -19,7 +19,7 @@ public interface BudgetFirstYearAmountDocument extends XmlObject
      * returns null on an empty instance.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetFirstYearAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetfirstyearamount528ddoctype");
+        XmlBeans.typeSystemForClassLoader(BudgetFirstYearAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetfirstyearamount280adoctype");
     
     /**
      * Gets the "budgetFirstYearAmount" element

@@ -13,7 +13,7 @@ public interface BudgetInformationType extends org.apache.xmlbeans.XmlObject {
      * type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetinformationtype5e1etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetinformationtype933btype");
 
     /**
      * Returns the text as a plain Java string. xget returns the same content as the schema-typed

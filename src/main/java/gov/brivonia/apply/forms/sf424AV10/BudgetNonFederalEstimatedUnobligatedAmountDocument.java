@@ -12,7 +12,7 @@ public interface BudgetNonFederalEstimatedUnobligatedAmountDocument extends org.
      * Factory method.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetNonFederalEstimatedUnobligatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnonfederalestimatedunobligatedamount4d00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetNonFederalEstimatedUnobligatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnonfederalestimatedunobligatedamount519ddoctype");
 
     /**
      * BigDecimal keeps the exact decimal digits of the amount, with none of the binary rounding

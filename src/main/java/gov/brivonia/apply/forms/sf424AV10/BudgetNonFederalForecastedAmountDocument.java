@@ -25,7 +25,7 @@ public interface BudgetNonFederalForecastedAmountDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetNonFederalForecastedAmountDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnonfederalforecastedamount7246doctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnonfederalforecastedamounte943doctype");
     
     /**
      * Gets the "budgetNonFederalForecastedAmount" element

@@ -25,7 +25,7 @@ public interface BudgetNonFederalNewOrRevisedAmountDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetNonFederalNewOrRevisedAmountDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnonfederalneworrevisedamount7635doctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnonfederalneworrevisedamount3572doctype");
     
     /**
      * Gets the "budgetNonFederalNewOrRevisedAmount" element

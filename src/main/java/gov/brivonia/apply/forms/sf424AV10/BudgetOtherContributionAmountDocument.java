@@ -25,7 +25,7 @@ public interface BudgetOtherContributionAmountDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetOtherContributionAmountDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetothercontributionamountc6c0doctype");
+        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetothercontributionamount3b7ddoctype");
     
     /**
      * Gets the "budgetOtherContributionAmount" element

@@ -24,7 +24,7 @@ public interface BudgetOtherRequestedAmountDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetOtherRequestedAmountDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("budgetotherrequestedamountdffadoctype");
+        .resolveHandle("budgetotherrequestedamount0e17doctype");
 
     /**
      * Gets the "BudgetOtherRequestedAmount" element

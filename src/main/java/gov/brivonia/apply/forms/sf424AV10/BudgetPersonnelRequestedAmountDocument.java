@@ -24,7 +24,7 @@ public interface BudgetPersonnelRequestedAmountDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetPersonnelRequestedAmountDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        .resolveHandle("budgetpersonnelrequestedamountcfeadoctype");
+        .resolveHandle("budgetpersonnelrequestedamountc207doctype");
 
     /**
      * Gets the "BudgetPersonnelRequestedAmount" element

@@ -20,7 +20,7 @@ public interface BudgetSecondQuarterAmountsDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(BudgetSecondQuarterAmountsDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-			resolveHandle("budgetsecondquarteramountse3e7doctype");
+			resolveHandle("budgetsecondquarteramountscac4doctype");
 
 	/**
 	 * Gets the BudgetSecondQuarterAmounts child element.
@@ -53,7 +53,7 @@ public interface BudgetSecondQuarterAmountsDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				XmlBeans.typeSystemForClassLoader(BudgetSecondQuarterAmounts.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-				resolveHandle("budgetsecondquarteramounts8563elemtype");
+				resolveHandle("budgetsecondquarteramountsfd40elemtype");
 
 		/**
 		 * Gets the BudgetFederalForecastedAmount element.

@@ -20,7 +20,7 @@ public interface BudgetStateContributionAmountDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(BudgetStateContributionAmountDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-			resolveHandle("budgetstatecontributionamount6cc1doctype");
+			resolveHandle("budgetstatecontributionamount851edoctype");
 
 	/**
 	 * Gets the BudgetStateContributionAmount element.

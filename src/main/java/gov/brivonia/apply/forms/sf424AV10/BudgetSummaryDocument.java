@@ -19,7 +19,7 @@ public interface BudgetSummaryDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetSummaryDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummarybd2edoctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary8e6bdoctype");
 
     /**
      * Gets the "budgetSummary" element
@@ -51,7 +51,7 @@ public interface BudgetSummaryDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BudgetSummary.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummary71dbelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsummaryabf8elemtype");
 
         /**
          * Gets array of all "summaryLineItem" elements

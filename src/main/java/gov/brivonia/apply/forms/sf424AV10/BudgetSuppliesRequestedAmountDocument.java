@@ -20,7 +20,7 @@ public interface BudgetSuppliesRequestedAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BudgetSuppliesRequestedAmountDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsuppliesrequestedamount35a1doctype");
+                                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetsuppliesrequestedamount761edoctype");
 
     /**
      * Gets the "budgetSuppliesRequestedAmount" element

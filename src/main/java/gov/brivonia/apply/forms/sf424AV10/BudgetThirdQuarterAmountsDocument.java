@@ -16,7 +16,7 @@ public interface BudgetThirdQuarterAmountsDocument extends XmlObject
      * lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetThirdQuarterAmountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetthirdquarteramountsbe9edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetThirdQuarterAmountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetthirdquarteramountsc3dbdoctype");
     
     /**
      * Gets the "budgetThirdQuarterAmounts" element
@@ -47,7 +47,7 @@ public interface BudgetThirdQuarterAmountsDocument extends XmlObject
          * the DecimalMin1Max14Places2Type schema type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetThirdQuarterAmounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetthirdquarteramounts17bbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetThirdQuarterAmounts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetthirdquarteramountsc9d8elemtype");
         
         /**
          * Gets the "BudgetFederalForecastedAmount" element

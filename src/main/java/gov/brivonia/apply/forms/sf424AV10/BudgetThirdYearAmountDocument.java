@@ -14,7 +14,7 @@ public interface BudgetThirdYearAmountDocument extends XmlObject
      * system is not on the class loader. The handle must match the type system's entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetThirdYearAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetthirdyearamounte7c4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetThirdYearAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetthirdyearamount4b81doctype");
     
     /**
      * Gets the "budgetThirdYearAmount" element

@@ -14,7 +14,7 @@ public interface BudgetTotalAmountDocument extends XmlObject
      * fail, and the handle must match its entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotalamountddc4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotalamountd181doctype");
     
     /**
      * Gets the "budgetTotalAmount" element

@@ -14,7 +14,7 @@ public interface BudgetTotalContributionAmountDocument extends org.apache.xmlbea
      * other document types in this package resolve from the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalContributionAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotalcontributionamountbcf4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalContributionAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotalcontributionamount9491doctype");
     
     /**
      * Gets the "BudgetTotalContributionAmount" element

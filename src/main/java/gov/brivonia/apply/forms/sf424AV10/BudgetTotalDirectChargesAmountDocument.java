@@ -14,7 +14,7 @@ public interface BudgetTotalDirectChargesAmountDocument extends org.apache.xmlbe
      * is also the one used by the sibling document types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalDirectChargesAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotaldirectchargesamount59eedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalDirectChargesAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotaldirectchargesamountdb0bdoctype");
     
     /**
      * Gets the "BudgetTotalDirectChargesAmount" element

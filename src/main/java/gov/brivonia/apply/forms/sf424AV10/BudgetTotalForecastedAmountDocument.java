@@ -14,7 +14,7 @@ public interface BudgetTotalForecastedAmountDocument extends org.apache.xmlbeans
      * this package rely on the same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalForecastedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotalforecastedamounta23edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BudgetTotalForecastedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotalforecastedamount4f5bdoctype");
     
     /**
      * Gets the "BudgetTotalForecastedAmount" element

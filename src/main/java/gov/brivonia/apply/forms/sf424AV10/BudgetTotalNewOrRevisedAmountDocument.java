@@ -205,5 +205,5 @@ public interface BudgetTotalNewOrRevisedAmountDocument extends
 	 * CFDANumberDocument use the same system name.
 	 */
 	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(BudgetTotalNewOrRevisedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotalneworrevisedamount882ddoctype");
+		XmlBeans.typeSystemForClassLoader(BudgetTotalNewOrRevisedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettotalneworrevisedamount758adoctype");
 }

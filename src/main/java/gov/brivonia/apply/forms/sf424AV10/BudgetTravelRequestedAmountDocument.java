@@ -208,5 +208,5 @@ public interface BudgetTravelRequestedAmountDocument extends
 	 * interface is first initialized.
 	 */
 	public static final SchemaType type = (SchemaType)
-		XmlBeans.typeSystemForClassLoader(BudgetTravelRequestedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettravelrequestedamountfd74doctype");
+		XmlBeans.typeSystemForClassLoader(BudgetTravelRequestedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgettravelrequestedamountb511doctype");
 }

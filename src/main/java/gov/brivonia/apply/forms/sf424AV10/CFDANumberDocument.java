@@ -32,7 +32,7 @@ public interface CFDANumberDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CFDANumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "cfdanumberf8c8doctype");
+            "cfdanumber2b65doctype");
 
     /**
      * @return Gets the "CFDANumber" element

@@ -24,7 +24,7 @@ public interface FederalFundsNeededDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FederalFundsNeeded.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("federalfundsneeded3d23elemtype");
+                        .resolveHandle("federalfundsneededc500elemtype");
 
         /**
          * The indexed members below all count from zero over the same repeated FundsLineItem
@@ -116,7 +116,7 @@ public interface FederalFundsNeededDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FederalFundsNeededDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("federalfundsneeded5ce5doctype");
+                    .resolveHandle("federalfundsneededfc42doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface FundsLineItemDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FundsLineItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("fundslineitem79c3elemtype");
+                        .resolveHandle("fundslineitem59a0elemtype");
 
         BigDecimal getBudgetFirstYearAmount();
 
@@ -134,7 +134,7 @@ public interface FundsLineItemDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FundsLineItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("fundslineitem7522doctype");
+                    .resolveHandle("fundslineitemf93fdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface OtherIndirectChargesExplanationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherIndirectChargesExplanationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("otherindirectchargesexplanationed85doctype");
+            resolveHandle("otherindirectchargesexplanatione4e2doctype");
 
 
     /**

@@ -19,7 +19,7 @@ public interface OtherInformationDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtherInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("otherinformation96dbdoctype");
+            resolveHandle("otherinformation90b8doctype");
 
     /**
      * Gets the "OtherInformation" element
@@ -55,7 +55,7 @@ public interface OtherInformationDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtherInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                resolveHandle("otherinformation2123elemtype");
+                resolveHandle("otherinformationa900elemtype");
 
         /**
          * Gets the "OtherDirectChargesExplanation" element

@@ -23,7 +23,7 @@ public interface ProgramIncomeAmountDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ProgramIncomeAmountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-            resolveHandle("programincomeamountae52doctype");
+            resolveHandle("programincomeamounta66fdoctype");
 
 
     /**

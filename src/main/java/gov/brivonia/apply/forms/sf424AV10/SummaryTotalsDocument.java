@@ -11,7 +11,7 @@ public interface SummaryTotalsDocument extends org.apache.xmlbeans.XmlObject {
      * these classes, and every Factory call below passes this value.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryTotalsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("summarytotals9882doctype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryTotalsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("summarytotalse4bfdoctype");
 
     /**
      * Returns null while the document holds no SummaryTotals element.
@@ -31,7 +31,7 @@ public interface SummaryTotalsDocument extends org.apache.xmlbeans.XmlObject {
      */
     public interface SummaryTotals extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryTotals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("summarytotals0083elemtype");
+            (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryTotals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("summarytotals30a0elemtype");
 
         /**
          * Returns null when the element is absent. Call

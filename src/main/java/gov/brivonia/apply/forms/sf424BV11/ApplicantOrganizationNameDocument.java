@@ -10,7 +10,7 @@ public interface ApplicantOrganizationNameDocument extends org.apache.xmlbeans.X
      * compiled schema shipped with these classes, and all Factory methods pass this value.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantorganizationnamebd6ddoctype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantorganizationname7b95doctype");
 
     /**
      * Plain String view of the element's text.

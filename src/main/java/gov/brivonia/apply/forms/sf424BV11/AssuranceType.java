@@ -10,7 +10,7 @@ public interface AssuranceType extends org.apache.xmlbeans.XmlObject {
      * other form classes here. The handle must match a type compiled into it.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancetype71c4type");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssuranceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancetyped3detype");
 
     /**
      * Has no isSet/unset, so every instance is expected to carry it. Check xget's

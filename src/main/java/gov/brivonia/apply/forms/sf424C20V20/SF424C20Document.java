@@ -17,7 +17,7 @@ public interface SF424C20Document extends XmlObject
      * must be shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF424C20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424c2041dedoctype");
+        XmlBeans.typeSystemForClassLoader(SF424C20Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424c208494doctype");
     
     /**
      * Gets the "SF-424-C2.0" element
@@ -50,7 +50,7 @@ public interface SF424C20Document extends XmlObject
          * them once they are set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SF424C20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424c20fe3eelemtype");
+            XmlBeans.typeSystemForClassLoader(SF424C20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424c207466elemtype");
         
         /**
          * Gets the "ProjectCosts" element
@@ -191,7 +191,7 @@ public interface SF424C20Document extends XmlObject
              * Callers must keep those figures consistent with the lines themselves.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectcosts0ca7elemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectcosts615delemtype");
             
             /**
              * Gets the "AdministrationCost" element
@@ -615,7 +615,7 @@ public interface SF424C20Document extends XmlObject
              * The int used by the getter and setter on SF424C20 carries none of them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(FederalFundingPercentageShareValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalfundingpercentagesharevalue31c6elemtype");
+                XmlBeans.typeSystemForClassLoader(FederalFundingPercentageShareValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalfundingpercentagesharevalue33deelemtype");
             
             /**
              * A factory class with static methods for creating instances

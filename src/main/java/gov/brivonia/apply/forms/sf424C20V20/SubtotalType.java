@@ -16,7 +16,7 @@ public interface SubtotalType extends org.apache.xmlbeans.XmlDecimal
      * system name must match the one SF424C20Document uses, or the two cannot be combined.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubtotalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotaltype5d88type");
+        XmlBeans.typeSystemForClassLoader(SubtotalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subtotaltype01d6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface BudgetEstimatedCostAmountDocument extends org.apache.xmlbeans.X
             .typeSystemForClassLoader(
                     BudgetEstimatedCostAmountDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("budgetestimatedcostamountf9e7doctype");
+            .resolveHandle("budgetestimatedcostamount26b7doctype");
 
     /**
      * Gets the "budgetEstimatedCostAmount" element

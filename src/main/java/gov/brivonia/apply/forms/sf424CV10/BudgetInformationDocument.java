@@ -17,7 +17,7 @@ public interface BudgetInformationDocument extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                     BudgetInformationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("budgetinformatione372doctype");
+            .resolveHandle("budgetinformationad4cdoctype");
 
     /**
      * Gets the "budgetInformation" element

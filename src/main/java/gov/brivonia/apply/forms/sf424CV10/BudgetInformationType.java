@@ -19,7 +19,7 @@ public interface BudgetInformationType extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     BudgetInformationType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("budgetinformationtype0f5ctype");
+            .resolveHandle("budgetinformationtype0d42type");
 
     /**
      * Gets the "formVersionIdentifier" element

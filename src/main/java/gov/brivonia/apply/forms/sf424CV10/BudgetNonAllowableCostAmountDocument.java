@@ -20,7 +20,7 @@ public interface BudgetNonAllowableCostAmountDocument extends XmlObject {
      * type system. Every Factory method passes this value, so if it does not resolve, none of them
      * can build or parse this document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetNonAllowableCostAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnonallowablecostamount323ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetNonAllowableCostAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetnonallowablecostamountf2c1doctype");
 
     /**
      * Gets the "BudgetNonAllowableCostAmount" element.

@@ -23,7 +23,7 @@ public interface BudgetTotalAllowableCostAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( BudgetTotalAllowableCostAmountDocument.class.getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle( "budgettotalallowablecostamount8da6doctype" );
+                                  "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle( "budgettotalallowablecostamount72b8doctype" );
 
     /**
      * Gets the "BudgetTotalAllowableCostAmount" element.

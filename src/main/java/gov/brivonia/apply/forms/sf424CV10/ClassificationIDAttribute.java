@@ -18,7 +18,7 @@ public interface ClassificationIDAttribute extends XmlObject {
      * interface's class loader. The handle names an attribute-holding type rather than a document
      * type, and must match the type system's record exactly or this field cannot be resolved.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassificationIDAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("classificationid5c70attrtypetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassificationIDAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("classificationidb7aeattrtypetype");
 
 
     /**

@@ -15,7 +15,7 @@ public interface CostLineItemDocument extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostLineItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costlineitem26b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostLineItemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costlineitem59eddoctype");
     
     /**
      * Gets the "costLineItem" element
@@ -46,7 +46,7 @@ public interface CostLineItemDocument extends org.apache.xmlbeans.XmlObject
          * here, so this interface can replace it but never remove it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostLineItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costlineitembbe1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostLineItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costlineitem129delemtype");
         
         /**
          * Gets the "BudgetEstimatedCostAmount" element

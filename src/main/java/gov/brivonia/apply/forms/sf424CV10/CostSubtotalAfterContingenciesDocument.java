@@ -14,7 +14,7 @@ public interface CostSubtotalAfterContingenciesDocument extends org.apache.xmlbe
      * is unknown, initialization fails and the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSubtotalAfterContingenciesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsubtotalaftercontingencies015fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSubtotalAfterContingenciesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsubtotalaftercontingencies907fdoctype");
     
     /**
      * Gets the "costSubtotalAfterContingencies" element
@@ -46,7 +46,7 @@ public interface CostSubtotalAfterContingenciesDocument extends org.apache.xmlbe
          * removes it, and the plain getter returns null while it is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSubtotalAfterContingencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsubtotalaftercontingencies7f61elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostSubtotalAfterContingencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("costsubtotalaftercontingencies671delemtype");
         
         /**
          * Gets the "BudgetEstimatedCostAmount" element

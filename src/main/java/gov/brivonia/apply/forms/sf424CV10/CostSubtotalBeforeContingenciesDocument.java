@@ -143,7 +143,7 @@ public interface CostSubtotalBeforeContingenciesDocument extends XmlObject {
                 (SchemaType)XmlBeans.typeSystemForClassLoader(
                         CostSubtotalBeforeContingenciesDocument.CostSubtotalBeforeContingencies.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("costsubtotalbeforecontingencies2251elemtype");
+                        .resolveHandle("costsubtotalbeforecontingencies1a2delemtype");
     }
 
     /**
@@ -271,5 +271,5 @@ public interface CostSubtotalBeforeContingenciesDocument extends XmlObject {
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     CostSubtotalBeforeContingenciesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("costsubtotalbeforecontingencies6948doctype");
+                    .resolveHandle("costsubtotalbeforecontingencies5bd6doctype");
 }

@@ -162,5 +162,5 @@ public interface FederalFundingPercentageShareValueDocument extends XmlObject {
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     FederalFundingPercentageShareValueDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("federalfundingpercentagesharevalue08a9doctype");
+                    .resolveHandle("federalfundingpercentagesharevalue74d5doctype");
 }

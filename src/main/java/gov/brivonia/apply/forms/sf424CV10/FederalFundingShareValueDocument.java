@@ -164,5 +164,5 @@ public interface FederalFundingShareValueDocument extends XmlObject {
             (SchemaType)XmlBeans.typeSystemForClassLoader(
                     FederalFundingShareValueDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("federalfundingsharevalue262fdoctype");
+                    .resolveHandle("federalfundingsharevalue218fdoctype");
 }

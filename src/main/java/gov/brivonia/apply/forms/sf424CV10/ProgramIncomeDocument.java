@@ -18,7 +18,7 @@ public interface ProgramIncomeDocument extends XmlObject
      * the same type system, so they must be built and shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramIncomeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programincomec818doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramIncomeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programincomecb06doctype");
     
     /**
      * Gets the "ProgramIncome" element
@@ -50,7 +50,7 @@ public interface ProgramIncomeDocument extends XmlObject
          * reported when validate() is called on the object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramIncome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programincomefe71elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgramIncome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("programincome4a0delemtype");
         
         /**
          * Gets the "BudgetEstimatedCostAmount" element

@@ -16,7 +16,7 @@ public interface ProjectCostsDocument extends XmlObject
      * first use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectCostsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectcosts720adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectCostsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectcosts83d4doctype");
     
     /**
      * Gets the "ProjectCosts" element
@@ -49,7 +49,7 @@ public interface ProjectCostsDocument extends XmlObject
          * after changing one line item, any total must be updated separately.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectcosts7ec1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectcosts27bdelemtype");
         
         /**
          * Gets array of all "CostLineItem" elements

@@ -20,7 +20,7 @@ public interface TotalProjectCostsDocument extends XmlObject
      * below passes this field on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TotalProjectCostsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectcostsde5cdoctype");
+        XmlBeans.typeSystemForClassLoader(TotalProjectCostsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectcostsde42doctype");
     
     /**
      * Gets the "TotalProjectCosts" element
@@ -52,7 +52,7 @@ public interface TotalProjectCostsDocument extends XmlObject
          * validate() to check stored amounts against the schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424CV10.TotalProjectCostsDocument.TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectcosts63f9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424CV10.TotalProjectCostsDocument.TotalProjectCosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("totalprojectcosts9785elemtype");
         
         /**
          * Gets the "BudgetEstimatedCostAmount" element

@@ -23,7 +23,7 @@ public interface ApplicantOrganizationNameDocument extends XmlObject
      * element type and no addNew method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantorganizationname6eabdoctype");
+        XmlBeans.typeSystemForClassLoader(ApplicantOrganizationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantorganizationname2cd3doctype");
     
     /**
      * Gets the "ApplicantOrganizationName" element

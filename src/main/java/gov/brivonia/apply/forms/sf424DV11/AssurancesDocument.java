@@ -20,7 +20,7 @@ public interface AssurancesDocument extends XmlObject
      * root's content is AssurancesType, so its fields are read and written through that type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancesd5e3doctype");
+        XmlBeans.typeSystemForClassLoader(AssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("assurancesda9bdoctype");
     
     /**
      * Gets the "Assurances" element

@@ -20,7 +20,7 @@ public interface SF424Individual11Document extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SF424Individual11Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sf424individual117c3edoctype");
+            .resolveHandle("sf424individual11f5e9doctype");
 
     /**
      * Gets the "SF424_Individual_1_1" element
@@ -51,7 +51,7 @@ public interface SF424Individual11Document extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SF424Individual11.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("sf424individual117469elemtype");
+                .resolveHandle("sf424individual118f54elemtype");
 
         /**
          * Gets the "FederalAgency" element
@@ -648,7 +648,7 @@ public interface SF424Individual11Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(AlienRegistrationNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("alienregistrationnumberf97eelemtype");
+                    .resolveHandle("alienregistrationnumber2329elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -703,7 +703,7 @@ public interface SF424Individual11Document extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("projectdescription9308elemtype");
+                    .resolveHandle("projectdescription8233elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface SF424IndividualDocument extends XmlObject
      * document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF424IndividualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424individual023ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF424IndividualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424individual0e01doctype");
     
     /**
      * Gets the "SF424Individual" element
@@ -51,7 +51,7 @@ public interface SF424IndividualDocument extends XmlObject
          * checked against the schema before it is used.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF424Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424individualf24celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF424Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424individual5ba9elemtype");
         
         /**
          * Gets the "FederalAgency" element
@@ -676,7 +676,7 @@ public interface SF424IndividualDocument extends XmlObject
              * the same type system as the enclosing document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlienRegistrationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("alienregistrationnumberaee1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlienRegistrationNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("alienregistrationnumber183eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -724,7 +724,7 @@ public interface SF424IndividualDocument extends XmlObject
              * xsetProjectDescription accepts only values of this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdescriptionc76belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("projectdescription30c8elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -46,7 +46,7 @@ public interface SF424Mandatory12Document extends XmlObject {
      * compiled types and must be kept exactly as written. Every Factory method below passes this
      * value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424Mandatory12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424mandatory1228a7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424Mandatory12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424mandatory128d35doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -248,7 +248,7 @@ public interface SF424Mandatory12Document extends XmlObject {
          * newInstance, so read XML through the document's parse methods and then call
          * getSF424Mandatory12.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424mandatory127bd9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf424mandatory12a588elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1719,7 +1719,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This resolves the restricted string type for TypeOfSubmission. The Enum table below
              * lists the values this code accepts by name.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.TypeOfSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofsubmission57a0elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.TypeOfSubmission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofsubmissiona28felemtype");
 
             /**
              * Each constant is filled by a table lookup, so reading it first initializes Enum and
@@ -1874,7 +1874,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This is a free-text restriction of XmlString with no enumeration. Any length or
              * pattern limits sit in the resolved type and show up when the object is validated.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.TypeOfSubmissionOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofsubmissionotherdescription1334elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.TypeOfSubmissionOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("typeofsubmissionotherdescription9d23elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1911,7 +1911,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This resolves the Frequency string type. Its allowed values are the three strings in
              * Enum.table.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.Frequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("frequency9331elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.Frequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("frequency1ee0elemtype");
 
             /**
              * These constants come from Enum.table through forString. Each string must match a
@@ -2056,7 +2056,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This is free text with no named values. Any facet limits come from the resolved type
              * and are reported by validate().
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.FrequencyOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("frequencyotherdescription0cc5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.FrequencyOtherDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("frequencyotherdescription5774elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2093,7 +2093,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This is a string type without enumeration constants. Any restrictions are checked
              * through the resolved type, not by this interface.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.ConsolidatedRequestExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consolidatedrequestexplanation1418elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.ConsolidatedRequestExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("consolidatedrequestexplanation1907elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2130,7 +2130,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This resolves the Version string type, whose named values are the four table entries
              * below.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("version9835elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("version36e4elemtype");
 
             /**
              * This is the same lookup as for the other enumerations. The four strings here and the
@@ -2273,7 +2273,7 @@ public interface SF424Mandatory12Document extends XmlObject {
             /**
              * This is free-text ID content. Only the resolved type carries its limits.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.ApplicantID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantidf350elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.ApplicantID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("applicantidc23felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2309,7 +2309,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This is a string restriction without named values. Limits, if any, are enforced by
              * validation against the resolved type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.StateApplicationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stateapplicationid1c03elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.StateApplicationID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("stateapplicationid2d32elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2345,7 +2345,7 @@ public interface SF424Mandatory12Document extends XmlObject {
             /**
              * This is a free-text restriction of XmlString. Its facets are in the resolved type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.OtherTypeApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othertypeapplicantbce5elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.OtherTypeApplicant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("othertypeapplicant9f94elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2382,7 +2382,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This is a free-text restriction of XmlString. Validation against the resolved type
              * reports any limits.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.AdditionalApplicantTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalapplicanttypedescriptionfdf6elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.AdditionalApplicantTypeDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalapplicanttypedescription4165elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2419,7 +2419,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This is a string type with no enumeration, constrained only by what the resolved
              * type declares.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.DescriptiveProjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("descriptiveprojecttitlede82elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.DescriptiveProjectTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("descriptiveprojecttitle7af1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2456,7 +2456,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This is a free-text restriction of XmlString, with its facets held by the resolved
              * type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.AreasAffectedByFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("areasaffectedbyfunding3671elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.AreasAffectedByFunding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("areasaffectedbyfunding3220elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2493,7 +2493,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This resolves the SubmissionUnderReview string type, with three named values in
              * Enum.table.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.SubmissionUnderReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("submissionunderreviewfe29elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.SubmissionUnderReview.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("submissionunderreview23d8elemtype");
 
             /**
              * These constants are found in Enum.table by their exact string. Renaming an entry in
@@ -2634,7 +2634,7 @@ public interface SF424Mandatory12Document extends XmlObject {
              * This is a free-text restriction of XmlString. Its limits come from the resolved
              * type.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.DelinquentFederalDebtExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("delinquentfederaldebtexplanationedbdelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(gov.brivonia.apply.forms.sf424Mandatory12V12.SF424Mandatory12Document.SF424Mandatory12.DelinquentFederalDebtExplanation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("delinquentfederaldebtexplanation526celemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -56,7 +56,7 @@ public interface SF424MandatoryDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424MandatoryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-            "sf424mandatory4d70doctype");
+            "sf424mandatory5cf6doctype");
 
     SF424Mandatory getSF424Mandatory();
 
@@ -71,7 +71,7 @@ public interface SF424MandatoryDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424Mandatory.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "sf424mandatoryabe7elemtype");
+                "sf424mandatoryf8e8elemtype");
 
         /**
          * There is no isSet or unset for this element, unlike TypeOfSubmissionOtherDescription
@@ -687,7 +687,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface TypeOfSubmission extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeOfSubmission.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "typeofsubmissionba2eelemtype");
+                    "typeofsubmission072felemtype");
             /**
              * These constants call Enum.forString while this interface initializes, which first
              * initializes Enum and builds its table. Each literal here must match a table entry
@@ -801,7 +801,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface TypeOfSubmissionOtherDescription extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeOfSubmissionOtherDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "typeofsubmissionotherdescription33c2elemtype");
+                    "typeofsubmissionotherdescription80c3elemtype");
 
             public static final class Factory {
                 public static TypeOfSubmissionOtherDescription newValue(Object obj) {
@@ -828,7 +828,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface Frequency extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Frequency.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "frequency073felemtype");
+                    "frequency5440elemtype");
             /**
              * The literals must match the Enum table's strings exactly, and the INT_ codes must
              * match its codes, because switch statements on intValue() rely on that pairing.
@@ -903,7 +903,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface FrequencyOtherDescription extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrequencyOtherDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "frequencyotherdescription3ed3elemtype");
+                    "frequencyotherdescription8bd4elemtype");
 
             public static final class Factory {
                 public static FrequencyOtherDescription newValue(Object obj) {
@@ -927,7 +927,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface ConsolidatedRequestExplanation extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConsolidatedRequestExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "consolidatedrequestexplanation6aa6elemtype");
+                    "consolidatedrequestexplanationb7a7elemtype");
 
             public static final class Factory {
                 public static ConsolidatedRequestExplanation newValue(Object obj) {
@@ -954,7 +954,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface Version extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "version7243elemtype");
+                    "versionbf44elemtype");
             /**
              * The literals must match the Enum table's strings exactly, and the INT_ codes must
              * match its codes. Callers may compare either the Enum object or its intValue().
@@ -1033,7 +1033,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface ApplicantID extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "applicantid5ddeelemtype");
+                    "applicantidaadfelemtype");
 
             public static final class Factory {
                 public static ApplicantID newValue(Object obj) {
@@ -1057,7 +1057,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface StateApplicationID extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(StateApplicationID.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "stateapplicationidbb11elemtype");
+                    "stateapplicationid0812elemtype");
 
             public static final class Factory {
                 public static StateApplicationID newValue(Object obj) {
@@ -1081,7 +1081,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface OtherTypeApplicant extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtherTypeApplicant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "othertypeapplicant1ef3elemtype");
+                    "othertypeapplicant6bf4elemtype");
 
             public static final class Factory {
                 public static OtherTypeApplicant newValue(Object obj) {
@@ -1105,7 +1105,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface AdditionalApplicantTypeDescription extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalApplicantTypeDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "additionalapplicanttypedescriptionb184elemtype");
+                    "additionalapplicanttypedescriptionfe85elemtype");
 
             public static final class Factory {
                 public static AdditionalApplicantTypeDescription newValue(Object obj) {
@@ -1129,7 +1129,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface AreasAffectedByFunding extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AreasAffectedByFunding.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "areasaffectedbyfunding8a7felemtype");
+                    "areasaffectedbyfundingd780elemtype");
 
             public static final class Factory {
                 public static AreasAffectedByFunding newValue(Object obj) {
@@ -1156,7 +1156,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface SubmissionUnderReview extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubmissionUnderReview.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "submissionunderreview2637elemtype");
+                    "submissionunderreview7338elemtype");
             /**
              * The literals must match the Enum table's strings exactly, and the INT_ codes must
              * match its codes. Code 1 is STATE_REVIEW_AVAILABLE.
@@ -1230,7 +1230,7 @@ public interface SF424MandatoryDocument extends XmlObject {
         public interface DelinquentFederalDebtExplanation extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DelinquentFederalDebtExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "delinquentfederaldebtexplanationd3cbelemtype");
+                    "delinquentfederaldebtexplanation20ccelemtype");
 
             public static final class Factory {
                 public static DelinquentFederalDebtExplanation newValue(Object obj) {

@@ -20,7 +20,7 @@ public interface SF424Short11Document extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424Short11Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "sf424short119362doctype");
+                    "sf424short119777doctype");
 
     /**
      * Gets the "SF424_Short_1_1" element.
@@ -54,7 +54,7 @@ public interface SF424Short11Document extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SF424Short11.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "sf424short1116b2elemtype");
+                        "sf424short111ac7elemtype");
 
         /**
          * Gets the "AgencyName" element.
@@ -780,7 +780,7 @@ public interface SF424Short11Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ApplicantTypeOtherSpecify.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "applicanttypeotherspecifyc099elemtype");
+                            "applicanttypeotherspecifyc4aeelemtype");
 
             /**
              * Builds free-standing values of ApplicantTypeOtherSpecify that can be passed to
@@ -831,7 +831,7 @@ public interface SF424Short11Document extends XmlObject {
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProjectDescription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "projectdescription6df3elemtype");
+                            "projectdescription7208elemtype");
 
             /**
              * Builds free-standing values of ProjectDescription for xsetProjectDescription.

@@ -16,7 +16,7 @@ public interface ActivityTitleDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ActivityTitleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("activitytitleea3ddoctype");
+            .resolveHandle("activitytitlec287doctype");
 
     /**
      * Returns the element text as a plain String, or null while the element is absent, as it is on

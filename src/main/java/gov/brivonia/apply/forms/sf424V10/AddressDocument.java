@@ -20,7 +20,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AddressDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("addressc9f2doctype");
+            .resolveHandle("addresscab2doctype");
 
     Address getAddress();
 
@@ -41,7 +41,7 @@ public interface AddressDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Address.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("address91b2elemtype");
+                .resolveHandle("addresseaf2elemtype");
 
         java.lang.String getStreet1();
 

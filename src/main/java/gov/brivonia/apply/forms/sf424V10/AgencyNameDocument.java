@@ -15,7 +15,7 @@ public interface AgencyNameDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AgencyNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("agencyname7964doctype");
+            .resolveHandle("agencyname8e00doctype");
 
     /**
      * Returns null until the element exists, so a document from newInstance yields null here

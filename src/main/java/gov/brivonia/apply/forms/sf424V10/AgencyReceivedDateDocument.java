@@ -33,7 +33,7 @@ public interface AgencyReceivedDateDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AgencyReceivedDateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("agencyreceiveddatee540doctype");
+            .resolveHandle("agencyreceiveddate3884doctype");
 
     /**
      * Gets the "agencyReceivedDate" element

@@ -33,7 +33,7 @@ public interface ApplicantEstimatedAmountDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ApplicantEstimatedAmountDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("applicantestimatedamount8b42doctype");
+            .resolveHandle("applicantestimatedamount5342doctype");
 
     /**
      * Gets the "applicantEstimatedAmount" element

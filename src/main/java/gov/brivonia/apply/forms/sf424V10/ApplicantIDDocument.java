@@ -32,7 +32,7 @@ public interface ApplicantIDDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ApplicantIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("applicantid73e9doctype");
+            .resolveHandle("applicantid717bdoctype");
 
     /**
      * Gets the "applicantID" element

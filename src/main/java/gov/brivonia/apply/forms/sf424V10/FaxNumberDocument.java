@@ -37,7 +37,7 @@ public interface FaxNumberDocument extends XmlObject
      * pair work with the StringMin1Max25Type XML object instead.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FaxNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("faxnumber6f20doctype");
+        XmlBeans.typeSystemForClassLoader(FaxNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("faxnumbereec4doctype");
     
     /**
      * A factory class with only static methods

@@ -39,7 +39,7 @@ public interface FederalEstimatedAmountDocument extends XmlObject
      * document against an expected value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalEstimatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalestimatedamountb79ddoctype");
+        XmlBeans.typeSystemForClassLoader(FederalEstimatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalestimatedamount7927doctype");
     
     /**
      * A factory class with only static methods

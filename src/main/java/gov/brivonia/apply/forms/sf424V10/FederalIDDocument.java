@@ -36,7 +36,7 @@ public interface FederalIDDocument extends XmlObject
      * and write the StringMin1Max30Type XML object.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalid4faedoctype");
+        XmlBeans.typeSystemForClassLoader(FederalIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalid9b76doctype");
     
     /**
      * A factory class with only static methods

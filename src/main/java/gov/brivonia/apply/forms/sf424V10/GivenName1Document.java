@@ -35,7 +35,7 @@ public interface GivenName1Document extends XmlObject
      * pair use the StringMin1Max35Type XML object.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GivenName1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("givenname1fc2bdoctype");
+        XmlBeans.typeSystemForClassLoader(GivenName1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("givenname141d9doctype");
     
     /**
      * A factory class with only static methods

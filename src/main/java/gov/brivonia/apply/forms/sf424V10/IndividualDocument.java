@@ -22,7 +22,7 @@ public interface IndividualDocument extends XmlObject
      * resolved and every factory method below is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndividualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individual611bdoctype");
+        XmlBeans.typeSystemForClassLoader(IndividualDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individual4ac9doctype");
 
     /**
      * Gets the "individual" element
@@ -53,7 +53,7 @@ public interface IndividualDocument extends XmlObject
          * there is no method here to remove it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individual98b0elemtype");
+            XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individuale734elemtype");
 
         /**
          * Gets the "contact" element

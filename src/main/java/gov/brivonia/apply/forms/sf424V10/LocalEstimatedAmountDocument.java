@@ -19,7 +19,7 @@ public interface LocalEstimatedAmountDocument extends XmlObject
      * the interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocalEstimatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("localestimatedamount582bdoctype");
+        XmlBeans.typeSystemForClassLoader(LocalEstimatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("localestimatedamount10dbdoctype");
 
     /**
      * Gets the value of the "local-estimated-amount" element

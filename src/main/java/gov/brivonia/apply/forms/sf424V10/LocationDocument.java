@@ -18,7 +18,7 @@ public interface LocationDocument extends XmlObject
      * interface's class loader. Both strings must match the compiled schema on the class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("locationd93fdoctype");
+        XmlBeans.typeSystemForClassLoader(LocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("locationa825doctype");
 
     /**
      * Gets the value of the "location" element

@@ -20,7 +20,7 @@ public interface NamePrefixDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(NamePrefixDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("nameprefix3f37doctype");
+			.resolveHandle("nameprefix934ddoctype");
 
 	/**
 	 * Gets the "NamePrefix" element

@@ -20,7 +20,7 @@ public interface NameSuffixDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(NameSuffixDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("namesuffix1d58doctype");
+			.resolveHandle("namesuffixf58cdoctype");
 
 	/**
 	 * Gets the "NameSuffix" element

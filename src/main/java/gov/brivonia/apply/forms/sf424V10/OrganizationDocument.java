@@ -19,7 +19,7 @@ public interface OrganizationDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(OrganizationDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("organizationb601doctype");
+			.resolveHandle("organization3043doctype");
 
 	/**
 	 * Gets the "Organization" element
@@ -51,7 +51,7 @@ public interface OrganizationDocument extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(OrganizationDocument.Organization.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("organization42f0elemtype");
+				.resolveHandle("organizationc8f4elemtype");
 
 		/**
 		 * Gets the "OrganizationName" element

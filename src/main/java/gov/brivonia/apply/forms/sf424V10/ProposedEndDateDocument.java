@@ -21,7 +21,7 @@ public interface ProposedEndDateDocument extends XmlObject
 public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           ProposedEndDateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedenddatea0e3doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedenddatec221doctype");
 
 
   /**

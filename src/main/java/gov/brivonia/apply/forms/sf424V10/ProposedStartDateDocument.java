@@ -21,7 +21,7 @@ public interface ProposedStartDateDocument extends XmlObject
 public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           ProposedStartDateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedstartdate28fcdoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposedstartdate9768doctype");
 
 
   /**

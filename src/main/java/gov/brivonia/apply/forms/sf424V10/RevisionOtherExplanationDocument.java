@@ -15,7 +15,7 @@ public interface RevisionOtherExplanationDocument extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RevisionOtherExplanationDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisionotherexplanationd8f0doctype");
+                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("revisionotherexplanation72f4doctype");
     
     /**
      * Gets the "RevisionOtherExplanation" element

@@ -14,7 +14,7 @@ public interface SignedDateDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignedDateDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("signeddate2deadoctype");
+                                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("signeddate43badoctype");
     
     /**
      * Gets the "SignedDate" element

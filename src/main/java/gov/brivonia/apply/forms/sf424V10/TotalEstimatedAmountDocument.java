@@ -25,7 +25,7 @@ public interface TotalEstimatedAmountDocument extends org.apache.xmlbeans.XmlObj
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( TotalEstimatedAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" )
-                        .resolveHandle( "totalestimatedamountf504doctype" );
+                        .resolveHandle( "totalestimatedamountee60doctype" );
 
     /**
      * Gets the "TotalEstimatedAmount" element

@@ -23,7 +23,7 @@ public interface ZipCodeDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ZipCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" )
-                        .resolveHandle( "zipcodefe78doctype" );
+                        .resolveHandle( "zipcode006cdoctype" );
 
     /**
      * Gets the "ZipCode" element

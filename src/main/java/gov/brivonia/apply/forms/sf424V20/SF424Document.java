@@ -47,7 +47,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(gov.brivonia.apply.forms.sf424V20.SF424Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sf424da64doctype");
+            .resolveHandle("sf424b822doctype");
 
     /**
      * Gets the "SF424" element
@@ -78,7 +78,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("sf4249995elemtype");
+                .resolveHandle("sf424df51elemtype");
 
         /**
          * Gets the "SubmissionType" element
@@ -1547,7 +1547,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.SubmissionType.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("submissiontype3073elemtype");
+                    .resolveHandle("submissiontype73b3elemtype");
 
             /**
              * The value comes back as the base class. Cast it to SubmissionType.Enum before
@@ -1722,7 +1722,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.ApplicationType.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicationtype055felemtype");
+                    .resolveHandle("applicationtype6747elemtype");
 
             /**
              * The value comes back as the base class. Cast it to ApplicationType.Enum before
@@ -1877,7 +1877,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.RevisionType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("revisiontype0044elemtype");
+                    .resolveHandle("revisiontype4642elemtype");
 
             /**
              * Cast the result to RevisionType.Enum before comparing it with the nine constants
@@ -2076,7 +2076,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.RevisionOtherSpecify.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("revisionotherspecify1a2delemtype");
+                    .resolveHandle("revisionotherspecify77b9elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2132,7 +2132,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.StateApplicationID.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("stateapplicationidae3felemtype");
+                    .resolveHandle("stateapplicationid9267elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2187,7 +2187,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.ApplicantTypeOtherSpecify.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("applicanttypeotherspecifyc1bcelemtype");
+                    .resolveHandle("applicanttypeotherspecify71caelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2241,7 +2241,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.AffectedAreas.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("affectedareasbd97elemtype");
+                    .resolveHandle("affectedareas240felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -2295,7 +2295,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.StateReview.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("statereviewe7a0elemtype");
+                    .resolveHandle("statereviewd166elemtype");
 
             /**
              * Cast the result to StateReview.Enum before comparing it with the three constants
@@ -2466,7 +2466,7 @@ public interface SF424Document extends org.apache.xmlbeans.XmlObject {
                             gov.brivonia.apply.forms.sf424V20.SF424Document.SF424.DelinquentFederalDebtExplanation.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("delinquentfederaldebtexplanatione879elemtype");
+                    .resolveHandle("delinquentfederaldebtexplanation75edelemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface SF42520122DataType extends XmlDecimal
      * factory method below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF42520122DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf42520122datatypea59atype");
+        XmlBeans.typeSystemForClassLoader(SF42520122DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf42520122datatype8395type");
         
     /**
      * Static creation and parsing helpers; every method casts the result to this type, so input

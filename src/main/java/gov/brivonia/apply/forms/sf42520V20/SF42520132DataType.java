@@ -25,7 +25,7 @@ public interface SF42520132DataType extends XmlDecimal
      * class initialisation fail for every use of the type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF42520132DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf42520132datatypeae9btype");
+        XmlBeans.typeSystemForClassLoader(SF42520132DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf42520132datatyped674type");
         
     /**
      * Static creation and parsing helpers; results are cast to this type, so a document of another

@@ -46,7 +46,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
         XmlBeans.typeSystemForClassLoader(
             SF42520Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sf4252055dadoctype");
+            .resolveHandle("sf425203d02doctype");
     
     /**
      * Gets the SF42520 element
@@ -79,7 +79,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SF42520.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("sf425207b06elemtype");
+                .resolveHandle("sf42520f6f0elemtype");
         
         /**
          * Gets the "FederalAgencyAndOrganizationalElement" element
@@ -1422,7 +1422,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     FederalAgencyAndOrganizationalElement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("federalagencyandorganizationalelement67d1elemtype");
+                    .resolveHandle("federalagencyandorganizationalelement3605elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1466,7 +1466,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("federalgrantorotheridentifyingnumberd9f9elemtype");
+                    .resolveHandle("federalgrantorotheridentifyingnumber34ddelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1506,7 +1506,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     EmployerTaxpayerIdentificationNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("employertaxpayeridentificationnumberc3eeelemtype");
+                    .resolveHandle("employertaxpayeridentificationnumber9708elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1546,7 +1546,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     RecipientAccountNumberOrIdentifyingNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("recipientaccountnumberoridentifyingnumbera87belemtype");
+                    .resolveHandle("recipientaccountnumberoridentifyingnumberc59belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1586,7 +1586,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     ReportType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("reporttypee3fcelemtype");
+                    .resolveHandle("reporttype21baelemtype");
             
             /**
              * Returns the element's content as one of the table's singletons, so the result can be
@@ -1742,7 +1742,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     AccountingBasis.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("accountingbasisd131elemtype");
+                    .resolveHandle("accountingbasis48a5elemtype");
             
             /**
              * Returns the element's content as one of the table's singletons, which can be
@@ -1885,7 +1885,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     IndirectExpense.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("indirectexpense8550elemtype");
+                    .resolveHandle("indirectexpense20e6elemtype");
             
             /**
              * Gets the "Type" element
@@ -2113,7 +2113,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                        .resolveHandle("typea09aelemtype");
+                        .resolveHandle("typed9dcelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2176,7 +2176,7 @@ public interface SF42520Document extends org.apache.xmlbeans.XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     RemarksAttachment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("remarksattachmentab84elemtype");
+                    .resolveHandle("remarksattachmentc732elemtype");
             
             /**
              * Gets the "AttFile" element

@@ -25,7 +25,7 @@ public interface SF425ADocument extends XmlObject
      * via this class's loader; a failure here breaks every nested type too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF425ADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf425a6e7ddoctype");
+        XmlBeans.typeSystemForClassLoader(SF425ADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf425ab167doctype");
         
     /**
      * Gets the "SF425A" element
@@ -54,7 +54,7 @@ public interface SF425ADocument extends XmlObject
          * come from one compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SF425A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf425a68a4elemtype");
+            XmlBeans.typeSystemForClassLoader(SF425A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf425a89c0elemtype");
         
         /**
          * Gets the "FederalAgencyAndOrganizationalElement" element
@@ -248,7 +248,7 @@ public interface SF425ADocument extends XmlObject
              * String setter stores any text.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FederalAgencyAndOrganizationalElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalagencyandorganizationalelementdb79elemtype");
+                XmlBeans.typeSystemForClassLoader(FederalAgencyAndOrganizationalElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalagencyandorganizationalelementaacbelemtype");
             
             /**
              * Only creation helpers exist here, because this type appears inside SF425A and is
@@ -288,7 +288,7 @@ public interface SF425ADocument extends XmlObject
              * sizeOfGrantsArray() minus 1.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Grants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grants97b7elemtype");
+                XmlBeans.typeSystemForClassLoader(Grants.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("grants9dcdelemtype");
             
             /**
              * Gets the "FederalGrantNumber" element
@@ -362,7 +362,7 @@ public interface SF425ADocument extends XmlObject
                  * setFederalGrantNumber.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(FederalGrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalgrantnumber32d3elemtype");
+                    XmlBeans.typeSystemForClassLoader(FederalGrantNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalgrantnumberdd31elemtype");
                 
                 /**
                  * Creation helpers only; this type is never parsed as a document root.
@@ -397,7 +397,7 @@ public interface SF425ADocument extends XmlObject
                  * would break the binding to that element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(RecipentAccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recipentaccountnumbere1c9elemtype");
+                    XmlBeans.typeSystemForClassLoader(RecipentAccountNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("recipentaccountnumber427belemtype");
                 
                 /**
                  * Creation helpers only; this type is never parsed as a root element.

@@ -21,7 +21,7 @@ public interface SF428ADocument extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(SF428ADocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-					"sf428a705ddoctype");
+					"sf428ad5eddoctype");
 
 	/**
 	 * Gets the "SF428A" element
@@ -53,7 +53,7 @@ public interface SF428ADocument extends XmlObject
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(SF428A.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-						"sf428a3327elemtype");
+						"sf428aa6e3elemtype");
 
 		/**
 		 * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -287,7 +287,7 @@ public interface SF428ADocument extends XmlObject
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(ReportType.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-							"reporttypebd71elemtype");
+							"reporttype8059elemtype");
 
 			/**
 			 * Returns the value as one of the Enum constants. Text outside the enumeration has no
@@ -451,7 +451,7 @@ public interface SF428ADocument extends XmlObject
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(ReportAsOf.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-							"reportasof9760elemtype");
+							"reportasofac0aelemtype");
 
 			/**
 			 * Gives the element text as one of the two ReportAsOf constants.
@@ -594,7 +594,7 @@ public interface SF428ADocument extends XmlObject
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(Property.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-							"property4e38elemtype");
+							"property6632elemtype");
 
 			/**
 			 * Gets the "Description" element
@@ -720,7 +720,7 @@ public interface SF428ADocument extends XmlObject
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(Comments.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-							"commentsbdd7elemtype");
+							"commentsde33elemtype");
 
 			/**
 			 * Gets the "AttachedFile" element

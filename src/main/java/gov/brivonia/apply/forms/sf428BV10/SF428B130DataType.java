@@ -10,7 +10,7 @@ public interface SF428B130DataType extends org.apache.xmlbeans.XmlString
      * of the factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428B130DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428b130datatype1026type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428B130DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428b130datatype4d91type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428BDocument.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                    resolveHandle("sf428bb7bddoctype");
+                    resolveHandle("sf428b3c2bdoctype");
     
     /**
      * This returns the single root form element, or null when the document has none yet, as with a
@@ -39,7 +39,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428B.class.getClassLoader(), 
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                        resolveHandle("sf428b14e6elemtype");
+                        resolveHandle("sf428b6262elemtype");
         
         /**
          * This field has no isSet or unset pair, so the schema treats it as required. It returns
@@ -212,7 +212,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederallyOwnedPropertyGroup.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("federallyownedpropertygroupec41elemtype");
+                            resolveHandle("federallyownedpropertygroup8927elemtype");
             
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getRequestTransferAward();
             
@@ -298,7 +298,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AcquiredEquipmentGroup.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("acquiredequipmentgroup94a1elemtype");
+                            resolveHandle("acquiredequipmentgroup84c7elemtype");
             
             gov.brivonia.apply.system.globalLibraryV20.YesNoDataType.Enum getRequestUnconditionalTransfer();
             
@@ -351,7 +351,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportableUnusedSuppliesGroup.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("reportableunusedsuppliesgroupcb40elemtype");
+                            resolveHandle("reportableunusedsuppliesgroupd5c8elemtype");
             
             /**
              * This returns null when the element is missing or its text matches neither allowed
@@ -435,7 +435,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                                resolveHandle("amounttypef8aeelemtype");
+                                resolveHandle("amounttype899aelemtype");
                 
                 /**
                  * This returns the enum object for the current text, or null when the text is not
@@ -564,7 +564,7 @@ public interface SF428BDocument extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                            resolveHandle("comments9f96elemtype");
+                            resolveHandle("comments99b2elemtype");
             
             /**
              * This is the single required attachment. It returns null until set or added.

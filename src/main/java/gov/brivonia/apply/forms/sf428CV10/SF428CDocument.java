@@ -20,7 +20,7 @@ public interface SF428CDocument extends XmlObject
      * handle. Both strings must stay exactly as written for the lookup to find this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF428CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428cff1ddoctype");
+        XmlBeans.typeSystemForClassLoader(SF428CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428ca269doctype");
     
     /**
      * Gets the "SF428C" element
@@ -49,7 +49,7 @@ public interface SF428CDocument extends XmlObject
          * come from one schema set. Only the handle differs.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SF428C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428cf6a5elemtype");
+            XmlBeans.typeSystemForClassLoader(SF428C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428c1de1elemtype");
         
         /**
          * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -233,7 +233,7 @@ public interface SF428CDocument extends XmlObject
              * stops it from resolving to this group's type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FederallyOwnedPropertyGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federallyownedpropertygroupce00elemtype");
+                XmlBeans.typeSystemForClassLoader(FederallyOwnedPropertyGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federallyownedpropertygroup44a6elemtype");
             
             /**
              * Gets the "RequestInstructions" element
@@ -327,7 +327,7 @@ public interface SF428CDocument extends XmlObject
              * resolving to this group's type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AcquiredEquipmentGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("acquiredequipmentgroup7660elemtype");
+                XmlBeans.typeSystemForClassLoader(AcquiredEquipmentGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("acquiredequipmentgroup4046elemtype");
             
             /**
              * Gets the "RequestUnconditionalTransfer" element
@@ -421,7 +421,7 @@ public interface SF428CDocument extends XmlObject
              * resolving to this group's type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ReportDispositionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reportdispositiongroup77bdelemtype");
+                XmlBeans.typeSystemForClassLoader(ReportDispositionGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reportdispositiongroupe5c9elemtype");
             
             /**
              * Gets the "SaleorRetention" element
@@ -645,7 +645,7 @@ public interface SF428CDocument extends XmlObject
                  * below. It must stay in the same type system as its parent element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(SaleorRetention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("saleorretentiona19delemtype");
+                    XmlBeans.typeSystemForClassLoader(SaleorRetention.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("saleorretentionefe9elemtype");
                 
                 /**
                  * The result is typed as the base enum class. Cast it to SaleorRetention.Enum
@@ -776,7 +776,7 @@ public interface SF428CDocument extends XmlObject
                  * below. It must stay in the same type system as its parent element.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("amounttype6a0felemtype");
+                    XmlBeans.typeSystemForClassLoader(AmountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("amounttypefa37elemtype");
                 
                 /**
                  * The result is typed as the base enum class. Cast it to AmountType.Enum before
@@ -921,7 +921,7 @@ public interface SF428CDocument extends XmlObject
              * resolving to this element's type.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("comments8155elemtype");
+                XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("comments5531elemtype");
             
             /**
              * Gets the "AttachedFile" element

@@ -10,7 +10,7 @@ public interface SF428SDocument extends org.apache.xmlbeans.XmlObject
      * the nested element types, so all of them load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428SDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428s751ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428SDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428s0649doctype");
     
     /**
      * Gets the "SF428S" element
@@ -39,7 +39,7 @@ public interface SF428SDocument extends org.apache.xmlbeans.XmlObject
          * through its own factory has no enclosing document element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428S.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428s1295elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428S.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf428sd5d1elemtype");
         
         /**
          * Gets the "FederalAgencyAndOrganizationalElement" element
@@ -478,7 +478,7 @@ public interface SF428SDocument extends org.apache.xmlbeans.XmlObject
              * types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("comments9d45elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("comments0d21elemtype");
             
             /**
              * Gets the "AttachedFile" element

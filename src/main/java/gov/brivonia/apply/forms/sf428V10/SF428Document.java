@@ -12,7 +12,7 @@ public interface SF428Document extends org.apache.xmlbeans.XmlObject
      * the shared compiled type system, and if that fails, nothing in this file can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf4280d9bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf42820e1doctype");
     
     /**
      * Gets the "SF428" element
@@ -41,7 +41,7 @@ public interface SF428Document extends org.apache.xmlbeans.XmlObject
          * this type for a bare element and the outer type for a full document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf4286548elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF428.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf4280e14elemtype");
         
         /**
          * Gets the "FederalAgencyAndOrganizationalElement" element
@@ -480,7 +480,7 @@ public interface SF428Document extends org.apache.xmlbeans.XmlObject
              * type handle is resolved from the same type system as the enclosing form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("comments5898elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("comments98c4elemtype");
             
             /**
              * Gets the "AttachedFile" element

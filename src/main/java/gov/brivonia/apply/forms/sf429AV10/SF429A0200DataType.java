@@ -13,7 +13,7 @@ public interface SF429A0200DataType extends org.apache.xmlbeans.XmlString
      * interface cannot initialize and none of the factory methods can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A0200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a0200datatype7f88type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A0200DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a0200datatypea499type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SF429A020DataType extends org.apache.xmlbeans.XmlString
      * general schema component, hence the cast. A failed lookup leaves the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A020DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a020datatype7a24type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A020DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a020datatype1631type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SF429A0500DataType extends org.apache.xmlbeans.XmlString
      * interface cannot initialize and none of the factory methods can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A0500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a0500datatypefb65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A0500DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a0500datatype9d36type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SF429A050DataType extends org.apache.xmlbeans.XmlString
      * resolution fails here nothing of this type can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A050DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a050datatype8ea7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A050DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a050datatype15f4type");
     
     /**
      * A factory class with static methods for creating instances

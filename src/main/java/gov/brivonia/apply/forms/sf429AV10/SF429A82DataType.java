@@ -11,7 +11,7 @@ public interface SF429A82DataType extends org.apache.xmlbeans.XmlDecimal
      * resolveHandle returns a general schema component rather than a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A82DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a82datatypeb100type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A82DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a82datatypebba1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface SF429A999999999999DataType extends org.apache.xmlbeans.XmlInteg
      * general schema component rather than a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a999999999999datatype6631type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429A999999999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a999999999999datatyped21btype");
     
     
     /**

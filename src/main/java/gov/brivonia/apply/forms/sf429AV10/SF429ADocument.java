@@ -21,7 +21,7 @@ public interface SF429ADocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
         gov.brivonia.apply.forms.sf429AV10.SF429ADocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a14fddoctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a376fdoctype");
 
     /**
      * Gets the "SF429A" element
@@ -54,7 +54,7 @@ public interface SF429ADocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
             gov.brivonia.apply.forms.sf429AV10.SF429ADocument.SF429A.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a8948elemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429a5b44elemtype");
 
         /**
          * Gets the "AttachmentA" element
@@ -117,7 +117,7 @@ public interface SF429ADocument extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.sf429AV10.SF429ADocument.SF429A.AttachmentA.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmenta7aa9elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmenta6e3aelemtype");
 
             /**
              * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -1104,7 +1104,7 @@ public interface SF429ADocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.sf429AV10.SF429ADocument.SF429A.AttachmentA.FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalgrantorotheridentifyingnumber975celemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalgrantorotheridentifyingnumber2a2delemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1157,7 +1157,7 @@ public interface SF429ADocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.sf429AV10.SF429ADocument.SF429A.AttachmentA.EnvironmentalComplianceDescription.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalcompliancedescriptionc48aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalcompliancedescriptionc3dbelemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1209,7 +1209,7 @@ public interface SF429ADocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.sf429AV10.SF429ADocument.SF429A.AttachmentA.NHPADescription.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nhpadescription104celemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nhpadescription271delemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1262,7 +1262,7 @@ public interface SF429ADocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.sf429AV10.SF429ADocument.SF429A.AttachmentA.SignificantChangeDescription.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("significantchangedescription0794elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("significantchangedescription6c65elemtype");
 
                 /**
                  * Gets the "AttFile" element
@@ -1315,7 +1315,7 @@ public interface SF429ADocument extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.sf429AV10.SF429ADocument.SF429A.AttachmentA.Remarks.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("remarks240aelemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("remarks435belemtype");
 
                 /**
                  * Gets the "AttFile" element

@@ -21,7 +21,7 @@ public interface SF429AOwnershipTypesDataType extends org.apache.xmlbeans.XmlObj
             .typeSystemForClassLoader(
                     SF429AOwnershipTypesDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sf429aownershiptypesdatatype2987type");
+            .resolveHandle("sf429aownershiptypesdatatype0531type");
 
     /**
      * Gets the "Owned" element

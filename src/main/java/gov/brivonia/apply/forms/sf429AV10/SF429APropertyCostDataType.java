@@ -21,7 +21,7 @@ public interface SF429APropertyCostDataType extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(SF429APropertyCostDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("sf429apropertycostdatatypea64ftype");
+            .resolveHandle("sf429apropertycostdatatype82b9type");
 
     /**
      * Gets the "FederalShare" element

@@ -15,7 +15,7 @@ public interface SF429AUsableUnitsDataType extends XmlString
      * must ship together with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF429AUsableUnitsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429ausableunitsdatatype3134type");
+        XmlBeans.typeSystemForClassLoader(SF429AUsableUnitsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429ausableunitsdatatype7508type");
     
     /**
      * Gives the current value as one of the shared Enum instances, so callers can compare it by

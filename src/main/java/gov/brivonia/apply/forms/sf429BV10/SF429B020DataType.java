@@ -14,7 +14,7 @@ public interface SF429B020DataType extends XmlString
      * that loader, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF429B020DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429b020datatype5bc4type");
+        XmlBeans.typeSystemForClassLoader(SF429B020DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429b020datatypef7d1type");
     
     /**
      * A factory class with static methods for creating instances

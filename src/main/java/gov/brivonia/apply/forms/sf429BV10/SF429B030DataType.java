@@ -14,7 +14,7 @@ public interface SF429B030DataType extends XmlString
      * resources, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SF429B030DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429b030datatype0d45type");
+        XmlBeans.typeSystemForClassLoader(SF429B030DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429b030datatype4d12type");
     
     /**
      * A factory class with static methods for creating instances

@@ -38,7 +38,7 @@ public interface SF429BDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SF429BDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                "sf429b5c5ddoctype");
+                "sf429b9daddoctype");
 
     /**
      * On a document from newInstance() the root is absent until addNewSF429B() or setSF429B() is
@@ -64,7 +64,7 @@ public interface SF429BDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SF429B.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "sf429b6b07elemtype");
+                    "sf429b16c3elemtype");
 
         AttachmentB getAttachmentB();
 
@@ -102,7 +102,7 @@ public interface SF429BDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     AttachmentB.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "attachmentbfce9elemtype");
+                        "attachmentb2d98elemtype");
 
             String getFederalGrantOrOtherIdentifyingNumber();
 
@@ -408,7 +408,7 @@ public interface SF429BDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "federalgrantorotheridentifyingnumber199celemtype");
+                            "federalgrantorotheridentifyingnumbere98belemtype");
 
                 public static final class Factory
                 {
@@ -439,7 +439,7 @@ public interface SF429BDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         EnvironmentalComplianceDescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "environmentalcompliancedescription46caelemtype");
+                            "environmentalcompliancedescription8339elemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -465,7 +465,7 @@ public interface SF429BDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         NHPADescription.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "nhpadescription928celemtype");
+                            "nhpadescriptione67belemtype");
 
                 AttachedFileDataType getAttachedFile();
 
@@ -491,7 +491,7 @@ public interface SF429BDocument extends XmlObject
                     XmlBeans.typeSystemForClassLoader(
                         Remarks.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "remarksa64aelemtype");
+                            "remarks02b9elemtype");
 
                 AttachedFileDataType getAttachedFile();
 

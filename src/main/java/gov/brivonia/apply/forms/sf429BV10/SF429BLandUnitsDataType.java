@@ -12,7 +12,7 @@ public interface SF429BLandUnitsDataType extends org.apache.xmlbeans.XmlString
      * every Factory method that uses type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429BLandUnitsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429blandunitsdatatype24a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429BLandUnitsDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429blandunitsdatatype619btype");
     /**
      * Maps the current text to its shared Enum instance. Compare the result with == against the
      * constants below.

@@ -16,7 +16,7 @@ public interface SF429BOwnershipTypesDataType extends org.apache.xmlbeans.XmlObj
      * class initialization for this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429BOwnershipTypesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429bownershiptypesdatatype7de7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429BOwnershipTypesDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429bownershiptypesdatatypeda2ftype");
     
     /**
      * Gets the "owned" element

@@ -14,7 +14,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
      * therefore have to be deployed through the same class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429ca3bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429CDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429c03ebdoctype");
     
     /**
      * Gets the "SF429C" element
@@ -45,7 +45,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
          * schema exactly and must not be edited by hand.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429c4cc6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf429cd242elemtype");
         
         /**
          * Gets the "AttachmentC" element
@@ -107,7 +107,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
              * suggests the schema treats it as a required element.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmentc7f29elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttachmentC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("attachmentcecf6elemtype");
             
             /**
              * Gets the "FederalGrantOrOtherIdentifyingNumber" element
@@ -823,7 +823,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
                  * the document is validated.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalgrantorotheridentifyingnumber9bdcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FederalGrantOrOtherIdentifyingNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalgrantorotheridentifyingnumbera8e9elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -884,7 +884,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
                  * child of each wrapper, while the wrapper itself is optional in AttachmentC.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposeduse4c7celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProposedUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("proposeduseb189elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -946,7 +946,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
                  * present when the flag is set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalcompliancedescriptionc90aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalComplianceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("environmentalcompliancedescription4297elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1003,7 +1003,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
                  * description is present.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nhpadescription14ccelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NHPADescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("nhpadescriptiona5d9elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1059,7 +1059,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
                  * ProposedUse.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("encumberedparties6db5elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EncumberedParties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("encumberedparties6882elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1115,7 +1115,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
                  * ProposedUse.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requestreasons05cdelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestReasons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("requestreasons5a9aelemtype");
                 
                 /**
                  * Gets the "AttachedFile" element
@@ -1171,7 +1171,7 @@ public interface SF429CDocument extends org.apache.xmlbeans.XmlObject
                  * ProposedUse.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("remarks288aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Remarks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("remarksc217elemtype");
                 
                 /**
                  * Gets the "AttachedFile" element

@@ -21,7 +21,7 @@ public interface SF429InstructionsDocument extends XmlObject {
    public static final SchemaType type = (SchemaType)
            XmlBeans.typeSystemForClassLoader(SF429InstructionsDocument.class.getClassLoader(),
                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-               resolveHandle("sf429instructions8c0fdoctype");
+               resolveHandle("sf429instructions7321doctype");
 
    /**
     * Gets a {@code SF429Instructions} fragment as an object of {@link gov.brivonia.apply.forms.sf429InstructionsV10.SF429InstructionsDocument.SF429Instructions} type.
@@ -49,7 +49,7 @@ public interface SF429InstructionsDocument extends XmlObject {
       public static final SchemaType type = (SchemaType)
               XmlBeans.typeSystemForClassLoader(SF429Instructions.class.getClassLoader(),
                                                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-                  resolveHandle("sf429instructions49b6elemtype");
+                  resolveHandle("sf429instructions801aelemtype");
 
       /**
        * Gets the "form-version" element as a {@code string}.

@@ -15,7 +15,7 @@ public interface SF4291100DataType extends org.apache.xmlbeans.XmlString {
    public static final SchemaType type = (SchemaType)
            XmlBeans.typeSystemForClassLoader(SF4291100DataType.class.getClassLoader(),
                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-               resolveHandle("sf4291100datatype4328type");
+               resolveHandle("sf4291100datatype9008type");
 
    /**
     * A factory class with static methods for creating instances

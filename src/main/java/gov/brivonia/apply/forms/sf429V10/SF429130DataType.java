@@ -15,7 +15,7 @@ public interface SF429130DataType extends org.apache.xmlbeans.XmlString {
    public static final SchemaType type = (SchemaType)
            XmlBeans.typeSystemForClassLoader(SF429130DataType.class.getClassLoader(),
                                              "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").
-               resolveHandle("sf429130datatypebaf0type");
+               resolveHandle("sf429130datatype73b8type");
 
    /**
     * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface SF429Document extends org.apache.xmlbeans.XmlObject
      * Factory method below, since they all pass this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf4291b59doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf4299431doctype");
     
     /**
      * Gets the "SF-429" element
@@ -45,7 +45,7 @@ public interface SF429Document extends org.apache.xmlbeans.XmlObject
          * for the element's content type and differs from the document-level handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf4291925elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SF429.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("sf4290d4eelemtype");
         
         /**
          * Gets the "FederalAgencyAndOrganizationalElement" element
@@ -471,7 +471,7 @@ public interface SF429Document extends org.apache.xmlbeans.XmlObject
              * counterpart.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactperson9a64elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContactPerson.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("contactpersond70delemtype");
             
             /**
              * Gets the "Prefix" element
@@ -711,7 +711,7 @@ public interface SF429Document extends org.apache.xmlbeans.XmlObject
              * check. The whole Comments element is the part that can be absent from the form.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("comments0c75elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("commentsd89eelemtype");
             
             /**
              * Gets the "AttachedFile" element

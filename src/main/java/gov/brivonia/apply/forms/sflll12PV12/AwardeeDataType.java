@@ -38,7 +38,7 @@ public interface AwardeeDataType extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
               AwardeeDataType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("awardeedatatype618btype");
+            .resolveHandle("awardeedatatypebe8etype");
     
     /**
      * Plain getters and setters work with Java values. The x-prefixed pair read or write the
@@ -105,7 +105,7 @@ public interface AwardeeDataType extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                   Address.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("address994belemtype");
+                .resolveHandle("address064eelemtype");
         
         String getStreet1();
         

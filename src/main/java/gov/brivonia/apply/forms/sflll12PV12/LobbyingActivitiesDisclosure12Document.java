@@ -15,7 +15,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
    * so a missing or renamed system fails on first use of this interface, not at compile time.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingactivitiesdisclosure12f29fdoctype");
+    XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingactivitiesdisclosure125aa2doctype");
   
   /**
    * Gets the "LobbyingActivitiesDisclosure1.2" element
@@ -45,7 +45,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
      * be kept exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingactivitiesdisclosure12cba6elemtype");
+      XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingactivitiesdisclosure120de9elemtype");
     
     /**
      * Gets the "FederalActionType" element
@@ -329,7 +329,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * values in Enum.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalactiontypea9edelemtype");
+        XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalactiontype7670elemtype");
       
       /**
        * Returns the shared enumeration instance for the current text of this value. Compare the
@@ -489,7 +489,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * Enum.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalactionstatus8ef5elemtype");
+        XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalactionstatus3978elemtype");
       
       /**
        * Returns the shared enumeration instance for the current text; compare it with == against
@@ -619,7 +619,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * isSet/unset, so absent differs from empty.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("materialchangesupplement9e9aelemtype");
+        XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("materialchangesupplementf3ddelemtype");
       
       /**
        * Gets the "MaterialChangeYear" element
@@ -723,7 +723,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
          * schema, not in this interface, so setMaterialChangeQuarter accepts any short.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("materialchangequarter45dbelemtype");
+          XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("materialchangequartercedeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -778,7 +778,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * or unset accessors.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reportentity2e93elemtype");
+        XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reportentity6996elemtype");
       
       /**
        * Gets the "ReportEntityIsPrime" element
@@ -897,7 +897,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
          * ReportEntityType is required.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tier9231elemtype");
+          XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tier5db4elemtype");
         
         /**
          * Gets the "TierValue" element
@@ -961,7 +961,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
            * check isSetTierValue first to tell an absent value from 0.
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tiervalue3856elemtype");
+            XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tiervalue0e99elemtype");
           
           /**
            * A factory class with static methods for creating instances
@@ -1035,7 +1035,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * come from the schema and are not checked by setFederalAgencyDepartment.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalagencydepartment0966elemtype");
+        XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalagencydepartmentdba9elemtype");
       
       /**
        * A factory class with static methods for creating instances
@@ -1071,7 +1071,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * instance may be present but empty.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalprogramname1d58elemtype");
+        XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalprogramnamebb1belemtype");
       
       /**
        * Gets the "FederalProgramName" element
@@ -1164,7 +1164,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * with isSet and unset.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingregistrant98b3elemtype");
+        XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingregistrantcbb6elemtype");
       
       /**
        * Gets the "IndividualName" element
@@ -1219,7 +1219,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
          * expected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address18f3elemtype");
+          XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address3bf6elemtype");
         
         /**
          * Gets the "Street1" element
@@ -1401,7 +1401,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * from 0, and removeIndividual shifts later entries down.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualsperformingservices1781elemtype");
+        XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualsperformingservicescf04elemtype");
       
       /**
        * Gets array of all "Individual" elements
@@ -1454,7 +1454,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
          * Schema type of one Individual entry; the name is required and the address optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individual554celemtype");
+          XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualc60felemtype");
         
         /**
          * Gets the "Name" element
@@ -1508,7 +1508,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
            * although the fields are the same.
            */
           public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address158celemtype");
+            XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address764felemtype");
           
           /**
            * Gets the "Street1" element
@@ -1710,7 +1710,7 @@ public interface LobbyingActivitiesDisclosure12Document extends org.apache.xmlbe
        * Telephone are optional.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("signatureblock7ed5elemtype");
+        XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("signatureblockb158elemtype");
       
       /**
        * Gets the "Name" element

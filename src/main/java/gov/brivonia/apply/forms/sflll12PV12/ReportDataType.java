@@ -26,7 +26,7 @@ public interface ReportDataType extends XmlString {
             XmlBeans.typeSystemForClassLoader(
               ReportDataType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("reportdatatypeef82type");
+            .resolveHandle("reportdatatypeaac5type");
     /**
      * Looked up by exact, case-sensitive name. A spelling not found in the table below leaves the
      * constant null, so these literals must match it.

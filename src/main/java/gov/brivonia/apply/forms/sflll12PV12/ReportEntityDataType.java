@@ -31,7 +31,7 @@ public interface ReportEntityDataType extends XmlString {
             XmlBeans.typeSystemForClassLoader(
               ReportEntityDataType.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("reportentitydatatype81dftype");
+            .resolveHandle("reportentitydatatype19e2type");
     /**
      * Exact, case-sensitive lookups: "prime" or any misspelling finds nothing and leaves the
      * constant null.

@@ -53,7 +53,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12Document.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                    "lobbyingactivitiesdisclosure1294d0doctype");
+                    "lobbyingactivitiesdisclosure12dafcdoctype");
 
     /**
      * Gets the "LobbyingActivitiesDisclosure12" element
@@ -225,7 +225,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure12.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                        "lobbyingactivitiesdisclosure120397elemtype");
+                        "lobbyingactivitiesdisclosure129519elemtype");
 
         /**
          * Gets the "FederalActionType" element
@@ -511,7 +511,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "federalactiontypec79eelemtype");
+                            "federalactiontypea672elemtype");
 
             /**
              * Fetched by looking up the string in the Enum table, which means nested Enum
@@ -692,7 +692,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "federalactionstatus4ea6elemtype");
+                            "federalactionstatusbc6aelemtype");
 
             /**
              * Exact-case lookup, like the action type constants. "BidOffer" maps to code 1.
@@ -822,7 +822,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "materialchangesupplement038belemtype");
+                            "materialchangesupplementb9a5elemtype");
 
             /**
              * Gets the "MaterialChangeYear" element
@@ -929,7 +929,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "materialchangequarter870celemtype");
+                                "materialchangequartercdc4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -997,7 +997,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "reportentity3dc4elemtype");
+                            "reportentity520celemtype");
 
             /**
              * Gets the "ReportEntityIsPrime" element
@@ -1118,7 +1118,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "tierf0e2elemtype");
+                                "tiera3aeelemtype");
 
                 /**
                  * Gets the "TierValue" element
@@ -1184,7 +1184,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                    "tiervaluedc47elemtype");
+                                    "tiervaluefa69elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1269,7 +1269,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "federalagencydepartmentb157elemtype");
+                            "federalagencydepartmentbf59elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1310,7 +1310,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "federalprogramname19c9elemtype");
+                            "federalprogramname7c27elemtype");
 
             /**
              * Gets the "FederalProgramName" element
@@ -1407,7 +1407,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "lobbyingregistrantafe4elemtype");
+                            "lobbyingregistrant13ecelemtype");
 
             /**
              * Gets the "IndividualName" element
@@ -1464,7 +1464,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "address4024elemtype");
+                                "address6bacelemtype");
 
                 /**
                  * Gets the "Street1" element
@@ -1655,7 +1655,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "individualsperformingservices8a32elemtype");
+                            "individualsperformingservices0c5eelemtype");
 
             /**
              * Gets array of all "Individual" elements
@@ -1711,7 +1711,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                 public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "individualbebdelemtype");
+                                "individual1bb3elemtype");
 
                 /**
                  * Gets the "Name" element
@@ -1767,7 +1767,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
                     public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                    "address8efdelemtype");
+                                    "address3373elemtype");
 
                     /**
                      * Gets the "Street1" element
@@ -1979,7 +1979,7 @@ public interface LobbyingActivitiesDisclosure12Document extends XmlObject {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "signatureblockb686elemtype");
+                            "signatureblock608aelemtype");
 
             /**
              * Gets the "Name" element

@@ -25,7 +25,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                          LobbyingActivitiesDisclosureDocument.class.getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                         .resolveHandle("lobbyingactivitiesdisclosure72d8doctype")
+                         .resolveHandle("lobbyingactivitiesdisclosure7bdbdoctype")
   ;
 
   /**
@@ -60,7 +60,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
                      LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.class.getClassLoader(),
                      "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                     .resolveHandle("lobbyingactivitiesdisclosurea1baelemtype")
+                     .resolveHandle("lobbyingactivitiesdisclosure7a3delemtype")
     ;
 
     
@@ -339,7 +339,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionType.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("federalactiontypef841elemtype")
+                       .resolveHandle("federalactiontype4b04elemtype")
       ;
 
       
@@ -501,7 +501,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalActionStatus.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("federalactionstatuscb49elemtype")
+                       .resolveHandle("federalactionstatus7c0celemtype")
       ;
 
       
@@ -637,7 +637,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("materialchangesupplementefaeelemtype")
+                       .resolveHandle("materialchangesupplement1b31elemtype")
       ;
 
       
@@ -748,7 +748,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                          LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.MaterialChangeSupplement.MaterialChangeQuarter.class.getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                         .resolveHandle("materialchangequarterecafelemtype")
+                         .resolveHandle("materialchangequarterdbf2elemtype")
         ;
 
         
@@ -811,7 +811,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("reportentityf767elemtype")
+                       .resolveHandle("reportentity18aaelemtype")
       ;
 
       
@@ -936,7 +936,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                          LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Prime.class.getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                         .resolveHandle("prime11f2elemtype")
+                         .resolveHandle("primebc75elemtype")
         ;
 
         
@@ -996,7 +996,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                          LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.SubAwardee.class.getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                         .resolveHandle("subawardeebec0elemtype")
+                         .resolveHandle("subawardee6dc3elemtype")
         ;
 
         
@@ -1056,7 +1056,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                          LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.ReportEntity.Tier.class.getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                         .resolveHandle("tiere785elemtype")
+                         .resolveHandle("tier7948elemtype")
         ;
 
         
@@ -1167,7 +1167,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalAgencyDepartment.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("federalagencydepartmentef7aelemtype")
+                       .resolveHandle("federalagencydepartment57fdelemtype")
       ;
 
       
@@ -1209,7 +1209,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.FederalProgramName.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("federalprogramnamef2ecelemtype")
+                       .resolveHandle("federalprogramname46efelemtype")
       ;
 
       
@@ -1340,7 +1340,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.LobbyingRegistrant.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("lobbyingregistrant9987elemtype")
+                       .resolveHandle("lobbyingregistrantb2caelemtype")
       ;
 
       
@@ -1458,7 +1458,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("individualsperformingservicesf8d5elemtype")
+                       .resolveHandle("individualsperformingservices7698elemtype")
       ;
 
       /**
@@ -1473,7 +1473,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                          LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.IndividualsPerformingServices.Individual.class.getClassLoader(),
                          "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                         .resolveHandle("individual65e0elemtype")
+                         .resolveHandle("individualcce3elemtype")
         ;
 
         
@@ -1617,7 +1617,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject
           XmlBeans.typeSystemForClassLoader(
                        LobbyingActivitiesDisclosureDocument.LobbyingActivitiesDisclosure.SignatureBlock.class.getClassLoader(),
                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                       .resolveHandle("signatureblock0329elemtype")
+                       .resolveHandle("signatureblock3becelemtype")
       ;
 
       

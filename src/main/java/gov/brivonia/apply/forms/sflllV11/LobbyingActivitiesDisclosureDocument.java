@@ -39,7 +39,7 @@ import org.w3c.dom.Node;
  */
 public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosureDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingactivitiesdisclosure72d9doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingactivitiesdisclosure7bdcdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -155,7 +155,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
      */
     public static interface LobbyingActivitiesDisclosure extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingActivitiesDisclosure.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingactivitiesdisclosurea1bbelemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingactivitiesdisclosure7a3eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -455,7 +455,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface FederalActionType extends XmlString {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalactiontypef842elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalactiontype4b05elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -568,7 +568,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface FederalActionStatus extends XmlString {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalActionStatus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalactionstatuscb4aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalactionstatus7c0delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -670,7 +670,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface MaterialChangeSupplement extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeSupplement.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("materialchangesupplementefafelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("materialchangesupplement1b32elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -790,7 +790,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              */
             public static interface MaterialChangeQuarter extends XmlShort {
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MaterialChangeQuarter.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("materialchangequarterecb0elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("materialchangequarterdbf3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -832,7 +832,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface ReportEntity extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportEntity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reportentityf768elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("reportentity18abelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -966,7 +966,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              */
             public static interface Prime extends AwardeeDataType {
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Prime.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("prime11f3elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("primebc76elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1016,7 +1016,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              */
             public static interface SubAwardee extends AwardeeDataType {
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubAwardee.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subawardeebec1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("subawardee6dc4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1066,7 +1066,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              */
             public static interface Tier extends XmlObject {
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tier.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tiere786elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tier7949elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1145,7 +1145,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                  */
                 public static interface TierValue extends XmlInt {
                     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TierValue.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tiervalue026belemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("tiervalue6eeeelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1184,7 +1184,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface FederalAgencyDepartment extends XmlString {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalAgencyDepartment.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalagencydepartmentef7belemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalagencydepartment57feelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1218,7 +1218,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface FederalProgramName extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FederalProgramName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalprogramnamef2edelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("federalprogramname46f0elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1338,7 +1338,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface LobbyingRegistrant extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LobbyingRegistrant.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingregistrant9988elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("lobbyingregistrantb2cbelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1447,7 +1447,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              */
             public static interface Address extends XmlObject {
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address89c8elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address930belemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1610,7 +1610,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface IndividualsPerformingServices extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IndividualsPerformingServices.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualsperformingservicesf8d6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualsperformingservices7699elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1683,7 +1683,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
              */
             public static interface Individual extends XmlObject {
                 static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Individual.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individual65e1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("individualcce4elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1758,7 +1758,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
                  */
                 public static interface Address extends XmlObject {
                     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("address9621elemtype");
+                            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("addressed24elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1927,7 +1927,7 @@ public interface LobbyingActivitiesDisclosureDocument extends XmlObject {
          */
         public static interface SignatureBlock extends XmlObject {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignatureBlock.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("signatureblock032aelemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("signatureblock3bedelemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface AdditionalAssurancesDocument extends XmlObject
      * NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AdditionalAssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalassurances8be0doctype");
+        XmlBeans.typeSystemForClassLoader(AdditionalAssurancesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalassurances141ddoctype");
     
     /**
      * Gets the "additionalAssurances" element
@@ -58,7 +58,7 @@ public interface AdditionalAssurancesDocument extends XmlObject
          * of this nested interface in the same way.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdditionalAssurances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalassurances6217elemtype");
+            XmlBeans.typeSystemForClassLoader(AdditionalAssurances.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("additionalassurances98b4elemtype");
         
         /**
          * Gets the "AuthorizedRepresentativeSignature" element

@@ -28,7 +28,7 @@ public interface BudgetInformationDocument extends XmlObject
      * touched.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BudgetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetinformation1c97doctype");
+        XmlBeans.typeSystemForClassLoader(BudgetInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetinformation10bfdoctype");
     
     /**
      * Gets the "budgetInformation" element
@@ -61,7 +61,7 @@ public interface BudgetInformationDocument extends XmlObject
          * GrandTotalSalaries as it was.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BudgetInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetinformation4bcaelemtype");
+            XmlBeans.typeSystemForClassLoader(BudgetInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetinformationb3ccelemtype");
         
         /**
          * Gets array of all "page" elements
@@ -252,7 +252,7 @@ public interface BudgetInformationDocument extends XmlObject
              * schema restrictions are checked when the document is validated.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Page.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("pageb1d5elemtype");
+                XmlBeans.typeSystemForClassLoader(Page.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("page0741elemtype");
             
             /**
              * Gets the "Personnels" element

@@ -24,7 +24,7 @@ public interface FringeBenefitsDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     FringeBenefitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                            "fringebenefitsf32ddoctype");
+                            "fringebenefits7109doctype");
 
     /**
      * A new empty document has no root until addNewFringeBenefits or setFringeBenefits creates
@@ -50,7 +50,7 @@ public interface FringeBenefitsDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FringeBenefits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                "fringebenefitse726elemtype");
+                                "fringebenefitsfc30elemtype");
 
         /**
          * The indexed accessors below use positions 0 to sizeOfFringeBenefitArray() - 1.
@@ -100,7 +100,7 @@ public interface FringeBenefitsDocument extends XmlObject {
           public static final org.apache.xmlbeans.SchemaType type =
                   (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                           FringeBenefit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                  "fringebenefit3b7aelemtype");
+                                  "fringebenefit325celemtype");
 
             /**
              * Returns plain text. The xget form returns the typed XML value, whose schema rules
@@ -151,7 +151,7 @@ public interface FringeBenefitsDocument extends XmlObject {
               public static final org.apache.xmlbeans.SchemaType type =
                       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                               Rate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle(
-                                      "rate4d16elemtype");
+                                      "rate5440elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
