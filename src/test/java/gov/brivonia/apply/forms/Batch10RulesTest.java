@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import gov.brivonia.apply.forms.rrSubawardBudget13V13.RRSubawardBudget13Document;
 import gov.brivonia.apply.forms.sbirSTTRInformation12V12.SBIRSTTRInformation12Document;
 import gov.brivonia.apply.forms.sf424AV10.ResourceLineItemDocument;
 import gov.brivonia.apply.forms.sf424CV10.ClassificationIDType;
@@ -84,5 +85,25 @@ public class Batch10RulesTest {
         assertFalse("FederalGrantOrOtherIdentifyingNumber is required", doc.validate());
         att.setFederalGrantOrOtherIdentifyingNumber("G-1");
         assertTrue(doc.validate());
+    }
+
+    @Test
+    public void subawardBudgetsHoldBudgetFormsAsGlobalElementsInOrder() throws Exception {
+        RRSubawardBudget13Document doc = RRSubawardBudget13Document.Factory.newInstance();
+        RRSubawardBudget13Document.RRSubawardBudget13 form = doc.addNewRRSubawardBudget13();
+        form.setFormVersion("1.3");
+        form.setATT2("second");
+        form.setATT1("first");
+        RRSubawardBudget13Document.RRSubawardBudget13.BudgetAttachments att = form.addNewBudgetAttachments();
+        att.addNewRRBudget13();
+        att.insertNewRRBudget13(0);
+        att.removeRRBudget13(1);
+        assertEquals(1, att.sizeOfRRBudget13Array());
+        XmlCursor c = att.getRRBudget13Array(0).newCursor();
+        assertEquals(new QName("http://apply.brivonia.gov/forms/RR_Budget13-V1.3", "RRBudget13"), c.getName());
+        c.dispose();
+        String xml = doc.xmlText();
+        assertTrue("ATT_1 is written before ATT_2", xml.indexOf("ATT_1>") < xml.indexOf("ATT_2>"));
+        assertEquals(1, RRSubawardBudget13Document.Factory.parse(xml).getRRSubawardBudget13().getBudgetAttachments().sizeOfRRBudget13Array());
     }
 }

@@ -21,7 +21,7 @@ public interface RRSubawardBudget101013Document extends XmlObject
      * every later use of the interface then fails with NoClassDefFoundError.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRSubawardBudget101013Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget101013de20doctype");
+        XmlBeans.typeSystemForClassLoader(RRSubawardBudget101013Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget101013df1adoctype");
 
     /**
      * Gets the "RRSubawardBudget101013" element
@@ -51,7 +51,7 @@ public interface RRSubawardBudget101013Document extends XmlObject
          * contain both of them.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRSubawardBudget101013.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget1010135c80elemtype");
+            XmlBeans.typeSystemForClassLoader(RRSubawardBudget101013.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget101013d4f8elemtype");
 
         /**
          * Gets the "ATT1" element
@@ -411,7 +411,7 @@ public interface RRSubawardBudget101013Document extends XmlObject
              * the same class path.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachmentsc4f7elemtype");
+                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachmentsbaa1elemtype");
 
             /**
              * Gets array of all "RRBudget1013" elements

@@ -21,7 +21,7 @@ public interface RRSubawardBudget101014Document extends XmlObject
      * with NoClassDefFoundError.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RRSubawardBudget101014Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget1010143b01doctype");
+        XmlBeans.typeSystemForClassLoader(RRSubawardBudget101014Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget1010142759doctype");
 
     /**
      * Gets the "RRSubawardBudget101014" element
@@ -50,7 +50,7 @@ public interface RRSubawardBudget101014Document extends XmlObject
          * type. The type system name is shared with the 1013 form, so both must be present in it.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RRSubawardBudget101014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget10101448c0elemtype");
+            XmlBeans.typeSystemForClassLoader(RRSubawardBudget101014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget1010142e78elemtype");
 
         /**
          * Gets the "ATT1" element
@@ -410,7 +410,7 @@ public interface RRSubawardBudget101014Document extends XmlObject
              * one.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachmentsb137elemtype");
+                XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments1421elemtype");
 
             /**
              * Gets array of all "RRBudget1014" elements

@@ -21,20 +21,20 @@ public interface RRSubawardBudget103014Document extends XmlObject
      * in the two nested types below, so all three must change together. Each handle string must
      * name an entry in that type system, or the type cannot be resolved.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget103014Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget1030149941doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget103014Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget103014f55ddoctype");
 
     /**
-     * Gets the "rrSubawardBudget103014" element
+     * Gets the "RRSubawardBudget103014" element
      */
     RRSubawardBudget103014 getRRSubawardBudget103014();
 
     /**
-     * Sets the "rrSubawardBudget103014" element
+     * Sets the "RRSubawardBudget103014" element
      */
     void setRRSubawardBudget103014(RRSubawardBudget103014 rrSubawardBudget103014);
 
     /**
-     * Appends and returns a new empty "rrSubawardBudget103014" element
+     * Appends and returns a new empty "RRSubawardBudget103014" element
      */
     RRSubawardBudget103014 addNewRRSubawardBudget103014();
 
@@ -52,7 +52,7 @@ public interface RRSubawardBudget103014Document extends XmlObject
          * gives no way to remove it once present. The x-prefixed accessors work on the typed XML
          * value rather than a plain String.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget103014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget1030140f02elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget103014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget103014b2baelemtype");
 
         /**
          * Gets the "ATT1" element
@@ -1047,7 +1047,7 @@ public interface RRSubawardBudget103014Document extends XmlObject
              * 3, and the size becomes 4. A following removeRRBudget1014(1) brings back the
              * original order with size 3.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments7779elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments9863elemtype");
 
             /**
              * Gets array of all "RRBudget1014" elements

@@ -14,7 +14,7 @@ public interface RRSubawardBudget1030Document extends org.apache.xmlbeans.XmlObj
 			.typeSystemForClassLoader(RRSubawardBudget1030Document.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("rrsubawardbudget10305f1fdoctype");
+			.resolveHandle("rrsubawardbudget1030d061doctype");
 
 	/**
 	 * Returns the root form element. Check it before use on a document that was just created,
@@ -37,7 +37,7 @@ public interface RRSubawardBudget1030Document extends org.apache.xmlbeans.XmlObj
 				.typeSystemForClassLoader(RRSubawardBudget1030.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-				.resolveHandle("rrsubawardbudget1030d627elemtype");
+				.resolveHandle("rrsubawardbudget10305e5belemtype");
 
 		/**
 		 * The thirty ATT elements all share one pattern. get returns the plain text, and xget
@@ -452,7 +452,7 @@ public interface RRSubawardBudget1030Document extends org.apache.xmlbeans.XmlObj
 					.typeSystemForClassLoader(BudgetAttachments.class
 							.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-					.resolveHandle("budgetattachmentsf91eelemtype");
+					.resolveHandle("budgetattachmentsf6c4elemtype");
 
 			gov.brivonia.apply.forms.rrBudget10V11.RRBudget10Document.RRBudget10[] getRRBudget10Array();
 

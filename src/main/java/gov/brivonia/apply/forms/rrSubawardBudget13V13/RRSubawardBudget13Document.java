@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RRSubawardBudget13Document extends XmlObject
 {
     /** Schema type resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSubawardBudget13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "rrsubawardbudget13f7dedoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSubawardBudget13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "rrsubawardbudget1391a9doctype" );
     
     /**
      * A bean interface that represents the content type of the element named
@@ -26,7 +26,7 @@ public interface RRSubawardBudget13Document extends XmlObject
     public interface RRSubawardBudget13 extends XmlObject
     {
         /** Schema type resolved from the compiled type system */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSubawardBudget13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "rrsubawardbudget1359abelemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSubawardBudget13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "rrsubawardbudget1351baelemtype" );
         
         /**
          * A bean interface that represents the content type of the
@@ -35,7 +35,7 @@ public interface RRSubawardBudget13Document extends XmlObject
         public interface BudgetAttachments extends XmlObject
         {
             /** Schema type resolved from the compiled type system */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "budgetattachmentsf214elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "budgetattachments86a3elemtype" );
             
             /**
              * Gets array of all "RR_Budget_1_3" elements

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RRSubawardBudget14Document extends XmlObject
 {
     /** Schema type resolved from the compiled type system */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSubawardBudget14Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "rrsubawardbudget14e79ddoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSubawardBudget14Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "rrsubawardbudget148168doctype" );
     
     /**
      * A bean interface that represents the content type of the element named
@@ -26,7 +26,7 @@ public interface RRSubawardBudget14Document extends XmlObject
     public interface RRSubawardBudget14 extends XmlObject
     {
         /** Schema type resolved from the compiled type system */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSubawardBudget14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "rrsubawardbudget14b389elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RRSubawardBudget14.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "rrsubawardbudget14a758elemtype" );
         
         /**
          * A bean interface that represents the content type of the
@@ -35,7 +35,7 @@ public interface RRSubawardBudget14Document extends XmlObject
         public interface BudgetAttachments extends XmlObject
         {
             /** Schema type resolved from the compiled type system */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "budgetattachments4bf2elemtype" );
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B" ).resolveHandle( "budgetattachmentsdc41elemtype" );
             
             /**
              * Gets array of all "RR_Budget_1_4" elements

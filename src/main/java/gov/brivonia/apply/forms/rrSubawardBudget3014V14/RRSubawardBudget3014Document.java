@@ -40,7 +40,7 @@ public interface RRSubawardBudget3014Document extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget3014Document.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-			.resolveHandle("rrsubawardbudget30143863doctype");
+			.resolveHandle("rrsubawardbudget30148f5bdoctype");
     
     /**
      * Gets the RRSubawardBudget3014 element
@@ -73,7 +73,7 @@ public interface RRSubawardBudget3014Document extends XmlObject
     	 */
     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget3014.class.getClassLoader(),
     			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-    			.resolveHandle("rrsubawardbudget301460d2elemtype");
+    			.resolveHandle("rrsubawardbudget30144cd9elemtype");
         
         /**
          * Gets the ATT1 element
@@ -1035,7 +1035,7 @@ public interface RRSubawardBudget3014Document extends XmlObject
         	 */
         	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(),
         			"schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-        			.resolveHandle("budgetattachments467belemtype");
+        			.resolveHandle("budgetattachmentse542elemtype");
             
             /**
              * Gets array of all RRBudget14 elements

@@ -27,7 +27,7 @@ public interface RRSubawardBudget30Document extends XmlObject {
      * schema type system must be reachable from that loader. If it is not, initialization fails
      * and every use of this interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget30512fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget30Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget303a5fdoctype");
 
     /**
      * Returns null when the document has no root element of this type yet.
@@ -44,7 +44,7 @@ public interface RRSubawardBudget30Document extends XmlObject {
          * Same type system as the document type, so both types must ship together. Mixing builds
          * of the two breaks the lookup of this handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget30b125elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RRSubawardBudget30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget30abbaelemtype");
 
         /**
          * ATT1 to ATT30 all follow one pattern. get returns the text, or null when the element is
@@ -453,7 +453,7 @@ public interface RRSubawardBudget30Document extends XmlObject {
              * Resolved through BudgetAttachments' own loader. This matters only if the nested
              * interfaces end up in different loaders from the outer one.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments0c4eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments06e3elemtype");
 
             /**
              * Entries are forms from another schema package, so that package's type system must

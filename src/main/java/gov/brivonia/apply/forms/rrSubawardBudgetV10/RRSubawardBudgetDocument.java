@@ -36,7 +36,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RRSubawardBudgetDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-            .resolveHandle("rrsubawardbudget79a7doctype");
+            .resolveHandle("rrsubawardbudget546adoctype");
 
     /**
      * Gets the "RR_SubawardBudget" element
@@ -69,7 +69,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 RRSubawardBudget.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                .resolveHandle("rrsubawardbudgetac1aelemtype");
+                .resolveHandle("rrsubawardbudgetb61delemtype");
 
         /**
          * Gets the "ATT1" element
@@ -432,7 +432,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     BudgetAttachments.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B")
-                    .resolveHandle("budgetattachmentsda03elemtype");
+                    .resolveHandle("budgetattachments0dc6elemtype");
 
             /**
              * Gets array of all "RR_Budget" elements

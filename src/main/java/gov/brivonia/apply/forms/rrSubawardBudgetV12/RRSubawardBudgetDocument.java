@@ -16,7 +16,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RRSubawardBudgetDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget79a9doctype");
+            "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudgetbad9doctype");
 
     /**
      * Returns null while the document has no root element, as in a fresh newInstance().
@@ -40,7 +40,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RRSubawardBudget.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudgetac1celemtype");
+                "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("rrsubawardbudget2a17elemtype");
 
         /**
          * Returns null when ATT1 is absent, so use isSetATT1 to tell an absent element from empty
@@ -270,7 +270,7 @@ public interface RRSubawardBudgetDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BudgetAttachments.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachmentsda05elemtype");
+                    "schemaorg_apache_xmlbeans.system.s68BA7E14EEA8D988BBE5E1B7A1B2071B").resolveHandle("budgetattachments5800elemtype");
 
             /**
              * The entries are of the RRBudget type from the rrBudgetV11 package, not from this
