@@ -100,7 +100,7 @@ public class Batch10RulesTest {
         att.removeRRBudget13(1);
         assertEquals(1, att.sizeOfRRBudget13Array());
         XmlCursor c = att.getRRBudget13Array(0).newCursor();
-        assertEquals(new QName("http://apply.brivonia.gov/forms/RR_Budget13-V1.3", "RRBudget13"), c.getName());
+        assertEquals(new QName("http://apply.brivonia.gov/forms/RR_Budget13-V1.3", "RR_Budget_1_3"), c.getName());
         c.dispose();
         String xml = doc.xmlText();
         assertTrue("ATT_1 is written before ATT_2", xml.indexOf("ATT_1>") < xml.indexOf("ATT_2>"));
