@@ -10,7 +10,7 @@ import java.util.stream.Stream;
 
 import org.apache.xmlbeans.SchemaType;
 
-/** Finds the binding interfaces that the build compiled: those of the packages in the build's includes. */
+/** Finds the binding interfaces that the build compiled. */
 final class CompiledTypes {
     private CompiledTypes() { }
 

@@ -8,7 +8,7 @@ package gov.brivonia.apply.forms.rrBudgetAV11;
 public interface BudgetYearDataType extends org.apache.xmlbeans.XmlObject {
     /**
      * The schema type is resolved once, when the interface first loads, through this interface's
-     * own class loader. The type-system name and the "budgetyeardatatypeaffctype" handle must
+     * own class loader. The type-system name and the "budgetyeardatatype7ebftype" handle must
      * match the compiled schema metadata on the classpath, or the lookup fails during class
      * initialization.
      */

@@ -18,7 +18,7 @@ public interface IndividualDocument extends XmlObject
     /**
      * Resolved once, when this interface is first initialized, from the compiled schema type
      * system found through this interface's own class loader. Both the system name and the
-     * "individual611bdoctype" handle must match that compiled schema, or the type cannot be
+     * "individual4ac9doctype" handle must match that compiled schema, or the type cannot be
      * resolved and every factory method below is unusable.
      */
     public static final SchemaType type = (SchemaType)
