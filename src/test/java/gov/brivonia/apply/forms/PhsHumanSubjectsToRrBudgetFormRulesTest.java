@@ -26,8 +26,8 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.junit.Test;
 
-/** Rules that the budget, project and human subjects forms of batch 8 bring. */
-public class Batch8RulesTest {
+/** Rules that the budget, project and human subjects forms bring. */
+public class PhsHumanSubjectsToRrBudgetFormRulesTest {
 
     /** Parses the text as a value of the type (parsing, unlike set, checks nothing) and validates it. */
     private static boolean valid(SchemaType type, Object text) throws Exception {

@@ -26,8 +26,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Rules that the batch 3 forms bring: name-stated ranges, impl-spelled names, simple content, merged pieces. */
-public class Batch3RulesTest {
+/** Rules that the forms from ED 900 to GABI bring: name-stated ranges, impl-spelled names, simple content, merged pieces. */
+public class Ed900ToGabiFormRulesTest {
 
     private static final String P11 = "http://apply.brivonia.gov/forms/ED_900P_1_1-V1.1";
 

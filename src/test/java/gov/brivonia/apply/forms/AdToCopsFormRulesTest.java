@@ -22,8 +22,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Rules that the forms of batch 1 bring: name facets, enumeration codes, fixed attributes, wide integers. */
-public class Batch1RulesTest {
+/** Rules that the forms from AD to COPS bring: name facets, enumeration codes, fixed attributes, wide integers. */
+public class AdToCopsFormRulesTest {
     private static boolean valid(SchemaType type, String text) throws XmlException {
         XmlOptions asType = new XmlOptions().setDocumentType(type);
         return XmlObject.Factory.parse("<xml-fragment>" + text + "</xml-fragment>", asType).validate();

@@ -23,8 +23,8 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.junit.Test;
 
-/** Rules that the SF, SF-LLL and SBIR/STTR forms of batch 10 bring. */
-public class Batch10RulesTest {
+/** Rules that the SF, SF-LLL and SBIR/STTR forms bring. */
+public class RrSubawardToSsaFormRulesTest {
 
     /** Parses the text as a value of the type (parsing, unlike set, checks nothing) and validates it. */
     private static boolean valid(SchemaType type, Object text) throws Exception {

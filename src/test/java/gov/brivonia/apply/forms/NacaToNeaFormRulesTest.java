@@ -24,8 +24,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Rules that the batch 5 forms bring: ranges and lengths named by types, odd enumerations, split groups. */
-public class Batch5RulesTest {
+/** Rules that the forms from NACA to NEA bring: ranges and lengths named by types, odd enumerations, split groups. */
+public class NacaToNeaFormRulesTest {
 
     private static boolean valid(SchemaType type, String text) throws Exception {
         return XmlObject.Factory.parse("<xml-fragment>" + text + "</xml-fragment>",

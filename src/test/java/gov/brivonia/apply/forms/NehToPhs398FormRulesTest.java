@@ -22,8 +22,8 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
-/** Rules that batch 6 forms bring: type-name facets, exact enumerations, int counts, attributes. */
-public class Batch6RulesTest {
+/** Rules that the forms from NEH to PHS 398 bring: type-name facets, exact enumerations, int counts, attributes. */
+public class NehToPhs398FormRulesTest {
 
     private static final String NEH = "http://apply.brivonia.gov/forms/NEH_Budget-V1.1";
 

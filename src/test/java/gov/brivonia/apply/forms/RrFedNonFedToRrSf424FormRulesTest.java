@@ -26,8 +26,8 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Rules that the RR budget, key person, other project info and SF 424 RR forms of batch 9 bring. */
-public class Batch9RulesTest {
+/** Rules that the RR budget, key person, other project info and SF 424 RR forms bring. */
+public class RrFedNonFedToRrSf424FormRulesTest {
 
     /** Parses the text as a value of the type (parsing, unlike set, checks nothing) and validates it. */
     private static boolean valid(SchemaType type, Object text) throws Exception {

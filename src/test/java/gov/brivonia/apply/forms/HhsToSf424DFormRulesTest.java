@@ -25,8 +25,8 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
-/** Rules that batch 4 forms bring: facets read from type names, exact lists, attributes, int counts. */
-public class Batch4RulesTest {
+/** Rules that the forms from HHS to SF 424 D bring: facets read from type names, exact lists, attributes, int counts. */
+public class HhsToSf424DFormRulesTest {
 
     @Test
     public void rangesAndLengthsStatedByTypeNamesAreEnforced() {

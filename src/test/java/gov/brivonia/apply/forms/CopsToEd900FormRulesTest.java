@@ -27,8 +27,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Rules that the batch 2 forms bring: named facets, enumerations, a qualified attribute, the merged impl. */
-public class Batch2RulesTest {
+/** Rules that the forms from COPS to ED 900 bring: named facets, enumerations, a qualified attribute, the merged impl. */
+public class CopsToEd900FormRulesTest {
 
     private static final String GA = "http://apply.brivonia.gov/forms/ED_900_GA-V1.0";
 

@@ -23,8 +23,8 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
 import org.junit.Test;
 
-/** Rules that the PHS 398 and PHS fellowship forms of batch 7 bring. */
-public class Batch7RulesTest {
+/** Rules that the PHS 398 and PHS fellowship forms bring. */
+public class Phs398ToPhsFellowshipFormRulesTest {
 
     /** Parses the text as a value of the type (parsing, unlike set, checks nothing) and validates it. */
     private static boolean valid(SchemaType type, Object text) throws Exception {
